@@ -1,0 +1,43 @@
+package alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.enums;
+
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R;
+
+import kotlinx.coroutines.android.LQ;
+import kotlinx.coroutines.android.Mr;
+
+/**
+ * Settings rows, each with a title and an icon resource id. Inside this enum, the simple name
+ * Language in an expression means the constant below, not the Language enum of this package.
+ */
+public enum SettingsTab {
+    Language(R.string.language, R.drawable.ic_language),
+    Themes(R.string.themes, R.drawable.ic_theme);
+   private static final Mr $ENTRIES = LQ.i(values());
+   private int titleRes;
+   private int iconRes;
+
+    SettingsTab(int titleRes, int iconRes) {
+        this.titleRes = titleRes;
+        this.iconRes = iconRes;
+    }
+
+    public static Mr getEntries() {
+        return $ENTRIES;
+    }
+
+    public int getIconRes() {
+        return iconRes;
+    }
+
+    public void setIconRes(int iconRes) {
+        this.iconRes = iconRes;
+    }
+
+    public int getTitleRes() {
+        return titleRes;
+    }
+
+    public void setTitleRes(int titleRes) {
+        this.titleRes = titleRes;
+    }
+}

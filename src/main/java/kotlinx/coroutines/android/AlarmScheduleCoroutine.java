@@ -1,0 +1,47 @@
+package kotlinx.coroutines.android;
+
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Alarm;
+
+public final class AlarmScheduleCoroutine extends Y00 implements ky {
+    public final Alarm alarm;
+
+    public final AlarmViewModel repository;
+
+    public AlarmScheduleCoroutine(AlarmViewModel viewModel, Alarm alarm, ej continuation) {
+        super(2, continuation);
+        this.repository = viewModel;
+        this.alarm = alarm;
+    }
+
+    @Override
+    public final ej create(Object any, ej continuation) {
+        return new AlarmScheduleCoroutine(this.repository, this.alarm, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Every call runs on a fresh instance from create, so the same coroutine object can be
+        // invoked repeatedly.
+        AlarmScheduleCoroutine coroutine = (AlarmScheduleCoroutine) create(scope, (ej) continuation);
+        k50 unit = k50.a;
+        // invokeSuspend never returns the suspended marker, so invoke always returns k50.a.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Cj suspended = Cj.COROUTINE_SUSPENDED;
+
+        // Rethrows if the previous step failed.
+        ps0.D(result);
+
+        AlarmDao dao = repository.alarmRepository;
+        CallbackLambda lambda = new CallbackLambda(2);
+        CallbackLambda lambda2 = new CallbackLambda(3);
+
+        // The insert is handed its two callbacks and not awaited here.
+        dao.insertAlarm(this.alarm, lambda, lambda2);
+        return k50.a;
+    }
+}

@@ -1,0 +1,68 @@
+package kotlinx.coroutines.android
+
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.AlarmTriggerActivity
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.AlarmTriggerPreviewActivity
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class AlarmTriggerCollector(
+    private val holder: Any,
+    private val mode: Int
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        // mode fixes both the holder type and the value type, and a mismatch throws
+        // ClassCastException.
+        when (mode) {
+            0 -> {
+                value as Int
+                val activity = holder as AlarmTriggerActivity
+                // Dismiss is checked first, so if both are requested only dismiss runs. The
+                // emitted Int is only type-checked.
+                when {
+                    activity.isDismissRequested() -> activity.dismiss()
+                    activity.isSnoozeRequested() -> activity.snooze()
+                }
+            }
+            1 -> {
+                value as Int
+                val activity = holder as AlarmTriggerPreviewActivity
+                when {
+                    activity.isDismissRequested() -> activity.dismiss()
+                    // In the preview, a snooze request just finishes the preview.
+                    activity.isSnoozeRequested() -> activity.finishPreview()
+                }
+            }
+            // A failed state rethrows its error. DataEmpty or DataClosed arriving here is treated
+            // as an internal error.
+            2 -> when (value) {
+                is FailedState -> throw value.error
+                is ValueHolder -> (holder as FlowCollector<Any?>).emit(value.value)
+                else -> if (value is DataEmpty || value is DataClosed) {
+                    throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                } else throw NoWhenBranchMatchedException()
+            }
+            3 -> {
+                value as Unit
+                val sender = holder as MessageSender
+                // Flush only once the cache holds a non-empty state.
+                if (sender.stateCache.currentState() !is DataEmpty) {
+                    sender.flush(true)
+                }
+            }
+            else -> {
+                val sd = value as ViewState
+                val anotherHolder = holder as SourceStateHolder
+                anotherHolder.state = sd
+
+                // The flag is cleared before resetPending runs, so each pending mark triggers one
+                // reset.
+                if (anotherHolder.flagPending) {
+                    anotherHolder.flagPending = false
+                    anotherHolder.resetPending()
+                }
+
+                anotherHolder.fetch(sd.request.source, LoadSource.GENERAL)
+            }
+        }
+    }
+}

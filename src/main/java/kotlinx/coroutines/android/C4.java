@@ -1,0 +1,7 @@
+package kotlinx.coroutines.android;
+
+/**
+ * Declares no members.
+ */
+public interface C4 {
+}

@@ -1,0 +1,19 @@
+package kotlinx.coroutines.android;
+
+import android.content.DialogInterface;
+
+public final class CancelListener implements DialogInterface.OnCancelListener {
+    public final QuickAlarmBottomSheet dialog;
+
+    public CancelListener(QuickAlarmBottomSheet quickAlarmBottomSheet) {
+        this.dialog = quickAlarmBottomSheet;
+    }
+
+    @Override
+    public final void onCancel(DialogInterface dialogInterface) {
+        BindingFactory bindingFactory = this.dialog.onDismissCallback;
+        if (bindingFactory != null) {
+            bindingFactory.invoke();
+        }
+    }
+}

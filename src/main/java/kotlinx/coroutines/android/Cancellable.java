@@ -1,0 +1,7 @@
+package kotlinx.coroutines.android;
+
+public interface Cancellable {
+    void cancel();
+
+    boolean isCancelled();
+}

@@ -1,0 +1,52 @@
+package kotlinx.coroutines.android;
+
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.BedtimeMediumActivity;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.FeedbackActivity;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.MainActivity;
+
+import android.os.Vibrator;
+
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
+
+public final class DelayedCleanupTask implements Runnable {
+    public final int kind;
+
+    public DelayedCleanupTask(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                int i = AlarmManagerSchedulerBroadcastReceiver.a;
+                return;
+            case 1:
+                AppOpenAdManager.isShowingAd = false;
+                return;
+            case 2:
+                int i2 = BedtimeMediumActivity.defaultCode;
+                Vibrator vibrator = BedtimeAlarmHelper.vibrator;
+                if (vibrator != null) {
+                    vibrator.cancel();
+                }
+                BedtimeAlarmHelper.handler.removeCallbacksAndMessages(null);
+                return;
+            case 3:
+                Vibrator vibrator2 = BedtimeAlarmHelper.vibrator;
+                if (vibrator2 != null) {
+                    vibrator2.cancel();
+                }
+                BedtimeAlarmHelper.handler.removeCallbacksAndMessages(null);
+                return;
+            case 4:
+                int i3 = FeedbackActivity.defaultValue;
+                AppOpenAdManager.isShowingAd = false;
+                return;
+            default:
+                int i4 = MainActivity.DEFAULT_TAB_INDEX;
+                AppOpenAdManager.isShowingAd = false;
+                return;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package kotlinx.coroutines.android;
+
+public interface Dj {
+
+    Dj getCallerFrame();
+}

@@ -1,0 +1,26 @@
+package kotlinx.coroutines.android;
+
+import android.graphics.drawable.Drawable;
+
+public final class DrawableCallbackDelegate implements Drawable.Callback {
+    public final TintableHost owner;
+
+    public DrawableCallbackDelegate(TintableHost owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void invalidateDrawable(Drawable who) {
+        owner.invalidateSelf();
+    }
+
+    @Override
+    public final void scheduleDrawable(Drawable who, Runnable what, long when) {
+        owner.scheduleSelf(what, when);
+    }
+
+    @Override
+    public final void unscheduleDrawable(Drawable who, Runnable what) {
+        owner.unscheduleSelf(what);
+    }
+}

@@ -1,0 +1,5 @@
+package kotlinx.coroutines.android;
+
+public final class El {
+  public boolean a;
+}

@@ -1,0 +1,4 @@
+package kotlinx.coroutines.android;
+
+/** Empty marker class. */
+public final class EmptyHolder4 {}

@@ -1,0 +1,6 @@
+package kotlinx.coroutines.android;
+
+/**
+ * Declares no members.
+ */
+public abstract interface EmptyMarker10 {}

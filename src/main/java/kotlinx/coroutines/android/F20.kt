@@ -1,0 +1,181 @@
+package kotlinx.coroutines.android
+
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Timer
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.model.TimerEvent
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.model.TimerState
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.PopupWindow
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * Passes itself to Vr.b().i in z and to Vr.b().k in B. onMessageEvent is marked for main-thread
+ * delivery through ThreadMode.MAIN.
+ */
+class F20 : OA() {
+
+    lateinit var u0: gS
+
+    @JvmField
+    val t0: o3
+
+    @JvmField
+    var r0: DV? = null
+
+    @JvmField
+    var s0: PopupWindow? = null
+
+    /**
+     * t0 is built once per instance from these producers. X() reads t0.value and casts it to U20
+     * on every call.
+     */
+    init {
+        val ownerProducer = w3(this, 14)
+        val owner: ME = rz.j(XE.NONE, w3(ownerProducer, 15))
+        val viewModelClass: Af = FR.a(U20::class.java)
+        val storeProducer = x3(owner, 8)
+        val extrasProducer = x3(owner, 9)
+        val factoryProducer = y3(7, this, owner)
+        t0 = o3(viewModelClass, storeProducer, factoryProducer, extrasProducer)
+    }
+
+    override fun A(inflater: LayoutInflater, group: ViewGroup?): View {
+
+        val view = l().inflate(R.layout.fragment_timer, group, false)
+
+        // Each required child view is looked up by id. A missing one throws a NullPointerException
+        // naming the resource, so a layout mismatch fails during inflation instead of at first
+        // use.
+        val imgAddAlarm = sz.g(view, R.id.img_add_alarm) as ImageView?
+            ?: throw NullPointerException(
+                "Missing required view with ID: ".plus(
+                    view.resources.getResourceName(
+                        R.id.img_add_alarm
+                    )
+                )
+            )
+        val llNoTimers = sz.g(view, R.id.llNoTimers) as LinearLayout?
+            ?: throw NullPointerException(
+                "Missing required view with ID: ".plus(
+                    view.resources.getResourceName(
+                        R.id.llNoTimers
+                    )
+                )
+            )
+        val rvTimers = sz.g(view, R.id.rvTimers) as RecyclerView?
+            ?: throw NullPointerException(
+                "Missing required view with ID: ".plus(
+                    view.resources.getResourceName(
+                        R.id.rvTimers
+                    )
+                )
+            )
+
+        val binding = gS()
+        // The layout root must be a FrameLayout, or this cast throws a ClassCastException.
+        binding.a = view as FrameLayout
+        binding.b = imgAddAlarm
+        binding.c = llNoTimers
+        binding.d = rvTimers
+        // u0 is lateinit, so calling W() before this assignment throws.
+        u0 = binding
+
+        // The item animator of rvTimers must be a pn, or the cast throws.
+        val itemAnimator: pn = (W().d as RecyclerView).itemAnimator as pn
+        itemAnimator.g = false
+        val timersBinding = W()
+        // requires the fragment to be attached to its activity
+        O()
+        val manager = LinearLayoutManager(1)
+        val recyclerView = timersBinding.d as RecyclerView
+        recyclerView.layoutManager = manager
+        val activity = O()
+        val timers = ArrayList<Timer>()
+        val itemListener = ge(this, 2)
+        // The adapter starts with an empty list, and the timers reach it later through the
+        // callbacks registered on X().
+        val adapter = DV(activity, timers, itemListener)
+        r0 = adapter
+        recyclerView.adapter = adapter
+
+        X().d(O(), B20(this, 1))
+
+        X().d(O(), B20(this, 3))
+
+        (W().b as ImageView).setOnClickListener(E20(this))
+
+        // on the first start two default timers are added
+        if (!JO.s(O()).getBoolean("default_timer_set", false)) {
+            val idle = TimerState.Idle
+            val first = Timer(
+                null, Ho.c(6, "1000"), idle, true, "", "", "Timer 1",
+                System.currentTimeMillis(), null, false
+            )
+            val second = Timer(
+                null, Ho.c(6, "500"), idle, true, "", "", "Timer 1",
+                System.currentTimeMillis(), null, false
+            )
+            X().c(first, w2(10), d7(5))
+            X().c(second, w2(10), d7(5))
+            // The flag is written right after both inserts are requested, so the defaults are
+            // added at most once per preferences store, even when the view is recreated.
+            JO.s(O()).edit().putBoolean("default_timer_set", true).apply()
+        }
+        // Returns the same root view that was inflated above.
+        return W().a as FrameLayout
+    }
+
+    override fun B() {
+        S = true
+        Vr.b().k(this)
+    }
+
+    override fun G() {
+        S = true
+        // Any exception thrown while starting this work is caught and dropped, so G never throws.
+        try {
+            val viewModel = X()
+            val callback = B20(this, 2)
+            val repository = viewModel.b
+            ym0.w(XB.a(`in`.p), null, L20(callback, repository, null), 3)
+        } catch (e: Exception) {
+        }
+    }
+
+    fun W(): gS {
+        return u0
+    }
+
+    fun X(): U20 {
+        return t0.value as U20
+    }
+
+    @A00(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(event: TimerEvent.Refresh) {
+        // O() throws when the fragment is detached, and the catch drops that case together with
+        // any other exception.
+        try {
+            O().runOnUiThread(D20(this, 0))
+        } catch (e: Exception) {
+        }
+    }
+
+    override fun z(bundle: Bundle?) {
+        super.z(bundle)
+        Vr.b().i(this)
+        // wq.i runs only when there is no saved state, so a recreated screen does not repeat it.
+        if (bundle == null) wq.i("timer_screen")
+    }
+
+}

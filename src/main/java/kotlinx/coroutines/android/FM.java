@@ -1,0 +1,5 @@
+package kotlinx.coroutines.android;
+
+public interface FM {
+    public abstract void b(Object obj);
+}

@@ -1,0 +1,5 @@
+package kotlinx.coroutines.android;
+
+public interface FP {
+    public abstract Object get();
+}

@@ -1,0 +1,59 @@
+package kotlinx.coroutines.android;
+
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.AppDatabase_Impl;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Reminder;
+
+public final class FS extends Y00 implements ky {
+    public final GS n;
+    public final Reminder o;
+    public final Vx p;
+
+    public FS(GS owner, Reminder reminder, Vx callback, ej continuation) {
+        super(2, continuation);
+        this.n = owner;
+        this.o = reminder;
+        this.p = callback;
+    }
+
+    @Override
+    public final ej create(Object value, ej continuation) {
+        return new FS(this.n, this.o, this.p, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        FS fs = (FS) create((Bj) scope, (ej) continuation);
+        k50 unit = k50.a;
+        fs.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Cj suspended = Cj.COROUTINE_SUSPENDED;
+        ps0.D(result);
+        zS repository = this.n.b;
+        repository.getClass();
+        Reminder reminder = this.o;
+        xC.h(reminder, "reminder");
+        fS dao = repository.a;
+        aU database = (AppDatabase_Impl) dao.a;
+        database.b();
+        database.c();
+        try {
+            l3 insertionAdapter = (l3) dao.c;
+            Mx statement = insertionAdapter.a();
+            try {
+                insertionAdapter.e(statement, reminder);
+                statement.b();
+            } finally {
+                insertionAdapter.d(statement);
+            }
+            database.n();
+        } finally {
+            database.j();
+        }
+        this.p.c(reminder);
+        return k50.a;
+    }
+}

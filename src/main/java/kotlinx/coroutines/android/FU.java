@@ -1,0 +1,5 @@
+package kotlinx.coroutines.android;
+
+public abstract class FU {
+    public abstract void a(DU value);
+}

@@ -1,0 +1,4 @@
+package kotlinx.coroutines.android;
+
+public final class FW extends D {
+}

@@ -1,0 +1,151 @@
+package kotlinx.coroutines.android;
+
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.aftercall.activity.AfterCallDetailActivity;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.aftercall.activity.PermissionActivityCallEnd;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.AddAlarmActivity;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.AddReminderActivity;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.AlarmTriggerActivity;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.AlarmTriggerPreviewActivity;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.BedtimeFullscreenActivity;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.BedtimeMediumActivity;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.EditAlarmActivity;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.EditReminderActivity;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.FullScreenTimerActivity;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.MainActivity;
+
+import android.view.LayoutInflater;
+
+/**
+ * Callback tied to one host activity. The kind value picks the branch and fixes the runtime class
+ * that this.b must have.
+ */
+public final class G5 implements UM {
+    public final int a;
+    public final H5 b;
+
+    public G5(H5 hostActivity, int kind) {
+        this.a = kind;
+        this.b = hostActivity;
+    }
+
+    @Override // kotlinx.coroutines.android.UM
+    public final void a(Wg callbackRegistry) {
+        // Every kind except 0 casts this.b to one activity class, so a host of another class
+        // throws ClassCastException. Kinds outside 0 to 11, including negative ones, fall to the
+        // default branch.
+        switch (this.a) {
+            case 0:
+                // Install the delegate as the inflater's factory, then restore its saved state.
+                H5 hostActivity = this.b;
+                S5 delegate = hostActivity.p();
+                // The delegate must be an f6: it supplies the inflater's context and is also the
+                // Factory2 installed. Any other S5 type throws ClassCastException here.
+                f6 factory = (f6) delegate;
+                LayoutInflater inflater = LayoutInflater.from(factory.x);
+                // A LayoutInflater accepts a factory only once, and setting it again throws
+                // IllegalStateException. That is why an inflater that already has one is left as
+                // it is.
+                if (inflater.getFactory() == null) {
+                    inflater.setFactory2(factory);
+                } else {
+                    boolean alreadyInstalled = inflater.getFactory2() instanceof f6;
+                }
+                ((N5) hostActivity.q.q).c("androidx:appcompat");
+                delegate.f();
+                return;
+            case 1:
+                AddAlarmActivity addAlarmActivity = (AddAlarmActivity) this.b;
+                // The flag is set before the call, so this body runs at most once per activity
+                // even if the callback fires again. If b() throws, later calls still skip it.
+                if (!addAlarmActivity.injected) {
+                    addAlarmActivity.injected = true;
+                    ((t2) addAlarmActivity.b()).getClass();
+                }
+                return;
+            case 2:
+                AddReminderActivity addReminderActivity = (AddReminderActivity) this.b;
+                // This is the same run-once pattern as kind 1, with adRequested as the guard.
+                if (!addReminderActivity.adRequested) {
+                    addReminderActivity.adRequested = true;
+                    ((C2) addReminderActivity.b()).getClass();
+                }
+                return;
+            case 3:
+                AfterCallDetailActivity afterCallDetailActivity = (AfterCallDetailActivity) this.b;
+                if (!afterCallDetailActivity.initialized) {
+                    afterCallDetailActivity.initialized = true;
+                    ((d3) afterCallDetailActivity.b()).getClass();
+                }
+                return;
+            case 4:
+                AlarmTriggerActivity alarmTriggerActivity = (AlarmTriggerActivity) this.b;
+                if (!alarmTriggerActivity.ready) {
+                    alarmTriggerActivity.ready = true;
+                    ((V3) alarmTriggerActivity.b()).getClass();
+                }
+                return;
+            case 5:
+                AlarmTriggerPreviewActivity alarmTriggerPreviewActivity = (AlarmTriggerPreviewActivity) this.b;
+                if (!alarmTriggerPreviewActivity.ready) {
+                    alarmTriggerPreviewActivity.ready = true;
+                    ((b4) alarmTriggerPreviewActivity.b()).getClass();
+                }
+                return;
+            case 6:
+                BedtimeFullscreenActivity bedtimeFullscreenActivity = (BedtimeFullscreenActivity) this.b;
+                if (!bedtimeFullscreenActivity.initialized) {
+                    bedtimeFullscreenActivity.initialized = true;
+                    ((Wb) bedtimeFullscreenActivity.b()).getClass();
+                }
+                return;
+            case 7:
+                BedtimeMediumActivity bedtimeMediumActivity = (BedtimeMediumActivity) this.b;
+                if (!bedtimeMediumActivity.initialized) {
+                    bedtimeMediumActivity.initialized = true;
+                    ((Yb) bedtimeMediumActivity.b()).getClass();
+                }
+                return;
+            case 8:
+                EditAlarmActivity editAlarmActivity = (EditAlarmActivity) this.b;
+                if (!editAlarmActivity.injected) {
+                    editAlarmActivity.injected = true;
+                    ((Cq) editAlarmActivity.b()).getClass();
+                }
+                return;
+            case 9:
+                EditReminderActivity editReminderActivity = (EditReminderActivity) this.b;
+                if (!editReminderActivity.loaded) {
+                    editReminderActivity.loaded = true;
+                    ((Hq) editReminderActivity.b()).getClass();
+                }
+                return;
+            case 10:
+                FullScreenTimerActivity fullScreenTimerActivity = (FullScreenTimerActivity) this.b;
+                // d0 serves as this activity's run-once flag, as the named flags do in the other
+                // branches.
+                if (!fullScreenTimerActivity.d0) {
+                    fullScreenTimerActivity.d0 = true;
+                    ((Rx) fullScreenTimerActivity.b()).getClass();
+                }
+                return;
+            case 11:
+                MainActivity mainActivity = (MainActivity) this.b;
+                if (!mainActivity.d0) {
+                    mainActivity.d0 = true;
+                    ((VH) mainActivity.b()).getClass();
+                    return;
+                }
+                return;
+            default:
+                PermissionActivityCallEnd permissionActivityCallEnd = (PermissionActivityCallEnd) this.b;
+                // Kind 11 and this branch follow the same pattern; the early return inside the
+                // block ends the method just as the one after it does.
+                if (!permissionActivityCallEnd.delegateReady) {
+                    permissionActivityCallEnd.delegateReady = true;
+                    ((XN) permissionActivityCallEnd.b()).getClass();
+                    return;
+                }
+                return;
+        }
+    }
+}

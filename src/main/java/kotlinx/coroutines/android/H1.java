@@ -1,0 +1,8 @@
+package kotlinx.coroutines.android;
+
+/**
+ * Callback that receives one value per call.
+ */
+public interface H1 {
+    void onValue(Object obj);
+}

@@ -1,0 +1,4 @@
+package kotlinx.coroutines.android;
+
+public interface Hq {
+}

@@ -1,0 +1,199 @@
+package kotlinx.coroutines.android
+
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.aftercall.activity.CallEndSettingActivity
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.aftercall.activity.OverlayTransparentActivity
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.aftercall.reciver.ReminderReceiver
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.aftercall.reminderViews.WheelPicker
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.MainActivity
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.SelectWorldClockActivity
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.SettingActivity
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.text.method.PasswordTransformationMethod
+import android.util.Log
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import android.widget.Toast
+import androidx.constraintlayout.widget.ConstraintLayout
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+class Kd(val o: Any, val n: Int) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        // Each n expects its own type for o; a mismatch throws ClassCastException.
+        when (n) {
+            0 -> {
+                (o as CallEndSettingActivity).j().d()
+            }
+            1 -> {
+                val host = o as If
+                // Does nothing when host.i is null.
+                host.i?.let {
+                    it.text?.clear()
+                    host.q()
+                }
+            }
+            2 -> (o as bq).u()
+            3 -> {
+                val updateManager = (o as MainActivity).appUpdateManager!!
+                val packageName = updateManager.c.packageName
+                val updateService = updateManager.a
+                val connection = updateService.a
+                // With no connection, error code -9 is reported and no request is posted.
+                if (connection == null) {
+                    val args = arrayOf<Any>(-9)
+                    val logger = pq0.e
+                    // Logs only when the PlayCore tag allows ERROR level.
+                    if (Log.isLoggable("PlayCore", Log.ERROR)) {
+                        ZL.F(logger.n as String, "onError(%d)", args)
+                    }
+                    qz.i(UB(-9))
+                } else {
+                    val args = arrayOf<Any>(packageName)
+                    pq0.e.E("completeUpdate(%s)", args)
+                    val taskSource = D10()
+                    val completeRequest = cn0(updateService, taskSource, taskSource, packageName, 1)
+                    // The completion request is wrapped in a second request that is posted through
+                    // connection.a().
+                    val postRequest = cn0(connection, taskSource, taskSource, completeRequest, 2)
+                    connection.a().post(postRequest)
+                }
+            }
+            4 -> {
+                (o as WI).Z()
+            }
+            5 -> {
+                o as OverlayTransparentActivity
+                val animation = o.animation
+                // Ignored once the animation has started, so repeated taps do not restart the
+                // exit.
+                if (!animation.hasStarted()) o.startExitAnimation()
+            }
+
+            6 -> {
+                o as DN
+                o.f?.let {
+                    // Read before the transformation changes and restored afterwards.
+                    val selectionEnd = o.f!!.selectionEnd
+                    if (o.f != null && o.f!!.transformationMethod is PasswordTransformationMethod) {
+                        o.f!!.transformationMethod = null
+                    } else {
+                        o.f!!.transformationMethod = PasswordTransformationMethod.getInstance()
+                    }
+                    // A negative value means there is no cursor, so it is not restored.
+                    if (selectionEnd >= 0) {
+                        o.f!!.setSelection(selectionEnd)
+                    }
+                    o.q()
+                }
+
+            }
+            7 -> {
+                (o as Co).d.performClick()
+            }
+            8 -> {
+                o as sS
+                // view!! throws if the click arrives without a view.
+                val imm = view!!.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                imm.hideSoftInputFromWindow(view.windowToken, 0)
+                val binding = o.binding
+                val positionValue = (binding.e as WheelPicker).positionValue
+                val positionValue1 = (binding.f as WheelPicker).positionValue
+                val positionValue2 = (binding.d as WheelPicker).positionValue
+                val hourAdapter = o.hourAdapter
+                o.v0 =
+                    hourAdapter.m(o.P(), positionValue)
+                val minuteAdapter = o.minuteAdapter
+                o.u0 =
+                    minuteAdapter.m( o.P(), positionValue1)
+                val dateAdapter = o.dateAdapter
+                o.t0 =
+                    dateAdapter.m(o.P(), positionValue2)
+                // Date text must be day-month-four-digit-year with dashes; anything else fails to
+                // parse.
+                val dateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+                val instance = Calendar.getInstance()
+                try {
+                    instance.time = dateFormat.parse(o.t0)!!
+                    // Non-numeric hour or minute text throws here; the catch then drops the click
+                    // with no message.
+                    instance.set(Calendar.HOUR_OF_DAY, o.v0.toInt())
+                    instance.set(Calendar.MINUTE, o.u0.toInt())
+                    // Milliseconds are already zero from the parsed date, so the time lands
+                    // exactly on the minute.
+                    instance.set(Calendar.SECOND, 0)
+
+                } catch (e: Exception) {
+                    return
+                }
+                // Past times are rejected, including the current minute once its first second has
+                // passed.
+                if (instance.timeInMillis < System.currentTimeMillis()) {
+                    Toast.makeText( o.P(),
+                        "" + o.O().resources.getString(
+                            R.string.selecte_future_date
+                        ), Toast.LENGTH_SHORT
+                    ).show()
+                } else {
+                    val enteredText = (o.binding.l as EditText).text
+                    val text = n00.s0(enteredText!!)
+                    // An empty result blocks the reminder and only shows a message.
+                    if (text == null || text.length == 0) {
+                        Toast.makeText(
+                            o.P(),
+                            o.O().resources.getString(R.string.enter_reminder_text),
+                            Toast.LENGTH_SHORT
+                        ).show()
+                    } else {
+                        val reminderTime = instance.timeInMillis
+                        // The stored content is the raw field text, not the n00.s0 result.
+                        val reminderContent = (o.binding.l as EditText).text.toString()
+                        val context: Context = o.P()
+                        val alarmManager =
+                            context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+                        val intent = Intent(context, ReminderReceiver::class.java)
+                        intent.putExtra("reminder_content", reminderContent)
+                        intent.putExtra("reminder_time", reminderTime)
+                        // Type 0 is RTC_WAKEUP: wall-clock time, waking the device, allowed while
+                        // idle.
+                        alarmManager.setAndAllowWhileIdle(
+                            0,
+                            reminderTime,
+                            PendingIntent.getBroadcast(
+                                context,
+                                reminderTime.toInt(),
+                                intent,
+                                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+                            )
+                        )
+                        // Id 0L; the time text joins hour and minute with " : ".
+                        val reminder = hS(0L, reminderContent, o.t0, o.v0 + " : " + o.u0, reminderTime)
+                        ym0.w(XB.a(`in`.p), null, pS(o, reminder, null), 3)
+                        (o.binding.b as ConstraintLayout).visibility = View.VISIBLE
+                        (o.binding.c as ConstraintLayout).visibility = View.GONE
+                        Toast.makeText(
+                            context, "" + o.O().resources.getString(
+                                R.string.reminder_set_successfully
+                            ), Toast.LENGTH_SHORT
+                        ).show()
+                    }
+                }
+            }
+            9 -> {
+                (o as SettingActivity).onViewClicked()
+            }
+            else -> {
+                // Covers every n not listed above.
+                o as Y90
+
+                val intent = Intent(o.O(), SelectWorldClockActivity::class.java)
+                o.someActivityResultLauncher.a(intent)
+            }
+        }
+    }
+}

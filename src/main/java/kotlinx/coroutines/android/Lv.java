@@ -1,0 +1,21 @@
+package kotlinx.coroutines.android;
+
+public final class Lv extends gj {
+    public Kv q;
+    public Dv r;
+    public final Kv p;
+    public int o;
+    public Object n;
+
+    public Lv(Kv kv, ej continuation) {
+        super(continuation);
+        this.p = kv;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.n = obj;
+        this.o |= Integer.MIN_VALUE;
+        return this.p.a(null, this);
+    }
+}

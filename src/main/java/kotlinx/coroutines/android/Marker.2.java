@@ -1,0 +1,6 @@
+package kotlinx.coroutines.android;
+
+/**
+ * Has no members. Implementing it adds only the type itself.
+ */
+public interface Marker {}

@@ -1,0 +1,7 @@
+package kotlinx.coroutines.android;
+
+/**
+ * Marker type with no members; it only tags implementations.
+ */
+public interface Marker2 {
+}

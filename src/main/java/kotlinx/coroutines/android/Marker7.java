@@ -1,0 +1,3 @@
+package kotlinx.coroutines.android;
+
+public interface Marker7 {}

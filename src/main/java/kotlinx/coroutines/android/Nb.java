@@ -1,0 +1,7 @@
+package kotlinx.coroutines.android;
+
+/**
+ * Declares no members; implementing it adds no methods.
+ */
+public interface Nb {
+}

@@ -1,0 +1,22 @@
+package kotlinx.coroutines.android;
+
+public final class OQ implements yZ, Bv, xy {
+
+    public final mL n;
+
+    public OQ(mL source) {
+        this.n = source;
+    }
+
+    @Override
+    public final Object a(Dv collector, ej continuation) {
+        ((AZ) this.n).a(collector, continuation);
+        // The source call's return value is discarded; this always reports COROUTINE_SUSPENDED.
+        return Cj.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public final Bv c(uj context, int capacity, Uc overflow) {
+        return ym0.u(this, context, capacity, overflow);
+    }
+}

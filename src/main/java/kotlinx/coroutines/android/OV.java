@@ -1,0 +1,7 @@
+package kotlinx.coroutines.android;
+
+/**
+ * Abstract and empty; it only fixes the rz supertype for subclasses.
+ */
+public abstract class OV extends rz {
+}

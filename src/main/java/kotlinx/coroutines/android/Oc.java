@@ -1,0 +1,7 @@
+package kotlinx.coroutines.android;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Oc {
+}

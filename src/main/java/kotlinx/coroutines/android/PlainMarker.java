@@ -1,0 +1,7 @@
+package kotlinx.coroutines.android;
+
+/**
+ * Declares no methods; implementing it only adds a type.
+ */
+public interface PlainMarker {
+}

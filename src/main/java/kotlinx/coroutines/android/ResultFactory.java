@@ -1,0 +1,5 @@
+package kotlinx.coroutines.android;
+
+public interface ResultFactory {
+    Object create();
+}

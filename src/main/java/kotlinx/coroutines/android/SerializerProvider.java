@@ -1,0 +1,7 @@
+package kotlinx.coroutines.android;
+
+public final class SerializerProvider {
+    public final TypeSerializer serializer() {
+        return TimeSerializer.INSTANCE;
+    }
+}

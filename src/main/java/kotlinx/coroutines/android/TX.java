@@ -1,0 +1,6 @@
+package kotlinx.coroutines.android;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public final class TX {}

@@ -1,0 +1,63 @@
+package kotlinx.coroutines.android;
+
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.model.Lap;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.customview.CircularSeekBar;
+
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Timer;
+
+/**
+ * Runnable carrying a snapshot of the elapsed time and last-lap value, applied to the stopwatch
+ * view when run.
+ */
+public final class TZ implements Runnable {
+    public final VZ n;
+    public final long o;
+    public final long p;
+
+    public TZ(VZ stopwatchView, long elapsed, long lastLap) {
+        this.n = stopwatchView;
+        this.o = elapsed;
+        this.p = lastLap;
+    }
+
+    @Override
+    public final void run() {
+        VZ stopwatchFragment = this.n;
+        long elapsed = this.o;
+        try {
+            aa binding = stopwatchFragment.W();
+            Timer timer = PZ.a;
+            String duration = nc0.o(elapsed);
+            ((TextView) binding.j).setText(duration);
+            ArrayList laps = PZ.g;
+            long lastLap = this.p;
+            // Item 0 is refreshed with the "time_change" payload only when laps exist and lastLap
+            // is not -1.
+            if (!laps.isEmpty() && lastLap != -1) {
+                aR adapter = stopwatchFragment.m0;
+                if (adapter != null) {
+                    adapter.a_2.d(0, 1, "time_change");
+                }
+            }
+            // With two or more laps, a running stopwatch shows lastLap and any other state shows
+            // the first lap's time. Fewer laps reset progress to 0.
+            if (laps.size() >= 2) {
+                if (PZ.h == LZ.RUNNING) {
+                    ((CircularSeekBar) stopwatchFragment.W().g).setProgress(lastLap);
+                    ((ProgressBar) stopwatchFragment.W().h).setProgress((int) lastLap);
+                    return;
+                }
+                ((CircularSeekBar) stopwatchFragment.W().g).setProgress(((Lap) laps.get(0)).getLapTime());
+                ((ProgressBar) stopwatchFragment.W().h).setProgress((int) ((Lap) laps.get(0)).getLapTime());
+                return;
+            }
+            ((CircularSeekBar) stopwatchFragment.W().g).setProgress(0.0f);
+            ((ProgressBar) stopwatchFragment.W().h).setProgress(0);
+        } catch (Exception ignored) {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package kotlinx.coroutines.android;
+
+// marker interface
+public interface VH {
+}

@@ -1,0 +1,5 @@
+package kotlinx.coroutines.android;
+
+public interface Wn {
+    V00 a();
+}

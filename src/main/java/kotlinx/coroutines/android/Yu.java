@@ -1,0 +1,7 @@
+package kotlinx.coroutines.android;
+
+public final class Yu extends Xu {
+    public Yu(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package kotlinx.coroutines.android;
+
+import java.util.ListIterator;
+
+public interface Yz {
+    void d(ListIterator iterator);
+}

@@ -1,0 +1,6 @@
+package kotlinx.coroutines.android;
+
+/**
+ * Has no members and only marks the types that implement it.
+ */
+public interface aa0 {}

@@ -1,0 +1,196 @@
+package kotlinx.coroutines.android;
+
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.service.ServiceReactivatedAlarms;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.service.StopwatchService;
+
+import android.app.Service;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.util.ArrayDeque;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicMarkableReference;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Runnable that picks an action on o by the kind n. The type of o must match the kind, or the cast
+ * throws ClassCastException.
+ */
+public final class kQ implements Runnable {
+    public final int n;
+    public final Object o;
+
+    public kQ(Object target, int i) {
+        this.n = i;
+        this.o = target;
+    }
+
+    // Runs the deferred action selected by the kind on the given target.
+    @Override // java.lang.Runnable
+    public final void run() {
+        Map map = null;
+        switch (this.n) {
+            case 0:
+                ((lQ) this.o).m();
+                break;
+            case 1:
+                ((kY) this.o).o = false;
+                break;
+            case 2:
+                lS reminderPopupHolder = (lS) this.o;
+                if (reminderPopupHolder.s()) {
+                    if (!vf0.o(reminderPopupHolder.O())) {
+                        xC.p((MaterialCardView) reminderPopupHolder.V().p);
+                        xC.o((ImageView) reminderPopupHolder.V().q);
+                        xC.p((RecyclerView) reminderPopupHolder.V().u);
+                        xC.z((LinearLayout) reminderPopupHolder.V().t);
+                        xC.p((LinearLayout) reminderPopupHolder.V().r);
+                    } else {
+                        if (!vf0.m(reminderPopupHolder.O())) {
+                            xC.z((MaterialCardView) reminderPopupHolder.V().p);
+                            RecyclerView recyclerView = (RecyclerView) reminderPopupHolder.V().u;
+                            int topPadding = xC.l(25);
+                            recyclerView.setPadding(recyclerView.getPaddingLeft(), topPadding, recyclerView.getPaddingRight(), recyclerView.getPaddingBottom());
+                        } else {
+                            xC.p((MaterialCardView) reminderPopupHolder.V().p);
+                            RecyclerView recyclerView2 = (RecyclerView) reminderPopupHolder.V().u;
+                            int topPadding2 = xC.l(0);
+                            recyclerView2.setPadding(recyclerView2.getPaddingLeft(), topPadding2, recyclerView2.getPaddingRight(), recyclerView2.getPaddingBottom());
+                        }
+                        xC.y((ImageView) reminderPopupHolder.V().q);
+                        // An empty r0 shows the s layout in place of the list.
+                        if (reminderPopupHolder.r0.isEmpty()) {
+                            xC.p((RecyclerView) reminderPopupHolder.V().u);
+                            xC.z((LinearLayout) reminderPopupHolder.V().s);
+                        } else {
+                            xC.z((RecyclerView) reminderPopupHolder.V().u);
+                            xC.p((LinearLayout) reminderPopupHolder.V().s);
+                        }
+                        xC.p((LinearLayout) reminderPopupHolder.V().t);
+                        xC.p((LinearLayout) reminderPopupHolder.V().r);
+                    }
+                }
+                break;
+            case 3:
+                Service serviceReactivatedAlarms = (ServiceReactivatedAlarms) this.o;
+                // A failure in lk.T is ignored so the service still leaves foreground and stops.
+                try {
+                    lk.T(serviceReactivatedAlarms);
+                } catch (Exception ignored) {
+                }
+                int i = ServiceReactivatedAlarms.t;
+                // Passing true to stopForeground also removes the notification before stopSelf
+                // ends the service.
+                serviceReactivatedAlarms.stopForeground(true);
+                serviceReactivatedAlarms.stopSelf();
+                break;
+            case 4:
+                o3 queueStore = (o3) this.o;
+                // Holding the deque's lock keeps other holders of the same lock from changing it
+                // during iteration.
+                synchronized ((ArrayDeque) queueStore.q) {
+                    SharedPreferences.Editor editor = ((SharedPreferences) queueStore.n).edit();
+                    String key = (String) queueStore.o;
+                    StringBuilder builder = new StringBuilder();
+                    // The string in p follows every item, trailing one included. For example,
+                    // items a and b with "," give "a,b,".
+                    for (String item : (ArrayDeque<String>) queueStore.q) {
+                        builder.append(item);
+                        builder.append((String) queueStore.p);
+                    }
+                    // commit() writes synchronously while the deque lock is still held.
+                    editor.putString(key, builder.toString()).commit();
+                }
+                break;
+            case 5:
+                Dc sheetCallbackHolder = (Dc) this.o;
+                sheetCallbackHolder.c = false;
+                SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) sheetCallbackHolder.e;
+                h70 dragHelper = sideSheetBehavior.i;
+                // When dragHelper is absent or g() is false, only state 2 moves the sheet to b.
+                // Otherwise d(b) runs.
+                if (dragHelper == null || !dragHelper.g()) {
+                    if (sideSheetBehavior.h == 2) {
+                        sideSheetBehavior.w(sheetCallbackHolder.b);
+                        break;
+                    }
+                } else {
+                    sheetCallbackHolder.d(sheetCallbackHolder.b);
+                    break;
+                }
+                break;
+            case 6:
+                Context context = (ContextWrapper) this.o;
+                // Start failures are ignored, since startForegroundService can throw, for example
+                // under background start limits.
+                try {
+                    context.startForegroundService(new Intent(context, StopwatchService.class));
+                } catch (Exception ignored) {
+                }
+                break;
+            case 7:
+                ((TextInputLayout) this.o).r.requestLayout();
+                break;
+            case 8:
+                cp cacheHolder = (cp) this.o;
+                ((AtomicReference) cacheHolder.c).set(null);
+                synchronized (cacheHolder) {
+                    // Only a marked entry is copied. The mark is then cleared, so a later run
+                    // sends nothing until it is marked again.
+                    if (((AtomicMarkableReference) cacheHolder.b).isMarked()) {
+                        vE cacheEntry = (vE) ((AtomicMarkableReference) cacheHolder.b).getReference();
+                        synchronized (cacheEntry) {
+                            // The copy is taken under the entry's lock and made unmodifiable
+                            // before both locks are released.
+                            map = Collections.unmodifiableMap(new HashMap<>(cacheEntry.a));
+                        }
+                        AtomicMarkableReference markableReference = (AtomicMarkableReference) cacheHolder.b;
+                        markableReference.set((vE) markableReference.getReference(), false);
+                    }
+                }
+                // Delivery through g happens outside the holder's lock.
+                if (map != null) {
+                    eh eventBatch = (eh) cacheHolder.d;
+                    ((lK) eventBatch.n).g((String) eventBatch.p, map, cacheHolder.a);
+                    break;
+                }
+                break;
+            case 9:
+                View view = (View) this.o;
+                // Flag 1 is InputMethodManager.SHOW_IMPLICIT.
+                view.getContext().getSystemService(InputMethodManager.class).showSoftInput(view, 1);
+                break;
+            case 10:
+                o90 actionHolder = (o90) this.o;
+                actionHolder.a.getAction();
+                actionHolder.b.d(null);
+                break;
+            case 11:
+                A90 workHolder = (A90) this.o;
+                workHolder.getClass();
+                yW taskAction = new yW(workHolder, 15);
+                ((yU) workHolder.d).n(taskAction);
+                break;
+            default:
+                // Every kind above 11 lands here. t0 is incremented before X() runs.
+                Y90 worldClockFragment = (Y90) this.o;
+                worldClockFragment.t0++;
+                worldClockFragment.X();
+                break;
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package kotlinx.coroutines.android;
+
+public abstract class mg0 implements Fm0 {}

@@ -1,0 +1,3 @@
+package kotlinx.coroutines.android;
+
+public abstract class mk {}

@@ -1,0 +1,5 @@
+package kotlinx.coroutines.android;
+
+public interface mo {
+    void a(mo listener);
+}

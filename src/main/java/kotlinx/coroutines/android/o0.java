@@ -1,0 +1,145 @@
+package kotlinx.coroutines.android;
+
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.aftercall.activity.AfterCallDetailActivity;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.aftercall.activity.CallEndSettingActivity;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.AddAlarmActivity;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.AddReminderActivity;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.AlarmControlsActivity;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.AlarmTriggerActivity;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.BedtimeAlertSettingActivity;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.BedtimeFullscreenActivity;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.BedtimeSelectActivity;
+
+import com.google.firebase.abt.component.AbtRegistrar;
+
+import java.nio.charset.Charset;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.TreeMap;
+import java.util.TreeSet;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentSkipListMap;
+
+/**
+ * One class serves several single-method interfaces. n selects the behaviour inside the switching
+ * methods, so an instance must be built with the n that matches the interface it is used through.
+ */
+public final class o0 implements ah, R2, Ya, H1, zM, L30 {
+    public final int n;
+
+    public o0(int i) {
+        this.n = i;
+    }
+
+    private final void b(Boolean bool) {
+    }
+
+    /**
+     * Every branch only reads a static field and discards it; no state is changed.
+     */
+    @Override
+    public void a(Boolean bool) {
+        switch (n) {
+            case 3: {
+                AfterCallDetailActivity activity = AfterCallDetailActivity.currentInstance;
+                return;
+            }
+            case 5: {
+                AlarmTriggerActivity activity = AlarmTriggerActivity.instance;
+                return;
+            }
+            case 6:
+                break;
+            default: {
+                boolean flag = BedtimeFullscreenActivity.DEFAULT_FLAGS;
+                break;
+            }
+        }
+    }
+
+    /**
+     * The cast throws ClassCastException for anything but Fk. The encoded text is returned as
+     * UTF-8 bytes, and a new array is made on each call.
+     */
+    @Override
+    public Object apply(Object obj) {
+        Fk fk = (Fk) obj;
+        Cm.b.getClass();
+        return Hk.a.c(fk).getBytes(Charset.forName("UTF-8"));
+    }
+
+    @Override
+    public Object d(j6 container) {
+        return AbtRegistrar.a(container);
+    }
+
+    @Override
+    public void e(boolean z) {
+        switch (n) {
+            case 1: {
+                int flag = AddAlarmActivity.defaultFlag;
+                return;
+            }
+            case 2: {
+                int flag = AddReminderActivity.DEFAULT_FLAG;
+                return;
+            }
+            case 4: {
+                int flag = AlarmControlsActivity.DEFAULT_FLAG;
+                return;
+            }
+            case 8: {
+                int flag = Ua.Q;
+                return;
+            }
+            case 9: {
+                int flag = BedtimeAlertSettingActivity.DEFAULT_FLAG;
+                return;
+            }
+            case 11: {
+                boolean flag = BedtimeFullscreenActivity.DEFAULT_FLAGS;
+                return;
+            }
+            case 12: {
+                int index = BedtimeSelectActivity.DEFAULT_INDEX;
+                return;
+            }
+            default: {
+                int flag = CallEndSettingActivity.DEFAULT_FLAG;
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void f(Object obj) {
+        G1 value = (G1) obj;
+        g7.s = false;
+    }
+
+    @Override
+    public Object g() {
+        switch (n) {
+            case 14:
+                return new LinkedHashMap();
+            case 15:
+                return new TreeMap();
+            case 16:
+                return new ConcurrentHashMap();
+            case 17:
+                return new ConcurrentSkipListMap();
+            case 18:
+                return new ArrayList();
+            case 19:
+                return new LinkedHashSet();
+            case 20:
+                return new TreeSet();
+            case 21:
+                return new ArrayDeque();
+            default:
+                return new MF(true);
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package kotlinx.coroutines.android;
+
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.MyApp;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Alarm;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Reminder;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.receiver.DeleteAlarmReceiver;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.AddReminderActivity;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.EditReminderActivity;
+
+/**
+ * One callback type; the selector n, fixed at construction, picks the branch.
+ */
+public final class w2 implements Vx {
+    public final int n;
+
+    public w2(int i) {
+        this.n = i;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        // Most branches only cast or read their argument and return the unit value. A wrong
+        // argument type throws ClassCastException.
+        k50 unit = k50.a;
+        switch (this.n) {
+            case 0:
+                Reminder reminder = (Reminder) obj;
+                int i = AddReminderActivity.DEFAULT_FLAG;
+                return unit;
+            case 1:
+                Long l = (Long) obj;
+                l.longValue();
+                return unit;
+            case 2:
+                Alarm alarm = (Alarm) obj;
+                return unit;
+            case 3:
+                Throwable th = (Throwable) obj;
+                return unit;
+            case 4:
+                sj element = (sj) obj;
+                // Narrows the element: any sj that is not a wj yields null.
+                return element instanceof wj ? (wj) element : null;
+            case 5:
+                Long l2 = (Long) obj;
+                l2.longValue();
+                int i2 = DeleteAlarmReceiver.DEFAULT_FLAG;
+                return unit;
+            case 6:
+                Reminder reminder2 = (Reminder) obj;
+                int i3 = EditReminderActivity.defaultState;
+                return unit;
+            case 7:
+                // Throws if the argument is null; otherwise the result is always xA.v.
+                xC.h((Nj) obj, "ex");
+                return xA.v;
+            case 8:
+                Integer num = (Integer) obj;
+                int i4 = MyApp.ZERO_VALUE;
+                return unit;
+            case 9:
+                xC.h(obj, "it");
+                // The result is always 65536 above nQ.n.a(), whatever the argument.
+                return nQ.n.a() + 65536;
+            default:
+                // Every selector outside 0 to 9 lands here and expects an Integer.
+                Integer num2 = (Integer) obj;
+                return unit;
+        }
+    }
+}

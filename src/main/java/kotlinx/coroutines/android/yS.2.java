@@ -1,0 +1,65 @@
+package kotlinx.coroutines.android;
+
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.aftercall.reciver.ReminderReceiver;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.aftercall.reminderDb.ReminderDatabase_Impl;
+
+/**
+ * Coroutine body that binds reminderId into a statement and runs it against the reminder database.
+ */
+public final class yS extends Y00 implements ky {
+    public final long o;
+    public final ReminderReceiver n;
+
+    public yS(ReminderReceiver receiver, long reminderId, ej continuation) {
+        super(2, continuation);
+        this.n = receiver;
+        this.o = reminderId;
+    }
+
+    @Override
+    public final ej create(Object any, ej continuation) {
+        return new yS(this.n, this.o, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object any, Object completion) {
+        ej continuation = (ej) completion;
+        // Each invocation builds a fresh instance through create, so state is never shared between
+        // calls.
+        return ((yS) create((Bj) any, continuation)).invokeSuspend(k50.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Cj suspended = Cj.COROUTINE_SUSPENDED;
+        ps0.D(result);
+        Bz reminderRepository = this.n.reminderRepository;
+        // The repository is set later. If it is missing, this path ends in a throw.
+        if (reminderRepository == null) {
+            xC.A("repo");
+            throw null;
+        }
+        gS dao = (gS) reminderRepository.n;
+        aU database = (ReminderDatabase_Impl) dao.a;
+        database.b();
+        JX boundStatement = (m3) dao.d;
+        Mx sqliteStatement = boundStatement.a();
+        // SQLite parameters are 1-based, so reminderId fills the first placeholder.
+        sqliteStatement.p(1, this.o);
+        // Runs the bound statement inside a transaction and releases it afterwards
+        try {
+            // j runs after c even if b throws, and n is reached only when b returns normally.
+            database.c();
+            try {
+                sqliteStatement.b();
+                database.n();
+            } finally {
+                database.j();
+            }
+        } finally {
+            // The statement is handed back on every path, including when c itself throws.
+            boundStatement.d(sqliteStatement);
+        }
+        return k50.a;
+    }
+}

@@ -1,0 +1,7 @@
+package kotlinx.coroutines.android;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface yd0 {
+}

@@ -1,0 +1,6 @@
+package kotlinx.coroutines.android;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class yu {}
