@@ -5,7 +5,14 @@ import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.slee
 
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.ArrayList;
+import java.util.function.Consumer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Blocking data access for tbl_alarms. Every method asserts it is off the main thread, so callers
@@ -13,17 +20,17 @@ import java.util.ArrayList;
  */
 public final class AlarmDao {
 
-    public final AlarmDaoHolder daoHolder;
+    public final o3 daoHolder;
 
-    public AlarmDao(AlarmDaoHolder alarmDaoHolder) {
+    public AlarmDao(o3 alarmDaoHolder) {
         this.daoHolder = alarmDaoHolder;
     }
 
     public final Alarm findById(int i) {
         Long id;
-        AlarmDaoHolder alarmDaoHolder = this.daoHolder;
+        o3 alarmDaoHolder = this.daoHolder;
         // One bind slot, filled with the id on the next line.
-        RoomQuery query = RoomQuery.acquire(1, "SELECT * from tbl_alarms WHERE id=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from tbl_alarms WHERE id=?", 1);
         query.bindLong(1, i);
         RoomDatabase roomDatabase = (AppDatabase_Impl) alarmDaoHolder.database;
         roomDatabase.assertNotMainThread();
@@ -77,9 +84,9 @@ public final class AlarmDao {
 
     public final ArrayList getEnabledAlarms() {
         Long id;
-        AlarmDaoHolder alarmDaoHolder = this.daoHolder;
+        o3 alarmDaoHolder = this.daoHolder;
         // No bind arguments; the enabled flag is a literal in the SQL.
-        RoomQuery query = RoomQuery.acquire(0, "SELECT * from tbl_alarms where isEnabled=1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from tbl_alarms where isEnabled=1", 0);
         RoomDatabase roomDatabase = (AppDatabase_Impl) alarmDaoHolder.database;
         roomDatabase.assertNotMainThread();
         Cursor cursor = roomDatabase.query(query);
@@ -133,8 +140,8 @@ public final class AlarmDao {
      * alarm with its new row id; consumer2 receives an error when the id is -1.
      */
     public final void insertAlarm(Alarm alarm, Consumer consumer, Consumer consumer2) {
-        CoreUtils.checkParameterNotNull(alarm, "alarm");
-        AlarmDaoHolder alarmDaoHolder = this.daoHolder;
+        Intrinsics.checkNotNullParameter(alarm, "alarm");
+        o3 alarmDaoHolder = this.daoHolder;
         RoomDatabase roomDatabase = (AppDatabase_Impl) alarmDaoHolder.database;
         roomDatabase.assertNotMainThread();
         roomDatabase.beginTransaction();
@@ -159,13 +166,13 @@ public final class AlarmDao {
     }
 
     public final void updateEnabled(long id, boolean enabled) {
-        AlarmDaoHolder alarmDaoHolder = this.daoHolder;
+        o3 alarmDaoHolder = this.daoHolder;
         RoomDatabase roomDatabase = (AppDatabase_Impl) alarmDaoHolder.database;
         roomDatabase.assertNotMainThread();
         // The statement is acquired and bound before the transaction begins. The outer finally
         // returns it even when the transaction fails.
-        WorkSqlQuery workSqlQuery = (EnabledUpdateQuery) alarmDaoHolder.enabledQuery;
-        SqlStatementBinder statement = workSqlQuery.acquire();
+        WorkSqlQuery workSqlQuery = (WorkSqlQuery) alarmDaoHolder.enabledQuery;
+        SupportSQLiteStatement statement = workSqlQuery.acquire();
         // Slot 1 takes the flag as 1 or 0, and slot 2 the alarm id.
         statement.bindLong(1, enabled ? 1L : 0L);
         statement.bindLong(2, id);
@@ -187,14 +194,14 @@ public final class AlarmDao {
      * success and failure.
      */
     public final void updateAlarm(Alarm alarm) {
-        CoreUtils.checkParameterNotNull(alarm, "alarm");
-        AlarmDaoHolder alarmDaoHolder = this.daoHolder;
+        Intrinsics.checkNotNullParameter(alarm, "alarm");
+        o3 alarmDaoHolder = this.daoHolder;
         RoomDatabase roomDatabase = (AppDatabase_Impl) alarmDaoHolder.database;
         roomDatabase.assertNotMainThread();
         roomDatabase.beginTransaction();
         try {
             AlarmUpdateAdapter alarmUpdateAdapter = (AlarmUpdateAdapter) alarmDaoHolder.updateAdapter;
-            SqlStatementBinder statement = alarmUpdateAdapter.acquire();
+            SupportSQLiteStatement statement = alarmUpdateAdapter.acquire();
             try {
                 alarmUpdateAdapter.bind(statement, alarm);
                 statement.execute();

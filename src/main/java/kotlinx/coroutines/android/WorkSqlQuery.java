@@ -1,19 +1,21 @@
 package kotlinx.coroutines.android;
 
+import androidx.room.RoomDatabase;
+
 /**
  * queryId picks one fixed SQL statement. Ids outside 0 to 25 all get the worktag delete, so a
  * wrong id runs that statement instead of failing.
  */
-public final class WorkSqlQuery extends StatementPool {
+public final class WorkSqlQuery extends JX {
     public final int queryId;
 
-    public WorkSqlQuery(BaseDatabase database, int i) {
+    public WorkSqlQuery(RoomDatabase database, int i) {
         super(database);
         this.queryId = i;
     }
 
     @Override
-    public final String getSql() {
+    public final String c() {
         // Bind arguments in placeholder order. For example, case 0 binds isEnabled then id, and
         // case 12 binds the override time then id.
         switch (this.queryId) {

@@ -11,16 +11,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlinx.coroutines.android.Em;
-import kotlinx.coroutines.android.KC;
-import kotlinx.coroutines.android.V00;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import kotlinx.coroutines.android.Z6;
-import kotlinx.coroutines.android.bU;
-import kotlinx.coroutines.android.ef;
 import kotlinx.coroutines.android.fS;
 import kotlinx.coroutines.android.jj;
 import kotlinx.coroutines.android.l3;
-import kotlinx.coroutines.android.m3;
+import kotlinx.coroutines.android.WorkSqlQuery;
 import kotlinx.coroutines.android.o3;
 import kotlinx.coroutines.android.w20;
 import kotlinx.coroutines.android.y20;
@@ -36,24 +36,24 @@ public final class AppDatabase_Impl extends AppDatabase {
   public volatile fS _reminderDao;
 
   @Override
-  public final V00 e(Em config) {
-    final bU _openCallback = new bU(config, new Z6(this), "8d88952c26c02caf0832f9c868f23322", "480ab5d7439f6f31907f35ed0e6ab904");
-    final Context _context = config.a;
-    final ef _sqliteConfig = new ef(_context, config.b, _openCallback, false, false);
-    return config.c.c(_sqliteConfig);
+  public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new Z6(this), "8d88952c26c02caf0832f9c868f23322", "480ab5d7439f6f31907f35ed0e6ab904");
+    final Context _context = config.context;
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, config.name, _openCallback, false, false);
+    return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override
-  public final KC d() {
+  public final InvalidationTracker createInvalidationTracker() {
     final HashMap _shadowTablesMap = new HashMap<>(0);
     final HashMap _viewTables = new HashMap<>(0);
     // Both maps are empty because nothing is registered as a shadow table or view. The three table
     // names are passed as written.
-    return new KC(this, _shadowTablesMap, _viewTables, "tbl_alarms", "tbl_timers", "tbl_reminder");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "tbl_alarms", "tbl_timers", "tbl_reminder");
   }
 
   @Override
-  public final Map i() {
+  public final Map getRequiredTypeConverters() {
     // Every accessor type maps to the same shared empty list, so no type converters are
     // registered.
     final HashMap _typeConvertersMap = new HashMap<>();
@@ -65,7 +65,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final Set h() {
+  public final Set getRequiredAutoMigrationSpecs() {
     final HashSet _autoMigrationSpecsSet = new HashSet<>();
     return _autoMigrationSpecsSet;
   }
@@ -73,9 +73,24 @@ public final class AppDatabase_Impl extends AppDatabase {
   // The list is always empty, whatever specs are passed in, so no automatic migrations are
   // supplied.
   @Override
-  public final List f(LinkedHashMap autoMigrationSpecs) {
+  public final List getAutoMigrations(Map autoMigrationSpecs) {
     final List _autoMigrations = new ArrayList<>();
     return _autoMigrations;
+  }
+
+  @Override
+  public final void clearAllTables() {
+    assertNotMainThread();
+    final SupportSQLiteDatabase _db = getOpenHelper().getWritableDatabase();
+    try {
+      beginTransaction();
+      _db.execSQL("DELETE FROM `tbl_alarms`");
+      _db.execSQL("DELETE FROM `tbl_timers`");
+      _db.execSQL("DELETE FROM `tbl_reminder`");
+      setTransactionSuccessful();
+    } finally {
+      endTransaction();
+    }
   }
 
   @Override
@@ -108,7 +123,7 @@ public final class AppDatabase_Impl extends AppDatabase {
           _dao.n = this;
           _dao.o = new w20(_dao, this);
           new l3(this, 2);
-          _dao.q = new m3(this, 8);
+          _dao.q = new WorkSqlQuery(this, 8);
           _timerDao = _dao;
         }
         return _timerDao;

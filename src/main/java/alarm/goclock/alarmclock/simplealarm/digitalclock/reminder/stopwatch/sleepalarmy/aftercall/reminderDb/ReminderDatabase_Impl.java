@@ -11,15 +11,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlinx.coroutines.android.Em;
-import kotlinx.coroutines.android.KC;
-import kotlinx.coroutines.android.V00;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import kotlinx.coroutines.android.Z6;
-import kotlinx.coroutines.android.bU;
-import kotlinx.coroutines.android.ef;
 import kotlinx.coroutines.android.gS;
 import kotlinx.coroutines.android.k3;
-import kotlinx.coroutines.android.m3;
+import kotlinx.coroutines.android.WorkSqlQuery;
 
 public final class ReminderDatabase_Impl extends ReminderDatabase {
     /**
@@ -28,17 +28,17 @@ public final class ReminderDatabase_Impl extends ReminderDatabase {
     public volatile gS daoInstance;
 
     @Override
-    public final List f(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(Map linkedHashMap) {
         return new ArrayList();
     }
 
     @Override
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         hashMap.put(gS.class, Collections.emptyList());
         return hashMap;
@@ -59,8 +59,8 @@ public final class ReminderDatabase_Impl extends ReminderDatabase {
 
                 newDao.a = this;
                 newDao.b = new k3(this, 4);
-                newDao.c = new m3(this, 2);
-                newDao.d = new m3(this, 4);
+                newDao.c = new WorkSqlQuery(this, 2);
+                newDao.d = new WorkSqlQuery(this, 4);
                 // Assigned only after all four fields are set, so no thread returns a partly
                 // filled object.
                 this.daoInstance = newDao;
@@ -72,14 +72,27 @@ public final class ReminderDatabase_Impl extends ReminderDatabase {
     }
 
     @Override
-    public final KC d() {
-        return new KC(this, new HashMap(0), new HashMap(0), "ReminderData");
+    public final void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            db.execSQL("DELETE FROM `ReminderData`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
     }
 
     @Override
-    public final V00 e(Em em) {
-        bU bUVar = new bU(em, new Z6(this), "7640a024eb8d426fd25163e393d7ad0c", "c0b60ef9c3260a6551335d5084a60cb8");
-        Context context = em.a;
-        return em.c.c(new ef(context, em.b, bUVar, false, false));
+    public final InvalidationTracker createInvalidationTracker() {
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "ReminderData");
+    }
+
+    @Override
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration em) {
+        RoomOpenHelper bUVar = new RoomOpenHelper(em, new Z6(this), "7640a024eb8d426fd25163e393d7ad0c", "c0b60ef9c3260a6551335d5084a60cb8");
+        Context context = em.context;
+        return em.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, em.name, bUVar, false, false));
     }
 }

@@ -2,8 +2,8 @@ package alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sle
 
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R;
 
-import kotlinx.coroutines.android.LQ;
-import kotlinx.coroutines.android.Mr;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Feature tabs. Each constant carries three resource ids: a title string, a normal icon and an
@@ -20,7 +20,7 @@ public enum FeaturesTab {
      * Built once from values(), which lists constants in declaration order, so reordering the
      * constants reorders these entries.
      */
-    private static final Mr $ENTRIES = LQ.i(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private int titleRes,iconRes,iconResSelected;
 
     FeaturesTab(int titleRes, int iconRes, int iconResSelected) {
@@ -29,7 +29,7 @@ public enum FeaturesTab {
         this.iconResSelected = iconResSelected;
     }
 
-    public static Mr getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

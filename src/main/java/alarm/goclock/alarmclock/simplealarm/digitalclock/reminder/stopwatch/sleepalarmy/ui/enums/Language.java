@@ -4,8 +4,8 @@ import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.slee
 
 import java.util.Iterator;
 
-import kotlinx.coroutines.android.LQ;
-import kotlinx.coroutines.android.Mr;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Selectable app languages. title is a fixed English name, realtitle is the native name already
@@ -26,7 +26,7 @@ public enum Language {
     HUNGARIAN("Hungarian", R.drawable.flag_hungarian, "hu", "(Magyar)"),
     BENGALI("Bengali", R.drawable.flag_bengali, "bn", "(বাংলা)");
 
-    private static final Mr $ENTRIES = LQ.i(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
     private String title;
     private int icon;
@@ -41,7 +41,7 @@ public enum Language {
         this.realtitle = realtitle;
     }
 
-    public static Mr getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -2,8 +2,8 @@ package alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sle
 
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R;
 
-import kotlinx.coroutines.android.LQ;
-import kotlinx.coroutines.android.Mr;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each value is set explicitly, running 101 to 106 in declaration order. Reordering the constants
@@ -16,7 +16,7 @@ public enum RepeatMode {
     Repeats_weekly(R.string.repeats_weekly,104),
     Everyday(R.string.every_day,105),
     EveryNHour(R.string.every_n_hour2,106);
-    private static final Mr $ENTRIES = LQ.i(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private int title;
     private int value;
 
@@ -25,7 +25,7 @@ public enum RepeatMode {
         this.value = value;
     }
 
-    public static Mr getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -2,8 +2,8 @@ package alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sle
 
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R;
 
-import kotlinx.coroutines.android.LQ;
-import kotlinx.coroutines.android.Mr;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Settings rows, each with a title and an icon resource id. Inside this enum, the simple name
@@ -12,7 +12,7 @@ import kotlinx.coroutines.android.Mr;
 public enum SettingsTab {
     Language(R.string.language, R.drawable.ic_language),
     Themes(R.string.themes, R.drawable.ic_theme);
-   private static final Mr $ENTRIES = LQ.i(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
    private int titleRes;
    private int iconRes;
 
@@ -21,7 +21,7 @@ public enum SettingsTab {
         this.iconRes = iconRes;
     }
 
-    public static Mr getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -2,8 +2,8 @@ package alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sle
 
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R;
 
-import kotlinx.coroutines.android.LQ;
-import kotlinx.coroutines.android.Mr;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Second settings group. Some icons are shared with other enums: Notification shows ic_reminder,
@@ -23,7 +23,7 @@ public enum SettingsTab2 {
      */
     AfterCall(R.string.after_calls, R.drawable.ic_after_calls);
 
-   private static final Mr $ENTRIES = LQ.i(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
    private int titleRes;
    private int iconRes;
 
@@ -32,7 +32,7 @@ public enum SettingsTab2 {
         this.iconRes = iconRes;
     }
 
-    public static Mr getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

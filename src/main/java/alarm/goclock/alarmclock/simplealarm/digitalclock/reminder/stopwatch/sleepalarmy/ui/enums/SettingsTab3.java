@@ -2,8 +2,8 @@ package alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sle
 
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R;
 
-import kotlinx.coroutines.android.LQ;
-import kotlinx.coroutines.android.Mr;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Third settings group of title and icon resource ids. name() returns and valueOf() accepts the
@@ -15,7 +15,7 @@ public enum SettingsTab3 {
     Privacy_Policy(R.string.privacy_policy, R.drawable.ic_policy),
     Feddback(R.string.feedback, R.drawable.ic_feedback);
 
-   private static final Mr $ENTRIES = LQ.i(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
    private int titleRes;
    private int iconRes;
 
@@ -24,7 +24,7 @@ public enum SettingsTab3 {
         this.iconRes = iconRes;
     }
 
-    public static Mr getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

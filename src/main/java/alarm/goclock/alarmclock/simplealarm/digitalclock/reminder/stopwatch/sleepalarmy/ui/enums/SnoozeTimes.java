@@ -2,8 +2,8 @@ package alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sle
 
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R;
 
-import kotlinx.coroutines.android.LQ;
-import kotlinx.coroutines.android.Mr;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * value is a count of minutes, as _1Hour = 60 shows. titleRes is only the label, so keep the two
@@ -16,7 +16,7 @@ public enum SnoozeTimes {
     _30Min(R.string._30_minute, 30),
     _1Hour(R.string._1_hour, 60);
 
-   private static final Mr $ENTRIES = LQ.i(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
    private int titleRes;
    private int value;
 
@@ -25,7 +25,7 @@ public enum SnoozeTimes {
     this.value = value;
   }
 
-    public static Mr getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

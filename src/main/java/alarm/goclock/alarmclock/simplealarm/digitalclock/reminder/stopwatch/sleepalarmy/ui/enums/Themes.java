@@ -2,8 +2,8 @@ package alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sle
 
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R;
 
-import kotlinx.coroutines.android.LQ;
-import kotlinx.coroutines.android.Mr;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each theme holds a title string, an icon drawable and colorText. colorText is an R.color
@@ -24,7 +24,7 @@ public enum Themes {
     DARK_SCENERY(R.string.dark_scenery_theme, R.drawable.ic_dark_scenery, R.color.moonlight_theme_text),
     GREEN_FOREST(R.string.green_forest_theme, R.drawable.ic_green_forest, R.color.forest_theme_text),
     SUNSET(R.string.sunset_theme, R.drawable.ic_sunset, R.color.mars_theme_text);
-   private static final Mr $ENTRIES = LQ.i(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
    private int titleRes;
    private int icon;
    private int colorText;
@@ -35,7 +35,7 @@ public enum Themes {
         this.colorText = colorText;
     }
 
-    public static Mr getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

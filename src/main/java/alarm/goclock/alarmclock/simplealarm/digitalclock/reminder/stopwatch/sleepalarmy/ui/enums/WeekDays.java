@@ -2,8 +2,8 @@ package alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sle
 
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R;
 
-import kotlinx.coroutines.android.LQ;
-import kotlinx.coroutines.android.Mr;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declared Monday first, but value counts from Sunday = 1 to Saturday = 7, so ordinal() and value
@@ -19,7 +19,7 @@ public enum WeekDays {
     Sunday(R.string.sunday, true,1,R.string.sunday1);
 
 
-   private static final Mr $ENTRIES = LQ.i(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
    private int titleRes;
    private boolean isSelected;
 
@@ -36,7 +36,7 @@ public enum WeekDays {
         this.titleResSmall = titleResSmall;
     }
 
-    public static Mr getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

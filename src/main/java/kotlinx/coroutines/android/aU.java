@@ -1,0 +1,16 @@
+package kotlinx.coroutines.android;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+/**
+ * androidx.room.RoomDatabase under its short name, the base of the app's two databases.
+ */
+public abstract class aU extends RoomDatabase {
+
+    /** What a generated open-helper delegate does in onOpen: keep the database and start tracking it. */
+    public final void m(SupportSQLiteDatabase database) {
+        mDatabase = database;
+        internalInitInvalidationTracker(database);
+    }
+}
