@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One handler for many call sites: type selects the branch, and payload is the object that branch
@@ -50,7 +51,7 @@ public final class ActionHandler2 implements Vx {
 
     @Override
     public final Object handle(Object arg) {
-        k50 unit = k50.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 // Identity check, so a collection that contains itself prints the placeholder

@@ -1,26 +1,29 @@
 package kotlinx.coroutines.android;
 
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Alarm;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class AlarmSaveCoroutine extends Y00 implements BinaryInvoker {
     public final Alarm $alarm;
     public final AlarmViewModel this$0;
 
-    public AlarmSaveCoroutine(AlarmViewModel alarmViewModel, Alarm alarm, ej continuation) {
+    public AlarmSaveCoroutine(AlarmViewModel alarmViewModel, Alarm alarm, Continuation continuation) {
         super(2, continuation);
         this.this$0 = alarmViewModel;
         this.$alarm = alarm;
     }
 
     @Override
-    public final ej create(Object obj, ej continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AlarmSaveCoroutine(this.this$0, this.$alarm, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AlarmSaveCoroutine alarmSaveCoroutine = (AlarmSaveCoroutine) create((ResultProvider) obj, (ej) obj2);
-        k50 unit = k50.a;
+        AlarmSaveCoroutine alarmSaveCoroutine = (AlarmSaveCoroutine) create((ResultProvider) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so it runs to completion here and invoke always
         // returns unit.
         alarmSaveCoroutine.invokeSuspend(unit);
@@ -29,10 +32,10 @@ public final class AlarmSaveCoroutine extends Y00 implements BinaryInvoker {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Cj coroutineSingletons = Cj.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ps0.D(obj);
         // The update runs on whichever thread invokes the coroutine.
         this.this$0.alarmRepository.updateAlarm(this.$alarm);
-        return k50.a;
+        return Unit.INSTANCE;
     }
 }

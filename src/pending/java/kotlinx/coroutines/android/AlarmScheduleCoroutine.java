@@ -1,20 +1,23 @@
 package kotlinx.coroutines.android;
 
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Alarm;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class AlarmScheduleCoroutine extends Y00 implements ky {
     public final Alarm alarm;
 
     public final AlarmViewModel repository;
 
-    public AlarmScheduleCoroutine(AlarmViewModel viewModel, Alarm alarm, ej continuation) {
+    public AlarmScheduleCoroutine(AlarmViewModel viewModel, Alarm alarm, Continuation continuation) {
         super(2, continuation);
         this.repository = viewModel;
         this.alarm = alarm;
     }
 
     @Override
-    public final ej create(Object any, ej continuation) {
+    public final Continuation create(Object any, Continuation continuation) {
         return new AlarmScheduleCoroutine(this.repository, this.alarm, continuation);
     }
 
@@ -22,8 +25,8 @@ public final class AlarmScheduleCoroutine extends Y00 implements ky {
     public final Object invoke(Object scope, Object continuation) {
         // Every call runs on a fresh instance from create, so the same coroutine object can be
         // invoked repeatedly.
-        AlarmScheduleCoroutine coroutine = (AlarmScheduleCoroutine) create(scope, (ej) continuation);
-        k50 unit = k50.a;
+        AlarmScheduleCoroutine coroutine = (AlarmScheduleCoroutine) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         // invokeSuspend never returns the suspended marker, so invoke always returns k50.a.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -31,7 +34,7 @@ public final class AlarmScheduleCoroutine extends Y00 implements ky {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Cj suspended = Cj.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // Rethrows if the previous step failed.
         ps0.D(result);
@@ -42,6 +45,6 @@ public final class AlarmScheduleCoroutine extends Y00 implements ky {
 
         // The insert is handed its two callbacks and not awaited here.
         dao.insertAlarm(this.alarm, lambda, lambda2);
-        return k50.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,11 @@ import android.widget.RelativeLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.Locale;
 import java.util.WeakHashMap;
+
+import kotlin.enums.EnumEntries;
 
 import plugin.adsdk.service.api.ListModel;
 
@@ -37,7 +40,7 @@ public abstract class BaseActivity extends BaseAdActivity {
     /**
      * The insets controller is created on first use and then reused.
      */
-    public final SynchronizedLazy insetsControllerLazy = new SynchronizedLazy(new BindingFactory(this, 7));
+    public final f10 insetsControllerLazy = new f10(new BindingFactory(this, 7));
     public View topInsetView;
     public View bottomInsetView;
 
@@ -152,10 +155,9 @@ public abstract class BaseActivity extends BaseAdActivity {
             String savedCode = LocaleUtils.getSavedLanguage(context);
             if (StringUtils.isEmptyString(savedCode)) {
                 String deviceCode = AlarmUtilsKt.getSystemLocale().getLanguage();
-                EntryList entries = Language.getEntries();
+                EnumEntries entries = Language.getEntries();
                 ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(entries, 10));
-                AbstractList entriesList = (AbstractList) entries;
-                EntryIterator iterator = new EntryIterator(entriesList);
+                Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) list.add(((Language) iterator.next()).getCode());
 
                 savedCode = list.contains(deviceCode) ? deviceCode : Language.ENGLISH.getCode();

@@ -3,6 +3,7 @@ package kotlinx.coroutines.android;
 import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.Unit;
 
 public final class C20 implements Tx {
     public final int n;
@@ -27,7 +28,7 @@ public final class C20 implements Tx {
                         ((RecyclerView) fragment.W().d).c0(0);
                     }
                 }
-                return k50.a;
+                return Unit.INSTANCE;
             case 1:
                 F20 fragment2 = this.o;
                 Activity i3 = fragment2.i();
@@ -35,7 +36,7 @@ public final class C20 implements Tx {
                 if (i3 != null) {
                     i3.runOnUiThread(new D20(fragment2, 1));
                 }
-                return k50.a;
+                return Unit.INSTANCE;
             default:
                 F20 fragment3 = this.o;
                 Activity f = fragment3.i();
@@ -45,7 +46,7 @@ public final class C20 implements Tx {
                         ((RecyclerView) fragment3.W().d).c0(0);
                     }
                 }
-                return k50.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,18 +3,21 @@ package kotlinx.coroutines.android;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.FeedbackActivity;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class Ct extends Y00 implements ky {
     public Object n;
     public final FeedbackActivity o;
 
-    public Ct(FeedbackActivity feedbackActivity, ej continuation) {
+    public Ct(FeedbackActivity feedbackActivity, Continuation continuation) {
         super(2, continuation);
         this.o = feedbackActivity;
     }
 
     @Override
-    public final ej create(Object value, ej continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         Ct collector = new Ct(this.o, continuation);
         collector.n = value;
         return collector;
@@ -22,15 +25,15 @@ public final class Ct extends Y00 implements ky {
 
     @Override // kotlinx.coroutines.android.ky
     public final Object invoke(Object value, Object continuation) {
-        Ct collector = (Ct) create((List) value, (ej) continuation);
-        k50 unit = k50.a;
+        Ct collector = (Ct) create((List) value, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Cj coroutineSingletons = Cj.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ps0.D(result);
         List list = (List) this.n;
         int i = FeedbackActivity.defaultValue;
@@ -41,6 +44,6 @@ public final class Ct extends Y00 implements ky {
         feedbackImageAdapter.d = list;
         feedbackImageAdapter.c();
         feedbackActivity.getBinding().g.setVisibility(list.isEmpty() ^ true ? 0 : 8);
-        return k50.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package kotlinx.coroutines.android;
 
+import kotlin.coroutines.Continuation;
+
 // kind 0 is an already completed continuation, kind 1 ignores results
-public final class Eg implements ej {
+public final class Eg implements Continuation {
     public static final Eg o = new Eg(0);
     public static final Eg p = new Eg(1);
     public final int n;

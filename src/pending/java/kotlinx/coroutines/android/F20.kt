@@ -17,6 +17,7 @@ import android.widget.PopupWindow
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
@@ -161,7 +162,7 @@ class F20 : OA() {
         return t0.value as U20
     }
 
-    @A00(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: TimerEvent.Refresh) {
         // O() throws when the fragment is detached, and the catch drops that case together with
         // any other exception.

@@ -2,13 +2,17 @@ package kotlinx.coroutines.android;
 
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.AppDatabase_Impl;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Reminder;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class FS extends Y00 implements ky {
     public final GS n;
     public final Reminder o;
     public final Vx p;
 
-    public FS(GS owner, Reminder reminder, Vx callback, ej continuation) {
+    public FS(GS owner, Reminder reminder, Vx callback, Continuation continuation) {
         super(2, continuation);
         this.n = owner;
         this.o = reminder;
@@ -16,21 +20,21 @@ public final class FS extends Y00 implements ky {
     }
 
     @Override
-    public final ej create(Object value, ej continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FS(this.n, this.o, this.p, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        FS fs = (FS) create((Bj) scope, (ej) continuation);
-        k50 unit = k50.a;
+        FS fs = (FS) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         fs.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Cj suspended = Cj.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ps0.D(result);
         zS repository = this.n.b;
         repository.getClass();
@@ -54,6 +58,6 @@ public final class FS extends Y00 implements ky {
             database.j();
         }
         this.p.c(reminder);
-        return k50.a;
+        return Unit.INSTANCE;
     }
 }

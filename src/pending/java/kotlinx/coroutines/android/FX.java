@@ -4,18 +4,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class FX extends Y00 implements ky {
     public Object n;
     public final Set o;
 
-    public FX(Set set, ej continuation) {
+    public FX(Set set, Continuation continuation) {
         super(2, continuation);
         this.o = set;
     }
 
     @Override
-    public final ej create(Object value, ej continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         FX fx = new FX(this.o, continuation);
         fx.n = value;
         return fx;
@@ -23,12 +26,12 @@ public final class FX extends Y00 implements ky {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((FX) create((lL) value, (ej) continuation)).invokeSuspend(k50.a);
+        return ((FX) create((lL) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Cj suspended = Cj.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ps0.D(result);
         Iterable keys = ((lL) this.n).a().keySet();
         ArrayList names = new ArrayList(ig.D(keys, 10));

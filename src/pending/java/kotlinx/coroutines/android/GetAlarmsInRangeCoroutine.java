@@ -4,6 +4,9 @@ import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.slee
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Alarm;
 
 import android.database.Cursor;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Looks up the earliest enabled alarm whose dateTime falls in the range and passes it, or null, to
@@ -16,7 +19,7 @@ public final class GetAlarmsInRangeCoroutine extends ContinuationImpl2 implement
     public final AlarmViewModel dao;
     public final long startTime;
     
-    public GetAlarmsInRangeCoroutine(final ActionHandler2 callback, final AlarmViewModel dao, final long startTime, final long endTime, final ej continuation) {
+    public GetAlarmsInRangeCoroutine(final ActionHandler2 callback, final AlarmViewModel dao, final long startTime, final long endTime, final Continuation continuation) {
         // 2 is the arity of the block: a scope and a continuation.
         super(2, continuation);
         this.callback = callback;
@@ -26,7 +29,7 @@ public final class GetAlarmsInRangeCoroutine extends ContinuationImpl2 implement
     }
     
     @Override
-    public final ej create(final Object o, final ej continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         // Each run gets a fresh copy with the same range and callback, bound to the new
         // continuation.
         return new GetAlarmsInRangeCoroutine(this.callback, this.dao, this.startTime, this.endTime, continuation);
@@ -35,15 +38,15 @@ public final class GetAlarmsInRangeCoroutine extends ContinuationImpl2 implement
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
         // The copy runs to completion before returning, and the result is always k50.a.
-        final GetAlarmsInRangeCoroutine getAlarmsInRangeCoroutine = (GetAlarmsInRangeCoroutine)this.create((ResultProvider)scope, (ej)continuation);
-        final k50 unit = k50.a;
+        final GetAlarmsInRangeCoroutine getAlarmsInRangeCoroutine = (GetAlarmsInRangeCoroutine)this.create((ResultProvider)scope, (Continuation)continuation);
+        final Unit unit = Unit.INSTANCE;
         getAlarmsInRangeCoroutine.invokeSuspend(unit);
         return unit;
     }
     
     @Override
     public final Object invokeSuspend(final Object result) {
-        final Cj coroutine_SUSPENDED = Cj.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ps0.D(result);
         final AlarmDaoHolder holder = this.dao.repository.alarmDao;
         // BETWEEN includes both ends: with start 1000 and end 2000, an alarm at exactly 2000 is
@@ -110,6 +113,6 @@ public final class GetAlarmsInRangeCoroutine extends ContinuationImpl2 implement
         }
         // The callback runs after the cursor is closed, on the thread that ran the query.
         this.callback.handle(alarm);
-        return k50.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package kotlinx.coroutines.android;
 
+import kotlin.coroutines.Continuation;
+
 public final class Gv extends gj {
     public int label;
     public Object result;
     public Throwable exception;
 
-    public Gv(ej continuation) {
+    public Gv(Continuation continuation) {
         super(continuation);
     }
 

@@ -29,6 +29,7 @@ import com.google.android.material.button.MaterialButton;
 import java.util.List;
 
 import plugin.adsdk.service.api.ListModel;
+import kotlin.Unit;
 
 /**
  * Handles a settings row tap. n chooses the type of obj2: 0 is SettingsTab, 1 is SettingsTab2,
@@ -68,7 +69,7 @@ public final class HW implements ky {
                         // case here.
                         throw new Gg();
                 }
-                return k50.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) obj).intValue();
@@ -106,7 +107,7 @@ public final class HW implements ky {
                     default:
                         throw new Gg();
                 }
-                return k50.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) obj).getClass();
@@ -189,7 +190,7 @@ public final class HW implements ky {
                     default:
                         throw new Gg();
                 }
-                return k50.a;
+                return Unit.INSTANCE;
             }
         }
     }

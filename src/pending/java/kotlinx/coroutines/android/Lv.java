@@ -1,5 +1,7 @@
 package kotlinx.coroutines.android;
 
+import kotlin.coroutines.Continuation;
+
 public final class Lv extends gj {
     public Kv q;
     public Dv r;
@@ -7,7 +9,7 @@ public final class Lv extends gj {
     public int o;
     public Object n;
 
-    public Lv(Kv kv, ej continuation) {
+    public Lv(Kv kv, Continuation continuation) {
         super(continuation);
         this.p = kv;
     }

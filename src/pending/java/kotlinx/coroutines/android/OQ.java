@@ -1,5 +1,8 @@
 package kotlinx.coroutines.android;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class OQ implements yZ, Bv, xy {
 
     public final mL n;
@@ -9,10 +12,10 @@ public final class OQ implements yZ, Bv, xy {
     }
 
     @Override
-    public final Object a(Dv collector, ej continuation) {
+    public final Object a(Dv collector, Continuation continuation) {
         ((AZ) this.n).a(collector, continuation);
         // The source call's return value is discarded; this always reports COROUTINE_SUSPENDED.
-        return Cj.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override

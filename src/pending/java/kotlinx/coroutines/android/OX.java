@@ -2,19 +2,22 @@ package kotlinx.coroutines.android;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class OX extends Y00 implements ky {
     
     public final RX o;
     public Object n;
 
-    public OX(RX holder, ej continuation) {
+    public OX(RX holder, Continuation continuation) {
         super(2, continuation);
         this.o = holder;
     }
 
     @Override
-    public final ej create(Object value, ej continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         OX ox = new OX(this.o, continuation);
         ox.n = value;
         return ox;
@@ -22,13 +25,13 @@ public final class OX extends Y00 implements ky {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((OX) create((lW) value, (ej) continuation)).invokeSuspend(k50.a);
+        return ((OX) create((lW) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         boolean stale;
-        Cj suspended = Cj.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ps0.D(result);
         lW state = (lW) this.n;
         RX holder = this.o;

@@ -1,5 +1,7 @@
 package kotlinx.coroutines.android;
 
+import kotlin.coroutines.Continuation;
+
 public final class Oe extends gj {
     
     public Object o;
@@ -8,7 +10,7 @@ public final class Oe extends gj {
     public final Pe q;
     public int r;
 
-    public Oe(Pe owner, ej continuation) {
+    public Oe(Pe owner, Continuation continuation) {
         super(continuation);
         this.q = owner;
     }

@@ -1,5 +1,7 @@
 package kotlinx.coroutines.android;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResumeContinuation extends gj {
     public Dv dispatcher;
     public SQ channel;
@@ -8,7 +10,7 @@ public final class SuspendResumeContinuation extends gj {
     public Object result;
     public int label;
 
-    public SuspendResumeContinuation(ej continuation) {
+    public SuspendResumeContinuation(Continuation continuation) {
         super(continuation);
     }
 

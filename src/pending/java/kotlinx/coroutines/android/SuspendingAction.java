@@ -1,5 +1,10 @@
 package kotlinx.coroutines.android;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class SuspendingAction extends Y00 implements ky {
     public Object input;
     public final ActionHost source;
@@ -7,13 +12,13 @@ public final class SuspendingAction extends Y00 implements ky {
     /**
      * The host is kept so that create() can bind each new instance to it.
      */
-    public SuspendingAction(ActionHost host, ej continuation) {
+    public SuspendingAction(ActionHost host, Continuation continuation) {
         super(2, continuation);
         this.source = host;
     }
 
     @Override
-    public final ej create(Object value, ej continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         SuspendingAction suspendingAction = new SuspendingAction(this.source, continuation);
         suspendingAction.input = value;
         return suspendingAction;
@@ -21,15 +26,15 @@ public final class SuspendingAction extends Y00 implements ky {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((SuspendingAction) create((Bj) scope, (ej) continuation)).invokeSuspend(k50.a);
+        ((SuspendingAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         throw null;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Cj suspended = Cj.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ps0.D(result);
-        Bj scope = (Bj) this.input;
+        CoroutineScope scope = (CoroutineScope) this.input;
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package kotlinx.coroutines.android;
 
+import kotlin.coroutines.Continuation;
+
 public final class ThrowingHandler implements ValueTransform {
     public final Throwable throwable;
 
@@ -8,7 +10,7 @@ public final class ThrowingHandler implements ValueTransform {
     }
 
     @Override
-    public final Object transform(Object obj, ej continuation) {
+    public final Object transform(Object obj, Continuation continuation) {
         try {
             // Throws the stored throwable unchanged, even a checked one, through the generic cast
             // in rethrow, which never returns; a null throwable gives a NullPointerException

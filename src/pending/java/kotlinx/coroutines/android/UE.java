@@ -1,5 +1,8 @@
 package kotlinx.coroutines.android;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class UE extends rZ {
 
     public UE(uj context, ky block) {
@@ -7,14 +10,14 @@ public final class UE extends rZ {
         this.q = ym0.s(this, this, block);
     }
 
-    public final ej q;
+    public final Continuation q;
 
     @Override
     public final void L() {
-        ej continuation = this.q;
+        Continuation continuation = this.q;
         try {
-            ej intercepted = ym0.v(continuation);
-            nc0.I(k50.a, intercepted);
+            Continuation intercepted = ym0.v(continuation);
+            nc0.I(Unit.INSTANCE, intercepted);
         } catch (Throwable th) {
             resumeWith(ps0.o(th));
             throw th;

@@ -2,6 +2,7 @@ package kotlinx.coroutines.android;
 
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Timer;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.QuickAlarmSettingActivity;
+import kotlin.Unit;
 
 /**
  * Saves the Timer's seconds into one quick-alarm slot and refreshes the label for that slot.
@@ -17,7 +18,7 @@ public final class VP implements Vx {
 
     @Override
     public final Object accept(Object obj) {
-        k50 unit = k50.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         QuickAlarmSettingActivity quickAlarmSettingActivity = activity;
         Timer timer = (Timer) obj;
         // The mapping is 0 to quick_alarm_time_3, 1 to quick_alarm_time_1, and any other value to

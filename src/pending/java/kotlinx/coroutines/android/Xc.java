@@ -1,5 +1,7 @@
 package kotlinx.coroutines.android;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class Xc extends gj {
     public Object n;
     public int p;
@@ -17,7 +19,7 @@ public final class Xc extends gj {
         // state.
         this.p |= Integer.MIN_VALUE;
         Object outcome = this.o.B(null, 0, 0L, this);
-        if (outcome == Cj.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         // A result that did not suspend is wrapped in Ue.

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.BedtimeSelectActivity;
+import kotlin.Unit;
 
 /**
  * Saves one weekday's bedtime picked in BedtimeSelectActivity. n selects the day.
@@ -19,7 +20,7 @@ public final class ac implements Vx {
 
     @Override
     public final Object c(Object obj2) {
-        k50 unit = k50.a;
+        Unit unit = Unit.INSTANCE;
         BedtimeSelectActivity activity = this.o;
         int dayIndex = this.n;
         Long millis = (Long) obj2;

@@ -1,11 +1,13 @@
 package kotlinx.coroutines.android;
 
+import kotlin.coroutines.Continuation;
+
 public final class h50 extends FlowSafeCollector
 {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal threadLocal;
     
-    public h50(final ej continuation, final Continuation3 context) {
+    public h50(final Continuation continuation, final Continuation3 context) {
         // NoOpContextElement is added only when the context lacks it, so it is never present
         // twice.
         super(continuation, context.get(NoOpContextElement.instance) == null ? context.plus(NoOpContextElement.instance) : context);
@@ -43,7 +45,7 @@ public final class h50 extends FlowSafeCollector
             this.threadLocal.remove();
         }
         final Object result = CommonUtils.unwrapFailure(state);
-        final ej continuation = this.continuation;
+        final Continuation continuation = this.continuation;
         final Continuation3 context = continuation.getContext();
         h50 undispatched = null;
         final Object oldValue = ConfigCache.updateContext(context, null);

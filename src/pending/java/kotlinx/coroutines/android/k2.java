@@ -46,6 +46,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Holds a selector n and a target o, both fixed at construction. invoke() switches on n and casts
@@ -176,7 +177,7 @@ public final class k2 implements Tx {
         // k50.a is the object returned by branches that only delegate or act (0, 4, 13, 14, 16).
         // Branches that build something return what they build instead, and selector 8 returns
         // null.
-        k50 unit = k50.a;
+        Unit unit = Unit.INSTANCE;
         // Every inflating branch follows the same rules as b(). The layout is inflated with a null
         // root. Each id is looked up in a fixed order and must be non-null. The first null lookup
         // ends the branch with a NullPointerException naming that id. The root is cast to one

@@ -1,12 +1,14 @@
 package kotlinx.coroutines.android;
 
+import kotlin.coroutines.Continuation;
+
 public final class o extends gj {
     public final fm p;
     public Object o;
     public int q;
     public zU n;
 
-    public o(fm function, ej completion) {
+    public o(fm function, Continuation completion) {
         super(completion);
         this.p = function;
     }

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose behavior is picked by n; o is the captured receiver and each branch
@@ -39,7 +40,7 @@ public final class r2 implements ky {
         // i is reused: as the vertical popup offset in case 5 and as the search start in the
         // default branch.
         int i = 0;
-        k50 unit = k50.a;
+        Unit unit = Unit.INSTANCE;
         // Stays null unless a branch assigns it; case 6 uses it for the ancestor job, and the
         // default branch returns it as its result.
         Object continuation = null;

@@ -3,6 +3,7 @@ package kotlinx.coroutines.android;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.QuickAlarmSettingActivity;
 
 import android.content.Intent;
+import kotlin.Unit;
 
 /**
  * Fragment action picked by n.
@@ -19,7 +20,7 @@ public final class r3 implements Tx {
     @Override
     public final Object invoke() {
         int i = this.n;
-        k50 unit = k50.a;
+        Unit unit = Unit.INSTANCE;
         z3 alarmFragment = this.o;
         switch (i) {
             case 0:

@@ -6,6 +6,7 @@ import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.slee
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.receiver.DeleteAlarmReceiver;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.AddReminderActivity;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.EditReminderActivity;
+import kotlin.Unit;
 
 /**
  * One callback type; the selector n, fixed at construction, picks the branch.
@@ -21,7 +22,7 @@ public final class w2 implements Vx {
     public final Object c(Object obj) {
         // Most branches only cast or read their argument and return the unit value. A wrong
         // argument type throws ClassCastException.
-        k50 unit = k50.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.n) {
             case 0:
                 Reminder reminder = (Reminder) obj;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Lazy supplier; the selector o chooses what invoke builds from p.
@@ -37,7 +38,7 @@ public final class w3 extends yE implements Tx {
                 synchronized (lock) {
                     fu.d.remove(file.getAbsolutePath());
                 }
-                return k50.a;
+                return Unit.INSTANCE;
             case 5:
                 Kx kx = (Kx) obj;
                 String str = kx.o;
@@ -63,7 +64,7 @@ public final class w3 extends yE implements Tx {
                 return (r70) ((w3) obj).invoke();
             case 8:
                 ((np) obj).b();
-                return k50.a;
+                return Unit.INSTANCE;
             case 9:
                 File file2 = (File) ((y3) obj).invoke();
                 String name = file2.getName();

@@ -1,5 +1,7 @@
 package kotlinx.coroutines.android;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Keeps only the name; b is a per-instance lock object and c starts null until assigned elsewhere.
  */
@@ -8,7 +10,7 @@ public final class wO {
     public final Object b = new Object();
     public volatile vO c;
 
-    public wO(String name, JL lockOptions, Vx consumer, Bj resultProvider) {
+    public wO(String name, JL lockOptions, Vx consumer, CoroutineScope resultProvider) {
         xC.h(name, "name");
         this.a = name;
     }

@@ -3,6 +3,7 @@ package kotlinx.coroutines.android;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.MainActivity;
 
 import android.app.Dialog;
+import kotlin.Unit;
 
 /**
  * n selects the branch. 0 casts the host to MainActivity and attaches vQ with mode 1; any other
@@ -28,10 +29,10 @@ public final class wQ implements Vx {
             // Requires q to be a MainActivity; otherwise ClassCastException.
             case 0:
                 ((Ng0) ((f10) this.o.q).getValue()).a((MainActivity) this.q, state).k(new vQ(this.p, 1));
-                return k50.a;
+                return Unit.INSTANCE;
             default:
                 ((Ng0) ((f10) this.o.q).getValue()).a(this.q, state).k(new vQ(this.p, 0));
-                return k50.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * n = 0 handles the loaded sound list; any other value plays a picked sound.
@@ -27,7 +28,7 @@ public final class wV implements Vx {
 
     @Override
     public final Object c(Object obj) {
-        k50 unit = k50.a;
+        Unit unit = Unit.INSTANCE;
         SelectSoundActivity selectSoundActivity = this.o;
         switch (this.n) {
             case 0:

@@ -2,6 +2,10 @@ package kotlinx.coroutines.android;
 
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.aftercall.reciver.ReminderReceiver;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.aftercall.reminderDb.ReminderDatabase_Impl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Coroutine body that binds reminderId into a statement and runs it against the reminder database.
@@ -10,28 +14,28 @@ public final class yS extends Y00 implements ky {
     public final long o;
     public final ReminderReceiver n;
 
-    public yS(ReminderReceiver receiver, long reminderId, ej continuation) {
+    public yS(ReminderReceiver receiver, long reminderId, Continuation continuation) {
         super(2, continuation);
         this.n = receiver;
         this.o = reminderId;
     }
 
     @Override
-    public final ej create(Object any, ej continuation) {
+    public final Continuation create(Object any, Continuation continuation) {
         return new yS(this.n, this.o, continuation);
     }
 
     @Override
     public final Object invoke(Object any, Object completion) {
-        ej continuation = (ej) completion;
+        Continuation continuation = (Continuation) completion;
         // Each invocation builds a fresh instance through create, so state is never shared between
         // calls.
-        return ((yS) create((Bj) any, continuation)).invokeSuspend(k50.a);
+        return ((yS) create((CoroutineScope) any, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Cj suspended = Cj.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ps0.D(result);
         Bz reminderRepository = this.n.reminderRepository;
         // The repository is set later. If it is missing, this path ends in a throw.
@@ -60,6 +64,6 @@ public final class yS extends Y00 implements ky {
             // The statement is handed back on every path, including when c itself throws.
             boundStatement.d(sqliteStatement);
         }
-        return k50.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
+import kotlin.Unit;
 
 /**
  * Callback for EditAlarmActivity. n picks the action: 0 saves the alarm, and any other value
@@ -41,7 +42,7 @@ public final class yq implements Tx {
                 int i = EditAlarmActivity.ALARM_CREATED_SUCCESS;
                 editAlarmActivity.saveAlarm();
                 // The save branch returns k50.a no matter what saveAlarm did.
-                return k50.a;
+                return Unit.INSTANCE;
             default:
                 int j = EditAlarmActivity.ALARM_CREATED_SUCCESS;
                 // Inflates the edit-alarm layout and binds its required views; the id of the first missing one is reported.

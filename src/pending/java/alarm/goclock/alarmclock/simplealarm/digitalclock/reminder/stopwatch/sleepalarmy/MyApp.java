@@ -12,7 +12,7 @@ import android.preference.PreferenceManager;
 import java.util.LinkedHashMap;
 import java.util.Timer;
 
-import kotlinx.coroutines.android.A00;
+import org.greenrobot.eventbus.Subscribe;
 import kotlinx.coroutines.android.JO;
 import kotlinx.coroutines.android.LZ;
 import kotlinx.coroutines.android.M20;
@@ -52,7 +52,7 @@ public final class MyApp extends NA implements pF {
     public M20 repository;
     public static final int ZERO_VALUE = 0;
 
-    @A00(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onMessageEvent(TimerEvent.Reset event) {
         // The repository update for Reset is requested first. The cancel below does nothing when
         // no countdown is stored for the id.
@@ -63,7 +63,7 @@ public final class MyApp extends NA implements pF {
         }
     }
 
-    @A00(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onMessageEvent(TimerEvent.Delete event) {
         // The countdown is cancelled before the repository delete is requested, so no tick from it
         // arrives after that point.
@@ -74,7 +74,7 @@ public final class MyApp extends NA implements pF {
         getRepository().a(event.getTimerId(), new d7(2));
     }
 
-    @A00(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onMessageEvent(TimerEvent.Start event) {
         wq.i("start_timer");
         sL timer = new sL(this, event, event.getDuration());
@@ -83,12 +83,12 @@ public final class MyApp extends NA implements pF {
         this.timers.put(event.getTimerId(), cdT);
         }
 
-    @A00(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onMessageEvent(TimerEvent.Finish event) {
         getRepository().b(event.getTimerId(), new n2(10, this, event));
     }
 
-    @A00(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onMessageEvent(TimerEvent.Pause event) {
         getRepository().b(event.getTimerId(), new n2(11, this, event));
     }

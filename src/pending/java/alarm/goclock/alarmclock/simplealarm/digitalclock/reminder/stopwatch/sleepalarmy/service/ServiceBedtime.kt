@@ -15,7 +15,7 @@ import android.content.pm.ServiceInfo
 import android.os.Build
 import android.os.IBinder
 
-import kotlinx.coroutines.android.A00
+import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.android.JO
 import kotlinx.coroutines.android.Vr
 import kotlinx.coroutines.android.Zb
@@ -42,7 +42,7 @@ class ServiceBedtime : Service() {
     /**
      * Runs on the main thread and removes the notification along with the service.
      */
-    @A00(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: gc) {
         stopForeground(true)
         stopSelf()

@@ -12,7 +12,7 @@ import android.content.pm.ServiceInfo
 import android.os.Build
 import android.os.IBinder
 
-import kotlinx.coroutines.android.A00
+import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.android.J3
 import kotlinx.coroutines.android.JO
 import kotlinx.coroutines.android.Ky
@@ -84,7 +84,7 @@ class ServiceReactivatedAlarms : Service(), Ky {
         eventBus.i(this)
     }
 
-    @A00(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MQ) {
         stopForeground(true)
         stopSelf()

@@ -15,7 +15,7 @@ import android.content.pm.ServiceInfo
 import android.os.Build
 import android.os.IBinder
 
-import kotlinx.coroutines.android.A00
+import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.android.JO
 import kotlinx.coroutines.android.LZ
 import kotlinx.coroutines.android.PZ
@@ -147,7 +147,7 @@ class StopwatchService : Service() {
         return START_STICKY
     }
 
-    @A00(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: YZ) {
         val sharedPreferences = JO.s(applicationContext)
         // The preference defaults to true; when it is false the YZ event leaves the service

@@ -14,7 +14,7 @@ import android.os.IBinder
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.android.A00
+import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.android.DR
 import kotlinx.coroutines.android.JO
 import kotlinx.coroutines.android.M20
@@ -50,7 +50,7 @@ class TimerService : PA() {
         eventBus.i(this)
     }
 
-    @A00(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: TimerEvent.Refresh) {
         // Refreshes stop once a stop was requested, until the next onStartCommand clears the flag.
         if (!stopRequested) {
@@ -60,7 +60,7 @@ class TimerService : PA() {
         }
     }
 
-    @A00(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: R20) {
         // The preference defaults to true; when it is false the R20 event leaves the service
         // running.

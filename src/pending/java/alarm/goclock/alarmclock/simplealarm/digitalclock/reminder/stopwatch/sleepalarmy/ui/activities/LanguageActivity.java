@@ -26,10 +26,9 @@ import kotlinx.coroutines.android.BE;
 import kotlinx.coroutines.android.CE;
 import kotlinx.coroutines.android.EE;
 import kotlinx.coroutines.android.JO;
-import kotlinx.coroutines.android.Mr;
-import kotlinx.coroutines.android.N;
+import kotlin.enums.EnumEntries;
+import java.util.Iterator;
 import kotlinx.coroutines.android.O7;
-import kotlinx.coroutines.android.Q;
 import kotlinx.coroutines.android.S2;
 import kotlinx.coroutines.android.TB;
 import kotlinx.coroutines.android.Va;
@@ -151,9 +150,9 @@ public final class LanguageActivity extends Va {
             if (n00.i0(languageCode)) {
                 // Use the device language if it is supported, otherwise English
                 languageCode = kb0.s().getLanguage();
-                Mr entries = Language.getEntries();
+                EnumEntries entries = Language.getEntries();
                 ArrayList codes = new ArrayList<>(ig.D(entries, 10));
-                N iterator = new N((Q) entries);
+                Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
                     codes.add(((Language) iterator.next()).getCode());
                 }
@@ -330,9 +329,9 @@ public final class LanguageActivity extends Va {
         if (n00.i0(languageCode)) {
             // Use the device language if it is supported, otherwise English
             languageCode = kb0.s().getLanguage();
-            Mr entries = Language.getEntries();
+            EnumEntries entries = Language.getEntries();
             ArrayList codes = new ArrayList<>(ig.D(entries, 10));
-            N iterator = new N((Q) entries);
+            Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 codes.add(((Language) iterator.next()).getCode());
             }

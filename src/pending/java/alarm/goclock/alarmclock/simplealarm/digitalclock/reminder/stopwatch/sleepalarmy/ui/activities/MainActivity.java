@@ -89,7 +89,7 @@ import kotlinx.coroutines.android.StopwatchState;
 import kotlinx.coroutines.android.StopwatchState2;
 import kotlinx.coroutines.android.StringSearchUtils;
 import kotlinx.coroutines.android.SupportFragmentManager;
-import kotlinx.coroutines.android.SynchronizedLazy;
+import kotlinx.coroutines.android.f10;
 import kotlinx.coroutines.android.TaskUtils;
 import kotlinx.coroutines.android.TimerEventBus;
 import kotlinx.coroutines.android.TimerFragment;
@@ -119,7 +119,7 @@ public final class MainActivity extends BaseActivity {
     public boolean pendingFlag;
     public AppUpdateLauncher appUpdateManager;
     public final ViewModelProviderLazy mainViewModel;
-    public final SynchronizedLazy binding;
+    public final f10 binding;
     public FeaturesTab currentTab;
     public final ViewModelProviderLazy featuresViewModel;
     public String currentTheme;
@@ -132,7 +132,7 @@ public final class MainActivity extends BaseActivity {
         mainViewModel = new ViewModelProviderLazy(KotlinClasses.of(MainViewModel.class),
                 new ActivityMemberGetter(this, 1), mainFactory, new ActivityMemberGetter(this, 2));
         BindingInitializer bindingInitializer = new BindingInitializer(this, 1);
-        binding = new SynchronizedLazy(bindingInitializer);
+        binding = new f10(bindingInitializer);
         // Alarm is the starting tab, matching page 0.
         currentTab = FeaturesTab.Alarm;
         ActivityMemberGetter featuresFactory = new ActivityMemberGetter(this, 3);

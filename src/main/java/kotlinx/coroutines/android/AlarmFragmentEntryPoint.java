@@ -1,0 +1,9 @@
+package kotlinx.coroutines.android;
+
+/**
+ * Hilt's generated AlarmFragment_GeneratedInjector under a readable name. Its inject method was
+ * inlined into AlarmFragment, which only casts the component to it, so it declares nothing; the
+ * component wl, which serves fragments too, implements it.
+ */
+public interface AlarmFragmentEntryPoint {
+}

@@ -1,0 +1,9 @@
+package kotlinx.coroutines.android;
+
+/**
+ * Hilt's generated ReminderTriggerReceiver_GeneratedInjector under its short name. Its inject
+ * method was inlined into ReminderTriggerReceiver, which only casts the component to it, so it
+ * declares nothing; the component wl implements it.
+ */
+public interface BS {
+}

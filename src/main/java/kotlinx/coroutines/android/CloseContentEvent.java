@@ -1,0 +1,11 @@
+package kotlinx.coroutines.android;
+
+/**
+ * EventBus event (no data): MainActivity posts it on back press so an open overlay closes.
+ */
+public final class CloseContentEvent {
+    public static final CloseContentEvent INSTANCE = new CloseContentEvent();
+
+    private CloseContentEvent() {
+    }
+}

@@ -1,0 +1,49 @@
+package kotlinx.coroutines.android;
+
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Reminder;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The reminder view model (Hilt) of the add and edit reminder screens. Both writes run on the IO
+ * dispatcher and call back there with the reminder.
+ */
+public final class GS extends ViewModel {
+    public final zS b;
+
+    public GS(zS repository) {
+        this.b = repository;
+    }
+
+    /** Writes the reminder over its row (INSERT OR REPLACE, as FS does), then calls back with it. */
+    public final void c(Reminder reminder, Vx callback) {
+        launchIo(() -> {
+            b.upsert(reminder);
+            callback.c(reminder);
+        });
+    }
+
+    /** Inserts the reminder, sets the new row id on it, then calls back with it. */
+    public final void d(Reminder reminder, Vx callback) {
+        launchIo(() -> {
+            long rowId = b.upsert(reminder);
+            reminder.setId(Long.valueOf(rowId));
+            callback.c(reminder);
+        });
+    }
+
+    /** CoroutineScope(Dispatchers.IO).launch { work } */
+    private static void launchIo(Runnable work) {
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> {
+                    work.run();
+                    return Unit.INSTANCE;
+                });
+    }
+}

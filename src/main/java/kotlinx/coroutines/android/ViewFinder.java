@@ -1,0 +1,19 @@
+package kotlinx.coroutines.android;
+
+import android.view.View;
+
+/**
+ * androidx.viewbinding.ViewBindings under a readable alias: hands each call on to ViewBindings.
+ */
+public final class ViewFinder {
+    private ViewFinder() {
+    }
+
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static <T extends View> T findById(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+}

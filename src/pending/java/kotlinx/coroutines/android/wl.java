@@ -1,0 +1,44 @@
+package kotlinx.coroutines.android;
+
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.AppDatabase;
+
+import android.content.Context;
+
+import androidx.room.Room;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+/**
+ * The app's Hilt singleton component (DaggerMyApp_HiltComponents_SingletonC.SingletonCImpl) under
+ * its short name, written by hand because Hilt's processor never ran. NA (the application) makes
+ * one per process; each Provider below makes its object once (DoubleCheck) and then hands out that
+ * one.
+ * The app binds nothing per activity or fragment, so this component also serves activities and
+ * fragments (u1, q7) and implements their injectors; services get ul around it.
+ */
+public final class wl implements Nb, TQ, c4, xc, go, hp, up, BS, DY, P50, Tb, Z90, Sw,
+        AlarmFragmentEntryPoint, QuickAlarmInjector {
+    /** Name of AppDatabase's file; the code names none. */
+    private static final String DATABASE_NAME = "app_database";
+
+    /** The application context (Hilt's ApplicationContextModule). */
+    public final Context a;
+    /** The Room database of alarms, timers and reminders. */
+    public final Provider<AppDatabase> h;
+    /** The alarm repository. */
+    public final Provider<J3> i;
+    /** The reminder repository. */
+    public final Provider<zS> j;
+    /** The timer repository. */
+    public final Provider<M20> k;
+
+    public wl(Context applicationContext) {
+        this.a = applicationContext;
+        this.h = DoubleCheck.provider((Provider<AppDatabase>) () ->
+                Room.databaseBuilder(this.a, AppDatabase.class, DATABASE_NAME).build());
+        this.i = DoubleCheck.provider((Provider<J3>) () -> new J3(this.h.get().alarmDao()));
+        this.j = DoubleCheck.provider((Provider<zS>) () -> new zS(this.h.get().reminderDao()));
+        this.k = DoubleCheck.provider((Provider<M20>) () -> new M20(this.h.get().timerDao()));
+    }
+}
