@@ -55,6 +55,46 @@ public final class Do {
 
   public final TextView s;
 
+  // The readable names Ho uses for the same views.
+  public final ConstraintLayout root;
+
+  public final MaterialButton btnPreset1;
+
+  public final MaterialButton btnPreset2;
+
+  public final MaterialButton btnPreset3;
+
+  public final MaterialButton btnStartTimer;
+
+  public final ImageView imgBackSpace;
+
+  public final LinearLayout linearLayout;
+
+  public final TextView txtEight;
+
+  public final TextView txtFive;
+
+  public final TextView txtFour;
+
+  public final TextView txtNine;
+
+  public final TextView txtOne;
+
+  public final TextView txtSeven;
+
+  public final TextView txtSix;
+
+  public final TextView txtThree;
+
+  public final TextView txtTime;
+
+  public final TextView txtTwo;
+
+  public final TextView txtTwoZero;
+
+  public final TextView txtZero;
+
+
   public Do(ConstraintLayout rootView, MaterialButton btnPreset1,
       MaterialButton btnPreset2, MaterialButton btnPreset3,
       MaterialButton btnStartTimer, ImageView imgBackSpace,
@@ -82,6 +122,30 @@ public final class Do {
     this.q = txtTwo;
     this.r = txtTwoZero;
     this.s = txtZero;
+    this.root = rootView;
+    this.btnPreset1 = btnPreset1;
+    this.btnPreset2 = btnPreset2;
+    this.btnPreset3 = btnPreset3;
+    this.btnStartTimer = btnStartTimer;
+    this.imgBackSpace = imgBackSpace;
+    this.linearLayout = linearLayout;
+    this.txtEight = txtEight;
+    this.txtFive = txtFive;
+    this.txtFour = txtFour;
+    this.txtNine = txtNine;
+    this.txtOne = txtOne;
+    this.txtSeven = txtSeven;
+    this.txtSix = txtSix;
+    this.txtThree = txtThree;
+    this.txtTime = txtTime;
+    this.txtTwo = txtTwo;
+    this.txtTwoZero = txtTwoZero;
+    this.txtZero = txtZero;
+  }
+
+  /** a(inflater), under the readable name Ho uses. */
+  public static Do inflate(LayoutInflater inflater) {
+    return a(inflater);
   }
 
   /**

@@ -2,6 +2,7 @@ package kotlinx.coroutines.android;
 
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Reminder;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The reminder view model (Hilt) of the add and edit reminder screens. Both writes run on the IO
+ * The reminder view model (Hilt) of the reminders tab and the add and edit reminder screens. Both writes run on the IO
  * dispatcher and call back there with the reminder.
  */
 public final class GS extends ViewModel {
@@ -36,6 +37,11 @@ public final class GS extends ViewModel {
             reminder.setId(Long.valueOf(rowId));
             callback.c(reminder);
         });
+    }
+
+    /** Every reminder, soonest first, as LiveData (the reminders tab lists it). */
+    public final LiveData e() {
+        return b.c();
     }
 
     /** CoroutineScope(Dispatchers.IO).launch { work } */

@@ -4,5 +4,5 @@ package kotlinx.coroutines.android;
  * Callback that receives one value per call.
  */
 public interface H1 {
-    void onValue(Object obj);
+    void f(Object obj);
 }

@@ -8,7 +8,7 @@ import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.slee
  * callers run them off the main thread.
  */
 public final class J3 {
-    private final AlarmDao dao;
+    public final AlarmDao dao;
 
     public J3(o3 alarmDao) {
         this.dao = new AlarmDao(alarmDao);
@@ -27,5 +27,15 @@ public final class J3 {
     /** Writes the whole alarm back to its row. */
     public final void e(Alarm alarm) {
         dao.updateAlarm(alarm);
+    }
+
+    /** Every enabled alarm (AlarmDao.getEnabledAlarms). */
+    public final java.util.ArrayList getEnabledAlarms() {
+        return dao.getEnabledAlarms();
+    }
+
+    /** e(alarm), under the readable name some callers use. */
+    public final void updateAlarm(Alarm alarm) {
+        e(alarm);
     }
 }

@@ -9,8 +9,8 @@ import androidx.core.content.ContextCompat;
 /**
  * androidx.core.content.ContextCompat / androidx.core.app.ActivityCompat under their short name:
  * hands each call on to the real ones.
- * R8 merged other classes into this name (a Hilt precondition check d, webkit's b, w, and a guava
- * base class that ReferenceUpdaterSet extends); those are not written here.
+ * R8 merged other classes into this name: a Hilt precondition check d (written below), webkit's
+ * b, w, and a guava base class that ReferenceUpdaterSet extends (not written here).
  */
 public abstract class Qc {
 
@@ -27,5 +27,12 @@ public abstract class Qc {
     /** ActivityCompat.requestPermissions */
     public static void M(Activity activity, String[] permissions, int requestCode) {
         ActivityCompat.requestPermissions(activity, permissions, requestCode);
+    }
+
+    /** Hilt's Preconditions.checkState(expression, message), which R8 merged into this name. */
+    public static void d(boolean expression, String errorMessage) {
+        if (!expression) {
+            throw new IllegalStateException(errorMessage);
+        }
     }
 }

@@ -22,6 +22,14 @@ public final class W1 implements ViewBinding {
     public final RecyclerView i;
     public final TextView j;
 
+    // Names other callers use for the same views.
+    public final ConstraintLayout rootLayout;
+    public final ImageView backgroundImage;
+    public final ImageView startIcon;
+    public final ImageView endIcon;
+    public final RecyclerView themeList;
+    public final TextView titleText;
+
     public W1(ConstraintLayout a, ConstraintLayout b, View c, ImageView d, ImageView e, ImageView f, ConstraintLayout g, ConstraintLayout h, RecyclerView i, TextView j) {
         this.a = a;
         this.b = b;
@@ -33,6 +41,12 @@ public final class W1 implements ViewBinding {
         this.h = h;
         this.i = i;
         this.j = j;
+        this.rootLayout = a;
+        this.backgroundImage = d;
+        this.startIcon = e;
+        this.endIcon = f;
+        this.themeList = i;
+        this.titleText = j;
     }
 
     @Override

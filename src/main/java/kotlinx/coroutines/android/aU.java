@@ -13,4 +13,24 @@ public abstract class aU extends RoomDatabase {
         mDatabase = database;
         internalInitInvalidationTracker(database);
     }
+
+    /** assertNotMainThread */
+    public final void b() {
+        assertNotMainThread();
+    }
+
+    /** beginTransaction */
+    public final void c() {
+        beginTransaction();
+    }
+
+    /** setTransactionSuccessful */
+    public final void n() {
+        setTransactionSuccessful();
+    }
+
+    /** endTransaction */
+    public final void j() {
+        endTransaction();
+    }
 }

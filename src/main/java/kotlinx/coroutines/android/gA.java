@@ -14,9 +14,19 @@ public final class gA {
         this.gson = gson;
     }
 
+    /** new Gson() */
+    public gA() {
+        this(new Gson());
+    }
+
     /** fromJson */
     public final Object b(String json, Type type) {
         return gson.fromJson(json, type);
+    }
+
+    /** fromJson with the type of a type token */
+    public final Object b(String json, X40 typeToken) {
+        return gson.fromJson(json, typeToken.getType());
     }
 
     /** toJson */

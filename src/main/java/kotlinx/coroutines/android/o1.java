@@ -43,6 +43,7 @@ public final class o1 implements ViewBinding {
     // Names other callers use for the same views.
     public final TextView minuteText;
     public final Switch vibrateSwitch;
+    public final TextView soundTitleView;
 
     public o1(ConstraintLayout a, ImageView b, ImageView c, ImageView d, MaterialCardView e, MaterialCardView f, MaterialCardView g, MaterialCardView h, MaterialCardView i, ConstraintLayout j, View k, ImageView l, ImageView m, ImageView n, ImageView o, ImageView p, ImageView q, ConstraintLayout r, Switch s, TextView t, TextView u) {
         this.a = a;
@@ -68,6 +69,7 @@ public final class o1 implements ViewBinding {
         this.u = u;
         this.minuteText = t;
         this.vibrateSwitch = s;
+        this.soundTitleView = u;
     }
 
     @Override

@@ -41,6 +41,24 @@ public final class q1 implements ViewBinding {
     public final TextView A;
     public final TextView B;
 
+    // Names other callers use: each day's time text and its am/pm text.
+    public final TextView sundayTimeView;
+    public final TextView sundayRowView;
+    public final TextView mondayTimeView;
+    public final TextView mondayRowView;
+    public final TextView tuesdayTimeView;
+    public final TextView tuesdayRowView;
+    public final TextView wednesdayTimeView;
+    public final TextView wednesdayRowView;
+    public final TextView thursdayTimeView;
+    public final TextView thursdayRowView;
+    public final TextView fridayTimeView;
+    public final TextView fridayRowView;
+    public final TextView saturdayTimeView;
+    public final TextView saturdayRowView;
+    // The label of the picked bedtime days.
+    public final TextView repeatDaysText;
+
     public q1(ConstraintLayout a, MaterialCardView b, MaterialCardView c, MaterialCardView d, MaterialCardView e, MaterialCardView f, MaterialCardView g, MaterialCardView h, ConstraintLayout i, View j, ImageView k, ConstraintLayout l, RecyclerView m, TextView n, TextView o, TextView p, TextView q, TextView r, TextView s, TextView t, TextView u, TextView v, TextView w, TextView x, TextView y, TextView z, TextView A, TextView B) {
         this.a = a;
         this.b = b;
@@ -70,6 +88,21 @@ public final class q1 implements ViewBinding {
         this.z = z;
         this.A = A;
         this.B = B;
+        this.sundayTimeView = y;
+        this.sundayRowView = q;
+        this.mondayTimeView = w;
+        this.mondayRowView = o;
+        this.tuesdayTimeView = A;
+        this.tuesdayRowView = s;
+        this.wednesdayTimeView = B;
+        this.wednesdayRowView = t;
+        this.thursdayTimeView = z;
+        this.thursdayRowView = r;
+        this.fridayTimeView = v;
+        this.fridayRowView = n;
+        this.saturdayTimeView = x;
+        this.saturdayRowView = p;
+        this.repeatDaysText = u;
     }
 
     @Override

@@ -5,8 +5,8 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * kotlin.collections.CollectionsKt (listOf(element)) under its short name: hands each call on to
- * the real one. R8 also made it the base class of x and merged the app's o() check into it; those
- * members are not written here.
+ * the real one. R8 also made it the base class of x (not written here) and merged the app's o()
+ * check into it.
  */
 public abstract class sf0 {
     /** listOf(element) */
@@ -17,5 +17,26 @@ public abstract class sf0 {
     /** listOf(element), under the readable name one caller uses */
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /**
+     * The device's maker is one whose auto-start screen the app can open (the makers
+     * openAutoStartSettings knows), so the auto-start prompt is worth showing.
+     */
+    public static boolean o() {
+        String manufacturer = android.os.Build.MANUFACTURER == null ? "" : android.os.Build.MANUFACTURER.toLowerCase(java.util.Locale.getDefault());
+        switch (manufacturer) {
+            case "asus":
+            case "xiaomi":
+            case "letv":
+            case "honor":
+            case "huawei":
+            case "oppo":
+            case "vivo":
+            case "nokia":
+                return true;
+            default:
+                return false;
+        }
     }
 }

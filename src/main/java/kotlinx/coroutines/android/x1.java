@@ -24,6 +24,11 @@ public final class x1 implements ViewBinding {
     public final ScrollView h;
     public final ChipGroup i;
 
+    // Names other callers use for the same views.
+    public final ConstraintLayout contentView;
+    public final RecyclerView rvImages;
+    public final ScrollView scroll;
+
     public x1(ConstraintLayout a, MaterialButton b, MaterialButton c, ConstraintLayout d, EditText e, ImageView f, RecyclerView g, ScrollView h, ChipGroup i) {
         this.a = a;
         this.b = b;
@@ -34,6 +39,9 @@ public final class x1 implements ViewBinding {
         this.g = g;
         this.h = h;
         this.i = i;
+        this.contentView = d;
+        this.rvImages = g;
+        this.scroll = h;
     }
 
     @Override

@@ -77,7 +77,7 @@ class A2(@JvmField val n: Int, @JvmField val o: Any?, @JvmField val p: Any?) : V
                 act.finishAffinity()
             }
             8 -> {
-                val outer = (o as GE).f as sS
+                val outer = (o as ItemListAdapter).host as ReminderAfterCallFragment
                 val item = p as hS
                 val alarmManager = outer.P().getSystemService(Context.ALARM_SERVICE) as AlarmManager
                 val intent = Intent(outer.P(), ReminderReceiver::class.java)

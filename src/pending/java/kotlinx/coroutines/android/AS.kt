@@ -11,15 +11,28 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Reminder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AS(
     val receiver: ReminderTriggerReceiver,
     val reminderId: Int,
     val context: Context
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The form ReminderTriggerReceiver launches (ym0.w), as a coroutine body with its continuation. */
+    constructor(receiver: ReminderTriggerReceiver, reminderId: Int, context: Context, completion: Continuation<*>?) :
+        this(receiver, reminderId, context)
+
+    /** Runs show() as the launched coroutine's body. */
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspend { show() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
     suspend fun show() {
         // Missing reminder: nothing is shown, removed or rescheduled.
-        val reminder = receiver.repository.b(reminderId) ?: return
+        val reminder = receiver.reminderRepository.b(reminderId) ?: return
 
         val closeIntent = Intent(context, MainActivity::class.java).apply {
             putExtra("reminder_id", reminder.id!!)
@@ -110,10 +123,10 @@ class AS(
         }
         // one-time reminders are removed once shown, repeating ones are rescheduled
         if (Zg0.q(reminder.repeatMode) == RepeatMode.Does_Not_Repeat) {
-            receiver.repository.a(reminder.id)
+            receiver.reminderRepository.a(reminder.id!!)
         } else {
-            vf0.x(context, reminder) { timeToMuiltply, alarmTimes ->
-                receiver.ratingCallback(timeToMuiltply, alarmTimes)
+            vf0.x(context, reminder) { updated ->
+                receiver.reminderRepository.upsert(updated as Reminder)
             }
         }
     }

@@ -40,7 +40,7 @@ import kotlin.Unit;
  * One handler for many call sites: type selects the branch, and payload is the object that branch
  * casts and acts on. A type paired with the wrong payload fails with ClassCastException.
  */
-public final class ActionHandler2 implements Vx {
+public class ActionHandler2 implements Vx {
     public final int type;
     public final Object payload;
 
@@ -49,8 +49,13 @@ public final class ActionHandler2 implements Vx {
         this.payload = p;
     }
 
-    @Override
+    /** The same as c, under the name DelegatingWrapper calls. */
     public final Object handle(Object arg) {
+        return c(arg);
+    }
+
+    @Override
+    public final Object c(Object arg) {
         Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
@@ -75,10 +80,10 @@ public final class ActionHandler2 implements Vx {
                 // whichever thread calls handle.
                 if (alarm != null) {
                     alarmTriggerPreviewActivity.alarm = alarm;
-                    alarmTriggerPreviewActivity.runOnUiThread(new SwitchTaskRunnable(5, alarmTriggerPreviewActivity, alarm));
+                    alarmTriggerPreviewActivity.runOnUiThread(new e3(5, alarmTriggerPreviewActivity, alarm));
                 } else {
                     int previewFlags = AlarmTriggerPreviewActivity.initialFlags;
-                    alarmTriggerPreviewActivity.runOnUiThread(new TaskRunner(alarmTriggerPreviewActivity, 5));
+                    alarmTriggerPreviewActivity.runOnUiThread(new o2(alarmTriggerPreviewActivity, 5));
                 }
                 return unit;
             case 3:
@@ -88,7 +93,7 @@ public final class ActionHandler2 implements Vx {
                 if (bedtimeAlarm != null) {
                     // Posted to the main looper, so it runs after this call returns; a null alarm
                     // does nothing.
-                    new Handler(Looper.getMainLooper()).post(new SwitchTaskRunnable(9, bedtimeFullscreenActivity, bedtimeAlarm));
+                    new Handler(Looper.getMainLooper()).post(new e3(9, bedtimeFullscreenActivity, bedtimeAlarm));
                 }
                 return unit;
             case 4:
@@ -99,8 +104,8 @@ public final class ActionHandler2 implements Vx {
                     // The success event is logged before scheduling. Any exception from scheduling
                     // or the dismiss callback is swallowed here.
                     try {
-                        AlarmUtils.scheduleNextAlarm(quickAlarmBottomSheet.O(), quickAlarm, new DispatchLambda(4, quickAlarm, quickAlarmBottomSheet));
-                        BindingFactory bindingFactory = quickAlarmBottomSheet.onDismissCallback;
+                        AlarmUtils.scheduleNextAlarm(quickAlarmBottomSheet.requireActivity(), quickAlarm, new DispatchLambda(4, quickAlarm, quickAlarmBottomSheet));
+                        k2 bindingFactory = quickAlarmBottomSheet.onDismissCallback;
                         // The dismiss callback is optional.
                         if (bindingFactory != null) {
                             bindingFactory.invoke();
@@ -112,7 +117,7 @@ public final class ActionHandler2 implements Vx {
                 return unit;
             case 5:
                 View view = (View) arg;
-                int callEndFlag = CallEndSettingActivity.defaultFlag;
+                int callEndFlag = CallEndSettingActivity.ZERO_VALUE;
                 xC.h(view, "it");
                 CallEndSettingActivity callEndSettingActivity = (CallEndSettingActivity) this.payload;
                 // With the toggle on, a tap shows a confirmation dialog instead of running the
@@ -158,7 +163,7 @@ public final class ActionHandler2 implements Vx {
                                                     flagWindow.setFlags(8, 8);
                                                 }
                                                 proceedText.setOnClickListener(new PermissionClickListener(callEndSettingActivity, dialog, 1));
-                                                cancelText.setOnClickListener(new DialogDismissListener(dialog, 1));
+                                                cancelText.setOnClickListener(new Gd(dialog, 1));
                                                 dialog.show();
                                                 return unit;
                                             }
@@ -173,40 +178,40 @@ public final class ActionHandler2 implements Vx {
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
                 boolean hasOverlay = PermissionChecker2.hasOverlayPermission(callEndSettingActivity);
-                PermissionLauncher launcher = callEndSettingActivity.overlayPermissionLauncher;
+                N1 launcher = callEndSettingActivity.overlayPermissionLauncher;
                 // The feature is turned on only with overlay and phone-state permission. Devices
                 // that need auto-start must also have passed that check, or they are sent to its
                 // settings first.
                 if (hasOverlay && PermissionChecker2.hasPhoneStatePermission(callEndSettingActivity)) {
                     if (PermissionChecker2.needsAutoStart(callEndSettingActivity)) {
                         if (PreferenceManager.getDefaultSharedPreferences(callEndSettingActivity).getBoolean("key_checked_auto_start", false)) {
-                            callEndSettingActivity.updateCallEnd(true, false);
+                            callEndSettingActivity.updateToggleState(true, false);
                         } else {
                             PermissionChecker2.openAutoStartSettings(callEndSettingActivity, launcher, true);
                         }
                     } else {
-                        callEndSettingActivity.updateCallEnd(true, false);
+                        callEndSettingActivity.updateToggleState(true, false);
                     }
                 } else if (PermissionChecker2.hasPhoneStatePermission(callEndSettingActivity)) {
                     if (PermissionChecker2.needsAutoStart(callEndSettingActivity)) {
                         PermissionChecker2.openAutoStartSettings(callEndSettingActivity, launcher, true);
                     } else if (!PermissionChecker2.hasOverlayPermission(callEndSettingActivity)) {
-                        callEndSettingActivity.requestOverlayPermission();
+                        callEndSettingActivity.showOverlayPermissionDialog();
                     }
                 } else {
-                    callEndSettingActivity.requestPermission(new CallEndSettingCallbacks(callEndSettingActivity, 2), new CallEndSettingCallbacks(callEndSettingActivity, 3), "android.permission.READ_PHONE_STATE");
+                    callEndSettingActivity.A(new Jd(callEndSettingActivity, 2), new Jd(callEndSettingActivity, 3), "android.permission.READ_PHONE_STATE");
                 }
                 return unit;
             case 6:
                 SnoozeTimes selectedSnooze = (SnoozeTimes) arg;
                 xC.h(selectedSnooze, "it");
-                ((ExceptionHolder) this.payload).snoozeTime = selectedSnooze;
+                ((ER) this.payload).n = selectedSnooze;
                 return unit;
             case 7:
                 Reminder reminder = (Reminder) arg;
-                ReminderRepository repository = ((DoneReminderReceiver) this.payload).reminderRepository;
+                zS repository = ((DoneReminderReceiver) this.payload).reminderRepository;
                 if (repository != null) {
-                    repository.updateReminder(reminder);
+                    repository.upsert(reminder);
                     return unit;
                 }
                 // This branch ends in an exception when the repository is unset; the throw runs
@@ -218,7 +223,7 @@ public final class ActionHandler2 implements Vx {
                 FeedbackActivity feedbackActivity = (FeedbackActivity) this.payload;
                 int feedbackValue = FeedbackActivity.defaultValue;
                 xC.h(uri, "it");
-                AZ uris = feedbackActivity.getViewModel().selectedUris;
+                AZ uris = feedbackActivity.getViewModel().b;
                 Iterable iterable = (List) uris.L();
                 xC.h(iterable, "<this>");
                 // Builds a new list and passes it to N, leaving the list read from L untouched.
@@ -238,45 +243,10 @@ public final class ActionHandler2 implements Vx {
                 uris.getClass();
                 uris.N(null, remaining);
                 return unit;
-            case 9:
-                xC.h((Nj) arg, "ex");
-                return new ViewState(((mW) this.payload).n.a(null), null, null);
-            case 10:
-                LookupResult lookupResult = (LookupResult) arg;
-                CA ca = (CA) this.payload;
-                long count = 0;
-                // For set-valued keys, keeps only the current day's entry and removes keys whose
-                // set lacks it. count tallies the keys kept.
-                for (Map.Entry entry : (Set<Map.Entry>) lookupResult.a().entrySet()) {
-                    if (entry.getValue() instanceof Set) {
-                        ContextKey contextKey = (ContextKey) entry.getKey();
-                        Set set = (Set) entry.getValue();
-                        String currentDay = ca.b(System.currentTimeMillis());
-                        if (set.contains(currentDay)) {
-                            lookupResult.d(contextKey, Set.of(currentDay));
-                            count++;
-                        } else {
-                            lookupResult.c(contextKey);
-                        }
-                    }
-                }
-                ContextKey countKey = CA.c;
-                // With no key kept, the count key is removed instead of being stored as 0.
-                if (count == 0) {
-                    lookupResult.c(countKey);
-                    return null;
-                }
-                lookupResult.d(countKey, count);
-                return null;
-            case 11:
-                int intValue = ((Integer) arg).intValue();
-                eO serialDescriptor = (eO) this.payload;
-                // intValue must lie inside the descriptor's element range, or the array access
-                // throws.
-                return serialDescriptor.e[intValue] + ": " + serialDescriptor.i(intValue).b();
+            // Types 9 to 11 are library lambdas, kept in ActionHandler2LibraryCopies.
             case 12:
                 long longValue = ((Long) arg).longValue();
-                AlarmDateEditor editor = (AlarmDateEditor) this.payload;
+                ScreenOffReceiver editor = (ScreenOffReceiver) this.payload;
                 // The date is changed in memory before the repository check, so a missing
                 // repository still leaves the change in place.
                 editor.getAlarm().setDateTime(longValue);
@@ -289,9 +259,9 @@ public final class ActionHandler2 implements Vx {
                 throw null;
             case 13:
                 Reminder triggeredReminder = (Reminder) arg;
-                ReminderRepository triggerRepository = ((ReminderTriggerReceiver) this.payload).reminderRepository;
+                zS triggerRepository = ((ReminderTriggerReceiver) this.payload).reminderRepository;
                 if (triggerRepository != null) {
-                    triggerRepository.updateReminder(triggeredReminder);
+                    triggerRepository.upsert(triggeredReminder);
                     return unit;
                 }
                 xC.A("repository");
@@ -319,12 +289,12 @@ public final class ActionHandler2 implements Vx {
                 // setTheme must run before the getAttrColor calls so that they resolve against the
                 // newly chosen theme.
                 themesActivity.selectedTheme = themes;
-                themesActivity.setTheme(ThemeHelper.getThemeResId(themesActivity, themes.name()));
+                themesActivity.setTheme(LQ.n(themesActivity, themes.name()));
                 themesActivity.saveTheme(themesActivity.selectedTheme.name());
-                themesActivity.getBinding().rootLayout.setBackgroundColor(ThemeHelper.getAttrColor(themesActivity, R.attr.bgColor));
-                themesActivity.getBinding().startIcon.setColorFilter(ThemeHelper.getAttrColor(themesActivity, R.attr.textColor));
-                themesActivity.getBinding().titleText.setTextColor(ThemeHelper.getAttrColor(themesActivity, R.attr.textColor));
-                themesActivity.getBinding().endIcon.setColorFilter(ThemeHelper.getAttrColor(themesActivity, R.attr.textColor));
+                themesActivity.getBinding().rootLayout.setBackgroundColor(LQ.k(themesActivity, R.attr.bgColor));
+                themesActivity.getBinding().startIcon.setColorFilter(LQ.k(themesActivity, R.attr.textColor));
+                themesActivity.getBinding().titleText.setTextColor(LQ.k(themesActivity, R.attr.textColor));
+                themesActivity.getBinding().endIcon.setColorFilter(LQ.k(themesActivity, R.attr.textColor));
                 if (themesActivity.selectedTheme == Themes.Light) {
                     // Resource 0 clears the image for Light; other themes take it from their
                     // bgMain attribute.
@@ -340,7 +310,7 @@ public final class ActionHandler2 implements Vx {
                 // indexOf gives -1 when the theme is absent, and then no scroll happens.
                 if (indexOf >= 0) {
                     int scrollFlag = ThemesActivity.defaultFlag;
-                    themesActivity.getBinding().themeList.c0(indexOf);
+                    themesActivity.getBinding().themeList.scrollToPosition(indexOf);
                 }
                 return unit;
         }

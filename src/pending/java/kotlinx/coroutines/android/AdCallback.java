@@ -8,8 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
  * One full-screen ad callback shared by several ad slots. The kind value selects the branch and
- * the type of target: kinds 0-2 cast it to ResultCallback3, and the default dismiss branch casts
- * it to Action.
+ * the type of target: kinds 0-2 cast it to R2, and the default dismiss branch casts it to Tx.
  */
 public final class AdCallback extends FullScreenContentCallback {
     public final int kind;
@@ -27,24 +26,24 @@ public final class AdCallback extends FullScreenContentCallback {
         switch (this.kind) {
             case 0:
                 // Only kind 0 records that the first ad was dismissed.
-                AdHelper.firstAdDismissed = true;
-                AdHelper.firstAd = null;
-                AppOpenAdManager.isShowingAd = false;
-                ((ResultCallback3) this.target).onResult(true);
+                S2.g = true;
+                S2.e = null;
+                g7.s = false;
+                ((R2) this.target).e(true);
                 return;
             case 1:
-                AdHelper.secondAd = null;
-                AppOpenAdManager.isShowingAd = false;
-                ((ResultCallback3) this.target).onResult(true);
+                S2.f = null;
+                g7.s = false;
+                ((R2) this.target).e(true);
                 return;
             case 2:
-                AdHelper.thirdAd = null;
-                AppOpenAdManager.isShowingAd = false;
-                ((ResultCallback3) this.target).onResult(true);
+                S2.d = null;
+                g7.s = false;
+                ((R2) this.target).e(true);
                 return;
             default:
-                AppOpenAdManager.isShowingAd = false;
-                ((Action) this.target).invoke();
+                g7.s = false;
+                ((Tx) this.target).invoke();
                 return;
         }
     }
@@ -53,25 +52,25 @@ public final class AdCallback extends FullScreenContentCallback {
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         switch (this.kind) {
             case 0:
-                AdHelper.firstAd = null;
-                AppOpenAdManager.isShowingAd = false;
-                ((ResultCallback3) this.target).onResult(false);
+                S2.e = null;
+                g7.s = false;
+                ((R2) this.target).e(false);
                 return;
             case 1:
                 // On failure, kind 1 leaves secondAd and isShowingAd as they are, unlike kinds 0
                 // and 2.
                 super.onAdFailedToShowFullScreenContent(adError);
-                ((ResultCallback3) this.target).onResult(false);
+                ((R2) this.target).e(false);
                 return;
             case 2:
-                AdHelper.thirdAd = null;
-                AppOpenAdManager.isShowingAd = false;
-                ((ResultCallback3) this.target).onResult(false);
+                S2.d = null;
+                g7.s = false;
+                ((R2) this.target).e(false);
                 return;
             default:
                 // The default branch only clears the flag; its target is not notified.
                 CoreUtils.checkParameterNotNull(adError, "adError");
-                AppOpenAdManager.isShowingAd = false;
+                g7.s = false;
                 return;
         }
     }
@@ -84,24 +83,12 @@ public final class AdCallback extends FullScreenContentCallback {
                 String eventName = Analytics.decode(7272750004593887960L);
                 Bundle bundle = Bundle.EMPTY;
                 CoreUtils.checkParameterNotNull(bundle, "params");
-                // Lazily creates the shared analytics instance with double-checked locking. The
-                // second null check, inside the lock, stops two threads from both creating it.
-                if (AlarmUtils.firebaseAnalytics == null) {
-                    synchronized (AlarmUtils.lock) {
-                        if (AlarmUtils.firebaseAnalytics == null) {
-                            AppInstance appInstance = AppInstance.getInstance();
-                            appInstance.checkNotDeleted();
-                            AlarmUtils.firebaseAnalytics = FirebaseAnalytics.getInstance(appInstance.applicationContext);
-                        }
-                    }
-                }
-                FirebaseAnalytics firebaseAnalytics = AlarmUtils.firebaseAnalytics;
-                CoreUtils.checkNotNullValue(firebaseAnalytics);
-                firebaseAnalytics.a(bundle, eventName);
+                // The app's shared FirebaseAnalytics logs the event: wq.h.
+                wq.h(bundle, eventName);
                 return;
             case 3:
                 // Only kind 3 sets isShowingAd; the dismiss and failure paths clear it.
-                AppOpenAdManager.isShowingAd = true;
+                g7.s = true;
                 return;
             default:
                 super.onAdShowedFullScreenContent();

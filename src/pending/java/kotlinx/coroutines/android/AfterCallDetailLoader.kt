@@ -10,7 +10,7 @@ class AfterCallDetailLoader(private val activity: AfterCallDetailActivity) {
 
         // collectLatest cancels a still-running handleUiState when a newer model arrives, so only
         // the latest finishes.
-        StateFlowWrapper(activity.stateFlow).collectLatest { uiModel ->
+        activity.stateFlow.collectLatest { uiModel ->
             activity.handleUiState(uiModel)
         }
 

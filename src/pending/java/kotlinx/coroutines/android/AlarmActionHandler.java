@@ -10,11 +10,15 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
+import kotlin.Unit;
+
 /**
  * Handles two alarm-list callbacks, chosen by mode. Mode 0 receives (Boolean enabled, Alarm) from
  * the switch. Any other mode receives (Alarm, anchor View) and opens the more-options popup.
  */
-public final class AlarmActionHandler implements BinaryInvoker {
+public final class AlarmActionHandler implements ky {
     public final int mode;
     public final AlarmFragment host;
 
@@ -31,7 +35,7 @@ public final class AlarmActionHandler implements BinaryInvoker {
                 Alarm alarm = (Alarm) obj2;
                 CoreUtils.checkParameterNotNull(alarm, "alarm");
                 AlarmFragment alarmFragment = this.host;
-                HostActivity activity = alarmFragment.getHostActivity();
+                FragmentActivity activity = alarmFragment.getActivity();
                 // With no host activity, nothing is scheduled or stored, and the call still
                 // returns Unit.
                 if (activity != null) {
@@ -59,7 +63,7 @@ public final class AlarmActionHandler implements BinaryInvoker {
                     }
                     // The enabled flag is stored whichever branch ran. The alarm id must already
                     // be set, or checkNotNullValue fails.
-                    AlarmViewModel viewModel = alarmFragment.getViewModel();
+                    m4 viewModel = alarmFragment.getViewModel();
                     Long id = alarm.getId();
                     CoreUtils.checkNotNullValue(id);
                     viewModel.setAlarmEnabled(id, booleanValue);
@@ -85,7 +89,7 @@ public final class AlarmActionHandler implements BinaryInvoker {
                 }
                 // Each required child is looked up in turn. i holds the id of the current lookup,
                 // so the first missing view is named in the exception at the end.
-                View inflate = alarmFragment2.getInflater().inflate(R.layout.popup_alarm_more_option, null, false);
+                View inflate = alarmFragment2.getLayoutInflater().inflate(R.layout.popup_alarm_more_option, null, false);
                 int i = R.id.llDelete;
                 LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llDelete);
                 if (linearLayout != null) {
@@ -122,10 +126,10 @@ public final class AlarmActionHandler implements BinaryInvoker {
                                                     popupWindow4.setFocusable(false);
                                                     linearLayout.setOnClickListener(new AlarmMenuClickListener(0, alarm2, alarmFragment2));
                                                     // Dim the activity window while the popup is shown.
-                                                    WindowManager.LayoutParams attributes = alarmFragment2.requireHostActivity().getWindow().getAttributes();
+                                                    WindowManager.LayoutParams attributes = alarmFragment2.requireActivity().getWindow().getAttributes();
                                                     CoreUtils.checkNotNullExpressionValue(attributes, "getAttributes(...)");
                                                     attributes.alpha = 0.6f;
-                                                    alarmFragment2.requireHostActivity().getWindow().setAttributes(attributes);
+                                                    alarmFragment2.requireActivity().getWindow().setAttributes(attributes);
                                                     PopupWindow popupWindow5 = alarmFragment2.popupWindow;
                                                     if (popupWindow5 == null) {
                                                         CoreUtils.throwUninitialized("popupWindow");
@@ -143,11 +147,11 @@ public final class AlarmActionHandler implements BinaryInvoker {
                                                     float f2 = iArr[1];
                                                     int offset;
                                                     // Anchor in the lower half opens the popup upwards; right-to-left Arabic layout shifts it left.
-                                                    if (f2 > alarmFragment2.requireHostActivity().getWindow().getDecorView().getHeight() / 2) {
+                                                    if (f2 > alarmFragment2.requireActivity().getWindow().getDecorView().getHeight() / 2) {
                                                         // Only the language code "ar" gets the left-corner
                                                         // background and the shift. Every other language
                                                         // takes the right-corner one.
-                                                        if (ActivityChecks.getLanguage(alarmFragment2.requireHostActivity()).equals("ar")) {
+                                                        if (ActivityChecks.getLanguage(alarmFragment2.requireActivity()).equals("ar")) {
                                                             linearLayout4.setBackgroundResource(R.drawable.bg_popup_radius_bottomleft);
                                                             // This 70 is applied in raw pixels, unlike the
                                                             // dpToPx offsets below.
@@ -158,15 +162,15 @@ public final class AlarmActionHandler implements BinaryInvoker {
                                                         // A lower-half anchor raises the popup by
                                                         // dpToPx(210); an upper-half anchor raises it by
                                                         // dpToPx(40).
-                                                        offset = CommonUtils.dpToPx(210);
+                                                        offset = Zg0.k(210);
                                                     } else {
-                                                        if (ActivityChecks.getLanguage(alarmFragment2.requireHostActivity()).equals("ar")) {
+                                                        if (ActivityChecks.getLanguage(alarmFragment2.requireActivity()).equals("ar")) {
                                                             linearLayout4.setBackgroundResource(R.drawable.bg_popup_radius_topleft);
                                                             f -= 70;
                                                         } else {
                                                             linearLayout4.setBackgroundResource(R.drawable.bg_popup_radius_topright);
                                                         }
-                                                        offset = CommonUtils.dpToPx(40);
+                                                        offset = Zg0.k(40);
                                                     }
                                                     // Negated so the vertical offset passed to
                                                     // showAsDropDown moves the popup up from its
@@ -174,7 +178,7 @@ public final class AlarmActionHandler implements BinaryInvoker {
                                                     float f3 = -(float) offset;
                                                     PopupWindow popupWindow6 = alarmFragment2.popupWindow;
                                                     if (popupWindow6 != null) {
-                                                        popupWindow6.showAsDropDown(view, ResultKt.roundToInt(f), ResultKt.roundToInt(f3), 16);
+                                                        popupWindow6.showAsDropDown(view, ps0.z(f), ps0.z(f3), 16);
                                                         return Unit.INSTANCE;
                                                     }
                                                     CoreUtils.throwUninitialized("popupWindow");

@@ -23,6 +23,10 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +36,13 @@ import com.google.android.material.card.MaterialCardView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -39,7 +50,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * notification prompt, the alarm-permission card, the empty state and the list. It also seeds
  * default alarms while the default_alarm_set preference is false.
  */
-public final class AlarmFragment extends BaseFragment implements AlarmEventReceiver {
+public final class AlarmFragment extends BaseFragment implements Ky {
 
     /**
      * Captured once, when componentManager is first built. It lets getContext keep returning the
@@ -47,12 +58,12 @@ public final class AlarmFragment extends BaseFragment implements AlarmEventRecei
      */
     public boolean hasParentContext;
 
-    public LayoutInflaterContextWrapper componentManager;
+    public g70 componentManager;
     /**
      * Volatile so the double-checked read in generatedComponent() sees a fully built holder
      * without taking the lock.
      */
-    public volatile FragmentComponentHolder generatedComponent;
+    public volatile q7 generatedComponent;
     public final Object lock;
     /**
      * Both onAttach overloads can run for one attach. This flag keeps the entry point lookup to a
@@ -60,11 +71,11 @@ public final class AlarmFragment extends BaseFragment implements AlarmEventRecei
      */
     public boolean injected;
 
-    public final LazyViewModel viewModelLazy;
+    public final o3 viewModelLazy;
     public FragmentAlarmBinding binding;
     public PopupWindow popupWindow;
 
-    public AlarmAdapter adapter;
+    public E3 adapter;
 
     /**
      * onStart only checks whether this is empty. While it is empty, the no-alarm state is shown
@@ -72,7 +83,7 @@ public final class AlarmFragment extends BaseFragment implements AlarmEventRecei
      */
     public List alarms;
 
-    public final ResultLauncher activityLauncher;
+    public final N1 activityLauncher;
 
     /**
      * Null means registration has not been tried. The field is set before registerReceiver is
@@ -92,19 +103,19 @@ public final class AlarmFragment extends BaseFragment implements AlarmEventRecei
 
         this.alarms = new ArrayList<>();
 
-        final FactoryLambda ownerProducer;
-        ownerProducer = new FactoryLambda(this, 0);
-        final ValueHolder2 vh;
-        vh = LazyUtils.lazyOf(LazyMode.NONE, new FactoryLambda(ownerProducer, 1));
-        KotlinClass viewModelClass = ClassReflection.classOf(AlarmViewModel.class);
-        ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(vh, 0);
-        ViewModelStoreProducer extrasProducer = new ViewModelStoreProducer(vh, 1);
-        ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(0, this, vh);
-        this.viewModelLazy = new LazyViewModel(viewModelClass, storeProducer, factoryProducer, extrasProducer);
-        ConfigCache cn = new ConfigCache(2);
+        final Tx ownerProducer;
+        ownerProducer = () -> this;
+        final Lazy vh;
+        vh = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> (ViewModelStoreOwner) ownerProducer.invoke());
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(m4.class);
+        Tx storeProducer = () -> ((ViewModelStoreOwner) vh.getValue()).getViewModelStore();
+        Tx extrasProducer = () -> vh.getValue() instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) vh.getValue()).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        Tx factoryProducer = () -> vh.getValue() instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) vh.getValue()).getDefaultViewModelProviderFactory() : this.getDefaultViewModelProviderFactory();
+        this.viewModelLazy = new o3(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        I1 cn = new I1(2);
         // Activity result registration has to happen before the fragment is created, which is why
         // it sits in the constructor.
-        this.activityLauncher = (ResultLauncher) this.registerForActivityResult(new ResultHandler(this, 1), cn);
+        this.activityLauncher = this.M(new ResultHandler(this, 1), cn);
     }
 
     /**
@@ -114,7 +125,7 @@ public final class AlarmFragment extends BaseFragment implements AlarmEventRecei
      * abort inflation when absent.
      */
     @Override
-    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container) {
+    public final View A(final LayoutInflater inflater, final ViewGroup container) {
         ViewUtils.checkParameterNotNull(inflater, "inflater");
         // Inflates through getLayoutInflater(), not the inflater parameter, so the views get the
         // wrapped context from onGetLayoutInflater. attachToRoot is false because the container
@@ -205,10 +216,10 @@ public final class AlarmFragment extends BaseFragment implements AlarmEventRecei
                                                                                                         }
                                                                                                         FragmentAlarmBinding alarmBinding = this.getBinding();
                                                                                                         this.requireActivity();
-                                                                                                        alarmBinding.rvAlarm.setLayoutManager(new LinearLayoutManager(1));
+                                                                                                        alarmBinding.rvAlarm.setLayoutManager(new LinearLayoutManager(this.requireActivity(), 1, false));
                                                                                                         // The adapter starts with an empty list; rows arrive
                                                                                                         // later through the observer registered next.
-                                                                                                        this.adapter = new AlarmAdapter(this.requireActivity(), false, new ArrayList<>(), new AlarmCallbacks(this, 0), new AlarmActionCallbacks(this, 0), new AlarmActionCallbacks(this, 1));
+                                                                                                        this.adapter = new E3(this.requireActivity(), false, new ArrayList<>(), new AlarmCallbacks(this, 0), new AlarmActionHandler(this, 0), new AlarmActionHandler(this, 1));
                                                                                                         alarmBinding.rvAlarm.setAdapter(this.adapter);
                                                                                                         this.getViewModel().observeAlarms(this.requireActivity(), new AlarmCallbacks(this, 1));
                                                                                                         this.getBinding().llAddNewAlarm.setOnClickListener(new MainClickListener(this, 0));
@@ -220,7 +231,7 @@ public final class AlarmFragment extends BaseFragment implements AlarmEventRecei
                                                                                                         // repeats the same check on every start.
                                                                                                         if (AlarmUtils.isVacationModeActive(this.requireActivity())) {
                                                                                                             FragmentAlarmBinding fragmentAlarmBinding = this.getBinding();
-                                                                                                            fragmentAlarmBinding.txtVacationMode.setText(this.getString(R.string.vacation_mode_is_on_till_s, DateFormatUtils.formatTime(ActivityChecks.getVacationEndTime(this.requireActivity()), "MMMM dd, yyyy")));
+                                                                                                            fragmentAlarmBinding.txtVacationMode.setText(this.getString(R.string.vacation_mode_is_on_till_s, nc0.g(ActivityChecks.getVacationEndTime(this.requireActivity()), "MMMM dd, yyyy")));
                                                                                                             ViewUtils.setGroupVisible(this.getBinding().cardVacation);
                                                                                                         } else {
                                                                                                             ViewUtils.setGone(this.getBinding().cardVacation);
@@ -267,22 +278,21 @@ public final class AlarmFragment extends BaseFragment implements AlarmEventRecei
     @Override
     public final LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new LayoutInflaterContextWrapper(inflater, this));
+        return inflater.cloneInContext(new g70(inflater, this));
     }
 
     /**
-     * Sets mCalled directly instead of calling super, which satisfies the fragment's check that
-     * the super method ran.
+     * Calls super first, which satisfies the fragment's check that the super method ran.
      */
     @Override
     public final void onStart() {
-        this.mCalled = true;
+        super.onStart();
         // getBinding() and requireActivity() would throw once the fragment is detached.
         if (this.isAdded()) {
             try {
                 // Runs TaskRunner 3 one second later on the main thread. Any failure to post is
                 // ignored.
-                new Handler(Looper.getMainLooper()).postDelayed(new TaskRunner(this, 3), 1000L);
+                new Handler(Looper.getMainLooper()).postDelayed(new o2(this, 3), 1000L);
             } catch (Exception ignored) {
             }
             // Without notification permission, only the notification prompt is left visible. The
@@ -331,7 +341,7 @@ public final class AlarmFragment extends BaseFragment implements AlarmEventRecei
             // screen was away.
             if (AlarmUtils.isVacationModeActive(this.requireActivity())) {
                 FragmentAlarmBinding fragmentAlarmBinding = this.getBinding();
-                fragmentAlarmBinding.txtVacationMode.setText(this.getString(R.string.vacation_mode_is_on_till_s, DateFormatUtils.formatTime(ActivityChecks.getVacationEndTime(this.requireActivity()), "MMMM dd, yyyy")));
+                fragmentAlarmBinding.txtVacationMode.setText(this.getString(R.string.vacation_mode_is_on_till_s, nc0.g(ActivityChecks.getVacationEndTime(this.requireActivity()), "MMMM dd, yyyy")));
                 ViewUtils.setGroupVisible(this.getBinding().cardVacation);
             } else {
                 ViewUtils.setGone(this.getBinding().cardVacation);
@@ -355,8 +365,8 @@ public final class AlarmFragment extends BaseFragment implements AlarmEventRecei
     /**
      * The first call creates the view model through viewModelLazy.
      */
-    public final AlarmViewModel getViewModel() {
-        return (AlarmViewModel) this.viewModelLazy.getValue();
+    public final m4 getViewModel() {
+        return (m4) this.viewModelLazy.getValue();
     }
 
     /**
@@ -387,8 +397,8 @@ public final class AlarmFragment extends BaseFragment implements AlarmEventRecei
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new LayoutInflaterContextWrapper(super.getContext(), this);
-            this.hasParentContext = ContextHelper.hasContext(super.getContext());
+            this.componentManager = new g70(super.getContext(), this);
+            this.hasParentContext = Fl.n(super.getContext());
         }
     }
 
@@ -423,7 +433,7 @@ public final class AlarmFragment extends BaseFragment implements AlarmEventRecei
 
         if (!isDefaultAlarmSet) {
             // both default alarms share the repeat days computed for 8:00
-            int repeat = AlarmUtilsKt.getRepeatType(WeekDays.values(), 480);
+            int repeat = AlarmUtilsKt.getAlarmRepeatDaysType(WeekDays.values(), 480);
             String joinShortDayNames = AlarmUtilsKt.joinShortDayNames(WeekDays.values());
             // 480 is minutes since midnight (8 × 60 = 8:00).
             Alarm alarm1 = new Alarm(null, 480, repeat, false, true, AlarmUtils.getRingtoneTitle(requireActivity(), 4), AlarmUtils.getDefaultAlarmSound(requireActivity(), 4).getUri(), "Morning Alarm", true, joinShortDayNames, ActivityChecks.getTimeZoneId(requireActivity()), 0L, System.currentTimeMillis(), false, 8192, null);
@@ -443,12 +453,12 @@ public final class AlarmFragment extends BaseFragment implements AlarmEventRecei
      * missed.
      */
     public final void showDialog() {
-        HostActivity activity = this.requireActivity();
-        QuickAlarmLauncher onShowCallback = new QuickAlarmLauncher(this, 0);
+        FragmentActivity activity = this.requireActivity();
+        r3 onShowCallback = new r3(this, 0);
         final QuickAlarmBottomSheet bottomSheet = new QuickAlarmBottomSheet();
-        bottomSheet.onDismissCallback = new BindingFactory(bottomSheet, 14);
+        bottomSheet.onDismissCallback = new k2(bottomSheet, 14);
         bottomSheet.onShowCallback = onShowCallback;
-        bottomSheet.show(activity.getSupportFragmentManager(), bottomSheet.tag);
+        bottomSheet.show(activity.getSupportFragmentManager(), bottomSheet.getTag());
     }
 
     /**
@@ -456,21 +466,21 @@ public final class AlarmFragment extends BaseFragment implements AlarmEventRecei
      * on every call.
      */
     @Override
-    public final Object generatedComponent() {
+    public final Object b() {
         if (this.generatedComponent == null) {
             synchronized (this.lock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new FragmentComponentHolder(this);
+                    this.generatedComponent = new q7(this);
                 }
             }
         }
 
-        return this.generatedComponent.createComponent();
+        return this.generatedComponent.b();
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return AttributeResolver.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    public final o70 c() {
+        return Cg0.f(this, super.c());
     }
 
     /**
@@ -490,7 +500,7 @@ public final class AlarmFragment extends BaseFragment implements AlarmEventRecei
     /**
      * Delivered on the main thread because resetOverlayUi changes views.
      */
-    @SubscribeEvent(
+    @Subscribe(
         threadMode = ThreadMode.MAIN
     )
     public final void onMessageEvent(AlarmEvent event) {
@@ -504,14 +514,14 @@ public final class AlarmFragment extends BaseFragment implements AlarmEventRecei
      */
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
-        LayoutInflaterContextWrapper wrapper = this.componentManager;
-        StateChecks.checkState(wrapper == null || FragmentComponentHolder.contextOf(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.S = true;
+        g70 wrapper = this.componentManager;
+        Qc.d(wrapper == null || q7.c(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
             // casting verifies the component provides this fragment's entry point
-            ((AlarmFragmentEntryPoint) this.generatedComponent()).getClass();
+            ((AlarmFragmentEntryPoint) this.b()).getClass();
         }
     }
 
@@ -520,12 +530,12 @@ public final class AlarmFragment extends BaseFragment implements AlarmEventRecei
      * instance.
      */
     @Override
-    public final void onAttach(HostActivity context) {
-        super.onAttach(context);
+    public final void y(H5 context) {
+        super.y(context);
         this.ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            ((AlarmFragmentEntryPoint) this.generatedComponent()).getClass();
+            ((AlarmFragmentEntryPoint) this.b()).getClass();
         }
     }
 
@@ -534,7 +544,27 @@ public final class AlarmFragment extends BaseFragment implements AlarmEventRecei
         super.onCreate(savedInstanceState);
         // Logs only on a fresh creation, not when state is restored after recreation.
         if (savedInstanceState == null) {
-            AnalyticsLogger.logEvent("alarm_screen");
+            wq.i("alarm_screen");
         }
+    }
+
+    /** getBinding */
+    public final FragmentAlarmBinding V() {
+        return this.getBinding();
+    }
+
+    /** resetOverlayUi */
+    public final void X() {
+        this.resetOverlayUi();
+    }
+
+    /** setupDefaultAlarms */
+    public final void Z() {
+        this.setupDefaultAlarms();
+    }
+
+    /** showDialog */
+    public final void a0() {
+        this.showDialog();
     }
 }

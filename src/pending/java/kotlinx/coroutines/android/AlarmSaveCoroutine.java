@@ -4,12 +4,13 @@ import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.slee
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AlarmSaveCoroutine extends Y00 implements BinaryInvoker {
+public final class AlarmSaveCoroutine extends Y00 implements ky {
     public final Alarm $alarm;
-    public final AlarmViewModel this$0;
+    public final m4 this$0;
 
-    public AlarmSaveCoroutine(AlarmViewModel alarmViewModel, Alarm alarm, Continuation continuation) {
+    public AlarmSaveCoroutine(m4 alarmViewModel, Alarm alarm, Continuation continuation) {
         super(2, continuation);
         this.this$0 = alarmViewModel;
         this.$alarm = alarm;
@@ -22,7 +23,7 @@ public final class AlarmSaveCoroutine extends Y00 implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AlarmSaveCoroutine alarmSaveCoroutine = (AlarmSaveCoroutine) create((ResultProvider) obj, (Continuation) obj2);
+        AlarmSaveCoroutine alarmSaveCoroutine = (AlarmSaveCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so it runs to completion here and invoke always
         // returns unit.

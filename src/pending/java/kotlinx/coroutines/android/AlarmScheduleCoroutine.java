@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class AlarmScheduleCoroutine extends Y00 implements ky {
     public final Alarm alarm;
 
-    public final AlarmViewModel repository;
+    public final m4 repository;
 
-    public AlarmScheduleCoroutine(AlarmViewModel viewModel, Alarm alarm, Continuation continuation) {
+    public AlarmScheduleCoroutine(m4 viewModel, Alarm alarm, Continuation continuation) {
         super(2, continuation);
         this.repository = viewModel;
         this.alarm = alarm;

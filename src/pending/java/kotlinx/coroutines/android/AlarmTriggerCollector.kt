@@ -32,6 +32,7 @@ internal class AlarmTriggerCollector(
                     activity.isSnoozeRequested() -> activity.finishPreview()
                 }
             }
+/* Flattened library collectors (DataStore, Firebase sessions, paging ...) that R8 merged into this class; no app code builds these modes and their classes are not in the tree, so they stay out of the build.
             // A failed state rethrows its error. DataEmpty or DataClosed arriving here is treated
             // as an internal error.
             2 -> when (value) {
@@ -63,6 +64,7 @@ internal class AlarmTriggerCollector(
 
                 anotherHolder.fetch(sd.request.source, LoadSource.GENERAL)
             }
+*/
         }
     }
 }

@@ -1,4 +1,4 @@
-@file:JvmName("kb0")
+@file:JvmName("AlarmUtilsKt")
 
 package kotlinx.coroutines.android
 
@@ -44,9 +44,11 @@ import java.util.Locale
 import java.util.TimeZone
 import java.util.TreeMap
 
+/* Flattened library code (profileinstaller, constraintlayout solver, okio, tracing ...) that R8 merged into kb0; nothing calls it and its classes are not in the tree, so it stays out of the build.
 @JvmField
 val defaultState = Gb()
 
+*/
 @JvmField
 val PROFILE_HEADER = byteArrayOf(112, 114, 111, 0)
 
@@ -75,6 +77,7 @@ public fun dayFromName(
     return WeekDays.values().firstOrNull { it.name.startsWith(name, true) }!!
 }
 
+/* Flattened library code (profileinstaller, constraintlayout solver, okio, tracing ...) that R8 merged into kb0; nothing calls it and its classes are not in the tree, so it stays out of the build.
 /**
  * Pushes the positions of widget's left (i(2)) and right (i(4)) anchors to every widget anchored
  * to them, recursing into each widget it places. widget.m is set only after both sides are done,
@@ -248,11 +251,13 @@ public fun findIndex(
     return end.inv()
 }
 
+*/
 public fun Ua.isNightMode(): Boolean {
     val nightModeFlags = resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
     return nightModeFlags == Configuration.UI_MODE_NIGHT_YES
 }
 
+/* Flattened library code (profileinstaller, constraintlayout solver, okio, tracing ...) that R8 merged into kb0; nothing calls it and its classes are not in the tree, so it stays out of the build.
 /**
  * Throws for a name with no flag. Returns true when any matching flag's category c is supported
  * here or its a() holds. Category 2 never passes on SDK alone, and unlisted categories need API
@@ -375,6 +380,7 @@ public fun buildOptions(
     return mN(byteStrings.copyOf(), trie)
 }
 
+*/
 public fun postToMainThread(
   runnable: Runnable,
 ) {
@@ -382,6 +388,7 @@ public fun postToMainThread(
     Handler(Looper.getMainLooper()).post(runnable)
 }
 
+/* Flattened library code (profileinstaller, constraintlayout solver, okio, tracing ...) that R8 merged into kb0; nothing calls it and its classes are not in the tree, so it stays out of the build.
 /**
  * Values are stored as 2-byte deltas and summed into absolute values; deltas 3, 2, 5 yield 3, 5,
  * 10.
@@ -637,6 +644,7 @@ fun parseProfileLines(
     return profiles.filterNotNull().toTypedArray()
 }
 
+*/
 internal fun Array<WeekDays>.deselectAll() {
     forEach { it.isSelected = false }
 }
@@ -649,6 +657,7 @@ fun View.updateHeight(height: Int) {
     layoutParams = params
 }
 
+/* Flattened library code (profileinstaller, constraintlayout solver, okio, tracing ...) that R8 merged into kb0; nothing calls it and its classes are not in the tree, so it stays out of the build.
 fun centerHorizontal(pass: Int, system: si, widget: Gi, isRtl: Boolean) {
     var bias = widget.d0
     val left = widget.I
@@ -782,6 +791,7 @@ fun matchVertical(
     }
 }
 
+*/
 public fun ViewGroup.startMarquee(view: TextView) {
     // Each cycle resets to -width and animates to view.width. onAnimationEnd starts the next
     // cycle, so it repeats until the animation is cancelled.
@@ -899,6 +909,7 @@ public fun Parcel.writeNullableParcelable(value: Parcelable?) {
     }
 }
 
+/* Flattened library code (profileinstaller, constraintlayout solver, okio, tracing ...) that R8 merged into kb0; nothing calls it and its classes are not in the tree, so it stays out of the build.
 /**
  * Writes profiles in the layout for version fileName. Returns false for an unknown version without
  * writing anything.
@@ -1538,6 +1549,7 @@ fun needsMeasure(widget: Gi): Boolean {
     return widget.W > 0.0f && (isHorizontalFixed || isVerticalFixed) || isHorizontalFixed && isVerticalFixed
 }
 
+*/
 /**
  * Maps 0, 1, 2 to 1, 2, 3; any other index yields 1.
  */
@@ -1563,6 +1575,7 @@ fun checkEntryNotNull(key: Any?, value: Any?) {
     }
 }
 
+/* Flattened library code (profileinstaller, constraintlayout solver, okio, tracing ...) that R8 merged into kb0; nothing calls it and its classes are not in the tree, so it stays out of the build.
 /**
  * Opens sections outermost first by recursing through n while the tracer's r is the current
  * thread. The outermost such tracer opens two sections (p, then its name); every other level opens
@@ -1659,6 +1672,7 @@ fun beginTraceName(tracer: fs0) {
     Trace.beginSection(if (name.length > 127) name.substring(0, 127) else name)
 }
 
+*/
 fun logDebug(tag: String, format: String, arg: Any?) {
     if (Log.isLoggable("TRuntime.$tag", Log.DEBUG)) {
         // the formatted message is not written anywhere
@@ -1801,6 +1815,7 @@ fun getSystemLocale(): Locale {
     return Resources.getSystem().configuration.locales[0] ?: Locale.ENGLISH ?: Locale("en")
 }
 
+/* Flattened library code (profileinstaller, constraintlayout solver, okio, tracing ...) that R8 merged into kb0; nothing calls it and its classes are not in the tree, so it stays out of the build.
 fun failIfNotEmpty(list: List<*>) {
     val iterator = list.iterator()
     if (iterator.hasNext()) {
@@ -1808,6 +1823,7 @@ fun failIfNotEmpty(list: List<*>) {
     }
 }
 
+*/
 fun Context.formatAmPmTime(seconds: Int, smallSuffix: Boolean): SpannableString {
     // Hours wrap past 24. 47100 seconds is 13:05 and shows "1:05" with the pm string; 0 shows 12
     // with am.

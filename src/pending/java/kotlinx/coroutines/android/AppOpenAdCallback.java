@@ -3,6 +3,8 @@ package kotlinx.coroutines.android;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
+import java.util.function.Consumer;
+
 public final class AppOpenAdCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final Consumer listener;
 

@@ -9,6 +9,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.FragmentManager;
+
 public final class Aq implements View.OnClickListener {
     public final EditAlarmActivity o;
 
@@ -26,7 +28,7 @@ public final class Aq implements View.OnClickListener {
         switch (this.n) {
             case 0: {
                 int defaultIndex = EditAlarmActivity.DEFAULT_INDEX;
-                editAlarmActivity.resetState();
+                editAlarmActivity.k();
                 return;
             }
             case 1: {
@@ -41,8 +43,8 @@ public final class Aq implements View.OnClickListener {
                     throw null;
                 }
                 lk.d(editAlarmActivity, alarm);
-                ((m4) editAlarmActivity.viewModel.getValue()).c(editAlarmActivity.alarmId);
-                editAlarmActivity.resetState();
+                ((m4) editAlarmActivity.viewModel$delegate.getValue()).c(editAlarmActivity.alarmId);
+                editAlarmActivity.k();
                 return;
             case 3: {
                 int defaultIndex = EditAlarmActivity.DEFAULT_INDEX;
@@ -55,7 +57,7 @@ public final class Aq implements View.OnClickListener {
                     if (dialog != null) {
                         dialog.setCancelable(false);
                     }
-                    gx fragmentManager = editAlarmActivity.q();
+                    FragmentManager fragmentManager = editAlarmActivity.getSupportFragmentManager();
                     xC.g(fragmentManager, "getSupportFragmentManager(...)");
                     Zg0.y(dialogFragment, fragmentManager);
                     JO.N(editAlarmActivity);

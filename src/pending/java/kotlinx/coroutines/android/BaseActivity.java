@@ -2,6 +2,7 @@ package kotlinx.coroutines.android;
 
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.aftercall.activity.AfterCallDetailActivity;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Alarm;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.enums.Language;
 
 import android.content.Context;
@@ -12,17 +13,23 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowInsetsController;
 import android.widget.RelativeLayout;
+
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import kotlin.enums.EnumEntries;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import plugin.adsdk.service.api.ListModel;
 
@@ -30,17 +37,17 @@ import plugin.adsdk.service.api.ListModel;
  * Base activity that applies the saved language and wraps each subclass's content view with top
  * and bottom inset strips.
  */
-public abstract class BaseActivity extends BaseAdActivity {
+public abstract class BaseActivity extends Ua {
     public static final DispatcherStub Companion = new DispatcherStub();
     public int bottomColor;
-    public final ActionTask backCallback = new ActionTask(this, 0);
+    public final Ta backCallback = new Ta(this, 0);
     public final boolean isEdgeToEdgeSupported = true;
     public boolean edgeToEdgeEnabled = true;
-    public final StateHolder stateFlow = CoroutineBuilders.createStateFlow(Boolean.FALSE);
+    public final MutableStateFlow stateFlow = CoroutineBuilders.createStateFlow(Boolean.FALSE);
     /**
      * The insets controller is created on first use and then reused.
      */
-    public final f10 insetsControllerLazy = new f10(new BindingFactory(this, 7));
+    public final f10 insetsControllerLazy = new f10(new k2(this, 7));
     public View topInsetView;
     public View bottomInsetView;
 
@@ -50,8 +57,8 @@ public abstract class BaseActivity extends BaseAdActivity {
 
     public abstract View getContentView();
 
-    public final InsetsController getInsetsController() {
-        return (InsetsController) insetsControllerLazy.getValue();
+    public final WindowInsetsControllerCompat getInsetsController() {
+        return (WindowInsetsControllerCompat) insetsControllerLazy.getValue();
     }
 
     /**
@@ -63,7 +70,7 @@ public abstract class BaseActivity extends BaseAdActivity {
     }
 
     public final void resetState() {
-        j().d();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     /**
@@ -73,7 +80,7 @@ public abstract class BaseActivity extends BaseAdActivity {
     public final void setStatusBarsVisible(boolean visible) {
         edgeToEdgeEnabled = visible;
         if (visible) {
-            ((WindowInsetsController) getInsetsController().impl.platformController).show(2);
+            getInsetsController().show(2);
         } else {
             getInsetsController().hide(2);
         }
@@ -84,6 +91,28 @@ public abstract class BaseActivity extends BaseAdActivity {
         return this instanceof AfterCallDetailActivity;
     }
 
+    /** The alarm the main screen's overlay acts on; null when none (AlarmFragment clears it). */
+    public Alarm activeAlarm;
+
+    public void setActiveAlarm(Alarm alarm) {
+        this.activeAlarm = alarm;
+    }
+
+    /** What a back press does (backCallback runs it): the base finishes the screen. */
+    public void handleBackPressed() {
+        finish();
+    }
+
+    /** Ua's ad-state hook E under its readable name: subclasses override this one. */
+    @Override
+    public void E(int state) {
+        onStateChanged(state);
+    }
+
+    public void onStateChanged(int state) {
+        super.E(state);
+    }
+
     /**
      * Each analytics event below is gated by its own preference flag, which is set when the event
      * fires, so each fires at most once per install. The screen counts as enabled only when the
@@ -92,41 +121,41 @@ public abstract class BaseActivity extends BaseAdActivity {
     public final void trackCallEndScreen() {
         boolean enableCallEndScreen = getSharedPreferences(getPackageName(), 0).getBoolean("user_toggle_state", true) && PermissionChecker2.hasCallPermission(this) && PermissionChecker2.hasPhonePermission(this);
         if (PermissionChecker2.hasPhonePermission(this)) {
-            ListModel listModel = AdHelper.listModel;
+            ListModel listModel = S2.a;
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-            String post1Key = Analytics.decryptString(7272737669447813848L);
+            String post1Key = W40.k(7272737669447813848L);
             if (!prefs.getBoolean(post1Key, false)) {
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putBoolean(post1Key, true).apply();
                 Bundle params = new Bundle();
-                FirebaseAnalytics.getInstance(this).a(params, Analytics.decryptString(7272737497649122008L));
+                FirebaseAnalytics.getInstance(this).a(params, W40.k(7272737497649122008L));
             }
         }
         if (PermissionChecker2.hasCallPermission(this)) {
-            ListModel listModel = AdHelper.listModel;
+            ListModel listModel = S2.a;
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-            String post0Key = Analytics.decryptString(7272737918555917016L);
+            String post0Key = W40.k(7272737918555917016L);
             if (!prefs.getBoolean(post0Key, false)) {
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putBoolean(post0Key, true).apply();
                 Bundle params = new Bundle();
-                FirebaseAnalytics.getInstance(this).a(params, Analytics.decryptString(7272737785411930840L));
+                FirebaseAnalytics.getInstance(this).a(params, W40.k(7272737785411930840L));
             }
         }
         if (enableCallEndScreen) {
-            AnalyticsLogger.logEvent("call_end_screen_active");
-            ListModel listModel = AdHelper.listModel;
+            wq.i("call_end_screen_active");
+            ListModel listModel = S2.a;
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-            String enabledKey = Analytics.decryptString(7272738176253954776L);
+            String enabledKey = W40.k(7272738176253954776L);
             if (!prefs.getBoolean(enabledKey, false)) {
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putBoolean(enabledKey, true).apply();
                 Bundle params = new Bundle();
-                FirebaseAnalytics.getInstance(this).a(params, Analytics.decryptString(7272738038815001304L));
+                FirebaseAnalytics.getInstance(this).a(params, W40.k(7272738038815001304L));
             }
         }
         // The toggle state is recorded on every call, whether or not it changed.
-        Analytics.setToggleState(this, "call_end_show_toggle", enableCallEndScreen);
+        W40.s(this, "call_end_show_toggle", enableCallEndScreen);
     }
 
     /**
@@ -134,12 +163,12 @@ public abstract class BaseActivity extends BaseAdActivity {
      * null argument leaves the decision to the theme alone.
      */
     public final void applyLightBarIcons(String colorHex) {
-        InsetsController controller = getInsetsController();
-        controller.setLightStatusBars(
-                CoreUtils.safeEquals(colorHex, "Light") || AndroidUtils.getCurrentThemeName(this).equals("Light")
+        WindowInsetsControllerCompat controller = getInsetsController();
+        controller.setAppearanceLightStatusBars(
+                CoreUtils.safeEquals(colorHex, "Light") || LQ.m(this).equals("Light")
         );
-        getInsetsController().setLightNavigationBars(
-                CoreUtils.safeEquals(colorHex, "Light") || AndroidUtils.getCurrentThemeName(this).equals("Light")
+        getInsetsController().setAppearanceLightNavigationBars(
+                CoreUtils.safeEquals(colorHex, "Light") || LQ.m(this).equals("Light")
         );
     }
 
@@ -152,11 +181,11 @@ public abstract class BaseActivity extends BaseAdActivity {
     public final void attachBaseContext(Context context) {
         Context context1 = null;
         if (context != null) {
-            String savedCode = LocaleUtils.getSavedLanguage(context);
-            if (StringUtils.isEmptyString(savedCode)) {
+            String savedCode = JO.getSavedLanguage(context);
+            if (n00.i0(savedCode)) {
                 String deviceCode = AlarmUtilsKt.getSystemLocale().getLanguage();
                 EnumEntries entries = Language.getEntries();
-                ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(entries, 10));
+                ArrayList list = new ArrayList(ig.D(entries, 10));
                 Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) list.add(((Language) iterator.next()).getCode());
 
@@ -178,9 +207,9 @@ public abstract class BaseActivity extends BaseAdActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Tracking is attached before super.onCreate, and the theme is set only after it.
-        ActivityTracker.track(this, AndroidHelper.createDefaultFactory(), AndroidHelper.createDefaultFactory());
+        EdgeToEdge.enable(this, SystemBarStyle.auto(0, 0), SystemBarStyle.auto(0, 0));
         super.onCreate(savedInstanceState);
-        setTheme(AndroidUtils.getThemeResId(this, null));
+        setTheme(LQ.n(this, null));
         applyLightBarIcons(null);
 
         // The subclass content fills a RelativeLayout. Two zero-height strips sit over it, one
@@ -216,8 +245,8 @@ public abstract class BaseActivity extends BaseAdActivity {
         }
         // The theme's bottom colour applies only to themes other than Light and Dark; those two
         // get 0, which is transparent.
-        Integer bottomColor = AndroidUtils.resolveThemeAttribute(this, R.attr.bgBottomColor);
-        if (AndroidUtils.getCurrentThemeName(this).equals("Light") || AndroidUtils.getCurrentThemeName(this).equals("Dark")) {
+        Integer bottomColor = LQ.k(this, R.attr.bgBottomColor);
+        if (LQ.m(this).equals("Light") || LQ.m(this).equals("Dark")) {
             bottomColor = null;
         }
 
@@ -233,18 +262,18 @@ public abstract class BaseActivity extends BaseAdActivity {
         // Bar icon lightness follows night mode here. onResume then applies the theme-based rule
         // from applyLightBarIcons.
         boolean statusbarLight = !AlarmUtilsKt.isNightMode(this);
-        getInsetsController().setLightStatusBars(statusbarLight);
+        getInsetsController().setAppearanceLightStatusBars(statusbarLight);
 
         boolean navigationLight = !AlarmUtilsKt.isNightMode(this);
-        getInsetsController().setLightNavigationBars(navigationLight);
+        getInsetsController().setAppearanceLightNavigationBars(navigationLight);
 
-        getInsetsController().applyAppearance();
+        // The flattened controller's call here is taken to be setSystemBarsBehavior(2), as in Ua.onResume.
+        getInsetsController().setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         getWindow().setNavigationBarContrastEnforced(false);
         View contentView = getContentView();
         InsetsCallback insetsListener = new InsetsCallback(this, 4);
-        WeakHashMap captureId = ViewCompat.a;
-        WindowInsetsHelper.setOnApplyWindowInsetsListener(contentView, insetsListener);
-        j().a(this, backCallback);
+        ViewCompat.setOnApplyWindowInsetsListener(contentView, insetsListener);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
     }
 
     /**

@@ -7,31 +7,32 @@ import android.app.Application;
 import android.os.Bundle;
 
 /**
- * Base for the main screen; its constructor casts this to MainActivity, so any other subclass
- * fails when constructed.
+ * Base for the main screen (Hilt's Hilt_MainActivity); its constructor casts this to MainActivity,
+ * so any other subclass fails when constructed. b() is generatedComponent(), c() the view-model
+ * factory that makes the app's Hilt view models.
  */
 public abstract class BaseMainActivity extends BaseActivity
-    implements AlarmEventReceiver {
-  public volatile ActivityComponentManager componentManager;
+    implements Ky {
+  public volatile u1 componentManager;
 
   public final Object componentLock = new Object();
 
   public boolean injected = false;
 
-  public ActivityComponentHelper componentHelper;
+  public ZL componentHelper;
 
   public BaseMainActivity() {
     super();
-    addContextListener(new InjectionCallback((MainActivity) this, 11));
+    addOnContextAvailableListener(new G5((MainActivity) this, 11));
   }
 
-  public final ActivityComponentManager componentManager() {
+  public final u1 componentManager() {
     // Double-checked locking: the volatile field lets a second thread see a finished manager, and
     // the lock ensures only one is built.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ActivityComponentManager((Activity) this);
+          componentManager = new u1((Activity) this);
         }
       }
     }
@@ -39,26 +40,26 @@ public abstract class BaseMainActivity extends BaseActivity
   }
 
   @Override
-  public final Object generatedComponent() {
-    return componentManager().generatedComponent();
+  public final Object b() {
+    return componentManager().b();
   }
 
   @Override
-  public final ViewModelProviderFactory defaultViewModelProviderFactory() {
-    return AttributeResolver.resolve(this, super.defaultViewModelProviderFactory());
+  public final o70 c() {
+    return Cg0.e(this, super.c());
   }
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     Application application = getApplication();
-    // The helper is only created when the application implements AlarmEventReceiver; otherwise
+    // The helper is only created when the application implements Ky; otherwise
     // componentHelper stays null, which onDestroy tolerates.
-    if (application instanceof AlarmEventReceiver) {
-      final ActivityComponentHelper componentHelper = componentManager().createHelper();
+    if (application instanceof Ky) {
+      final ZL componentHelper = componentManager().c();
       this.componentHelper = componentHelper;
-      if (componentHelper.isReady()) {
-        componentHelper.host = getExtras();
+      if (componentHelper.x()) {
+        componentHelper.n = d();
         return;
       }
     }
@@ -67,10 +68,10 @@ public abstract class BaseMainActivity extends BaseActivity
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    final ActivityComponentHelper componentHelper = this.componentHelper;
+    final ZL componentHelper = this.componentHelper;
     if (componentHelper != null) {
       // Drops the extras handed over in onCreate so the helper holds nothing after destruction.
-      componentHelper.host = null;
+      componentHelper.n = null;
     }
   }
 }

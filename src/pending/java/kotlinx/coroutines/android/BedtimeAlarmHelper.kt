@@ -1,3 +1,5 @@
+@file:JvmName("BedtimeAlarmHelper")
+
 package kotlinx.coroutines.android
 
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R
@@ -26,6 +28,12 @@ var vibrator: Vibrator? = null
 val handler = Handler(Looper.getMainLooper())
 private const val vibrationInterval = 500L
 private const val numberOfVibrations = 2 // Number of times to vibrate
+
+/** The next bedtime in epoch millis (kb0.x). */
+private fun nextAlarmTimeMillis(context: Context): Long = kb0.x(context)
+
+/** resId in the given language (kb0.w). */
+private fun getStringInLocale(context: Context, language: String, resId: Int): String = kb0.w(context, language, resId)
 /**
  * notificationId reuses this value, so each bedtime notification replaces the previous one.
  */
@@ -88,7 +96,7 @@ fun Context.scheduleBedtimeAlert() {
         getSystemService(Context.ALARM_SERVICE)
                 as AlarmManager
     // An alert time already passed is skipped; the bedtime trigger is set either way.
-    if (CoroutineUtils.isBeforeNow(alertTimeMillis)) {
+    if (nc0.D(alertTimeMillis)) {
         scheduleExactTrigger()
 
     } else {
@@ -154,9 +162,9 @@ fun showBedtimeNotification(context: Context, isNow: Boolean) {
     }
     val contentText: String = if (isNow) {
         // 12-hour time with an AM/PM marker.
-        CoroutineUtils.formatTime(System.currentTimeMillis(), "hh:mm a")
+        nc0.g(System.currentTimeMillis(), "hh:mm a")
     } else {
-        CoroutineUtils.formatTime(
+        nc0.g(
             nextAlarmTimeMillis(context), "hh:mm a"
         )
     }

@@ -2,8 +2,10 @@ package kotlinx.coroutines.android;
 
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.BedtimeFullscreenActivity;
 
+import kotlin.jvm.internal.Lambda;
+
 // Supplies one of three values from the activity, chosen by index.
-public final class BedtimeFullscreenLambda extends Lambda implements Action {
+public final class BedtimeFullscreenLambda extends Lambda<Object> implements Action {
     public final BedtimeFullscreenActivity activity;
     public final int index;
 

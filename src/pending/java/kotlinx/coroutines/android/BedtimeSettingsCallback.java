@@ -9,7 +9,7 @@ import android.provider.Settings;
  * One callback serves two activity results: requestType 0 handles the overlay permission result,
  * any other value the sound picker.
  */
-public final class BedtimeSettingsCallback implements ValueListener, ResultCallback3 {
+public final class BedtimeSettingsCallback implements H1, R2 {
     public final int requestType;
     public final BedtimeAlertSettingActivity settingsActivity;
 
@@ -19,15 +19,15 @@ public final class BedtimeSettingsCallback implements ValueListener, ResultCallb
     }
 
     @Override
-    public void onDismiss(boolean z) {
+    public void e(boolean z) {
         int defaultFlag = BedtimeAlertSettingActivity.DEFAULT_FLAG;
         // Dismissal always closes the settings activity, whatever z is.
         settingsActivity.finish();
     }
 
     @Override
-    public void onValue(Object obj) {
-        final ActivityResultParcel activityResult = (ActivityResultParcel) obj;
+    public void f(Object obj) {
+        final G1 activityResult = (G1) obj;
         BedtimeAlertSettingActivity alarmSettingsActivity = this.settingsActivity;
         switch (this.requestType) {
             case 0:
@@ -35,7 +35,7 @@ public final class BedtimeSettingsCallback implements ValueListener, ResultCallb
                 NullChecks.checkParameter(activityResult, "result");
                 // The showing flag is cleared as soon as the overlay result arrives, whether or
                 // not permission was granted.
-                AppOpenAdManager.isShowingAd = false;
+                g7.s = false;
                 // Only options 2 and 3 are saved once overlay drawing is allowed; other
                 // selections, or a denied permission, leave the stored option unchanged.
                 if (Settings.canDrawOverlays(alarmSettingsActivity)) {
@@ -59,8 +59,8 @@ public final class BedtimeSettingsCallback implements ValueListener, ResultCallb
                 int soundFlag = BedtimeAlertSettingActivity.DEFAULT_FLAG;
                 NullChecks.checkParameter(activityResult, "result");
                 // -1 is Activity.RESULT_OK; a cancelled pick changes nothing.
-                if (activityResult.resultCode == -1) {
-                    final Intent intent = activityResult.data;
+                if (activityResult.n == -1) {
+                    final Intent intent = activityResult.o;
                     // A missing intent or extra falls back to the AlarmUtils default URI, and the
                     // same applies to the title below.
                     String string = intent != null ? intent.getStringExtra("selected_sound_uri") : null;

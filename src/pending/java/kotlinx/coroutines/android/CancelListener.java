@@ -11,7 +11,7 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
 
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        BindingFactory bindingFactory = this.dialog.onDismissCallback;
+        k2 bindingFactory = this.dialog.onDismissCallback;
         if (bindingFactory != null) {
             bindingFactory.invoke();
         }

@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.TypedValue;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.google.android.material.resources.MaterialAttributes;
@@ -42,12 +44,12 @@ public abstract class Cg0 {
 
     public abstract Object w(int i);
 
-    public static o70 e(Activity activity, o70 delegateFactory) {
+    public static o70 e(Activity activity, ViewModelProvider.Factory delegateFactory) {
         return new HiltViewModelFactory((wl) ((Ky) activity.getApplication()).b(), delegateFactory);
     }
 
-    public static o70 f(Lw fragment, o70 delegateFactory) {
-        return new HiltViewModelFactory((wl) ((Ky) fragment.k().getApplicationContext()).b(), delegateFactory);
+    public static o70 f(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+        return new HiltViewModelFactory((wl) ((Ky) fragment.requireContext().getApplicationContext()).b(), delegateFactory);
     }
 
     public static long g(String text, String pattern) {
@@ -78,9 +80,9 @@ public abstract class Cg0 {
     /** Hilt's HiltViewModelFactory: the app's Hilt view models take their repositories from wl. */
     private static final class HiltViewModelFactory implements o70 {
         private final wl component;
-        private final o70 delegateFactory;
+        private final ViewModelProvider.Factory delegateFactory;
 
-        HiltViewModelFactory(wl component, o70 delegateFactory) {
+        HiltViewModelFactory(wl component, ViewModelProvider.Factory delegateFactory) {
             this.component = component;
             this.delegateFactory = delegateFactory;
         }

@@ -3,11 +3,11 @@ package kotlinx.coroutines.android;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class ChipViewHolder extends yR {
-    public final FeedbackImageAdapter adapter;
-    public final TimeSelectBinding binding;
+    public final Gt adapter;
+    public final nm0 binding;
 
-    public ChipViewHolder(FeedbackImageAdapter adapter, TimeSelectBinding binding) {
-        super((ConstraintLayout) binding.root);
+    public ChipViewHolder(Gt adapter, nm0 binding) {
+        super((ConstraintLayout) binding.o);
         this.adapter = adapter;
         this.binding = binding;
     }

@@ -38,7 +38,7 @@ public final class Ct extends Y00 implements ky {
         List list = (List) this.n;
         int i = FeedbackActivity.defaultValue;
         FeedbackActivity feedbackActivity = this.o;
-        Gt feedbackImageAdapter = (Gt) feedbackActivity.adapter.getValue();
+        Gt feedbackImageAdapter = (Gt) feedbackActivity.adapter$delegate.getValue();
         feedbackImageAdapter.getClass();
         xC.h(list, "value");
         feedbackImageAdapter.d = list;

@@ -22,7 +22,7 @@ public final class DelayedCleanupTask implements Runnable {
                 int i = AlarmManagerSchedulerBroadcastReceiver.a;
                 return;
             case 1:
-                AppOpenAdManager.isShowingAd = false;
+                g7.s = false;
                 return;
             case 2:
                 int i2 = BedtimeMediumActivity.defaultCode;
@@ -41,11 +41,11 @@ public final class DelayedCleanupTask implements Runnable {
                 return;
             case 4:
                 int i3 = FeedbackActivity.defaultValue;
-                AppOpenAdManager.isShowingAd = false;
+                g7.s = false;
                 return;
             default:
                 int i4 = MainActivity.DEFAULT_TAB_INDEX;
-                AppOpenAdManager.isShowingAd = false;
+                g7.s = false;
                 return;
         }
     }

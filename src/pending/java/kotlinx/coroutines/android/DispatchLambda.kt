@@ -27,18 +27,20 @@ import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Looper
 
+import kotlinx.coroutines.Dispatchers
+
 /* Runs one of several callbacks, chosen by label, over the two captured values. */
 class DispatchLambda(
     @JvmField val label: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : AlarmCallback {
+) : Vx {
 
     /**
      * The label picks one branch, and each branch casts invokeSuspend, first and second to fixed
      * types, so a label paired with the wrong values throws ClassCastException.
      */
-    override fun invoke(invokeSuspend: Any?): Any? {
+    override fun c(invokeSuspend: Any?): Any? {
         when (this.label) {
             0 -> {
                 val longValue = invokeSuspend as Long
@@ -48,7 +50,7 @@ class DispatchLambda(
                 // shared Alarm object before it is saved, so the caller's instance sees the change
                 // too.
                 alarm2.dateTime = longValue
-                ((this.second as AddAlarmActivity).alarmViewModel.value as AlarmViewModel).updateAlarm(alarm2)
+                ((this.second as AddAlarmActivity).`alarmViewModel$delegate`.value as m4).updateAlarm(alarm2)
                 return Unit
             }
             1 -> {
@@ -78,7 +80,7 @@ class DispatchLambda(
                 val longValue5 = invokeSuspend as Long
                 val alarm7 = this.first as Alarm
                 alarm7.dateTime = longValue5
-                ((this.second as QuickAlarmBottomSheet).viewModelProvider.value as AlarmViewModel).updateAlarm(alarm7)
+                ((this.second as QuickAlarmBottomSheet).viewModelProvider.value as m4).updateAlarm(alarm7)
                 return Unit
             }
             5 -> {
@@ -93,12 +95,12 @@ class DispatchLambda(
                 val defaultIndex = EditAlarmActivity.DEFAULT_INDEX
                 val alarm10 = this.first as Alarm
                 alarm10.dateTime = longValue7
-                ((this.second as EditAlarmActivity).viewModel.value as AlarmViewModel).updateAlarm(alarm10)
+                ((this.second as EditAlarmActivity).`viewModel$delegate`.value as m4).updateAlarm(alarm10)
                 return Unit
             }
             7 -> {
                 val throwable = invokeSuspend as Throwable?
-                (this.first as HandlerOwner).handler.removeCallbacks(this.second as DelayedRunnable?)
+                (this.first as android.os.Handler).removeCallbacks(this.second as Runnable)
                 return Unit
             }
             8 -> {
@@ -145,41 +147,41 @@ class DispatchLambda(
                     timer.copy(channelId = str4)
                     // TaskRunner 26 runs on the main thread 500 ms later, independent of the
                     // notification work below.
-                    Handler(Looper.getMainLooper()).postDelayed(TaskRunner(myApp, 26), 500L)
+                    Handler(Looper.getMainLooper()).postDelayed(o2(myApp, 26), 500L)
                     val build = AudioAttributes.Builder().setUsage(5).setContentType(4).setLegacyStreamType(5).setFlags(1).build()
-                    val notificationChannel = NotificationChannel(str4, AppUtils.getStringInLocale(myApp, ActivityChecks.getLocale(myApp), R.string.timer), 4)
+                    val notificationChannel = NotificationChannel(str4, kb0.w(myApp, ActivityChecks.getLocale(myApp), R.string.timer), 4)
                     notificationChannel.setBypassDnd(true)
                     notificationChannel.enableLights(true)
                     notificationChannel.setSound(Uri.parse(str3), build)
                     notificationManager.createNotificationChannel(notificationChannel)
-                    val string = if (timer.label.length == 0) AppUtils.getStringInLocale(myApp, ActivityChecks.getLocale(myApp), R.string.timer) else AppUtils.getStringInLocale(myApp, ActivityChecks.getLocale(myApp), R.string.timer)
+                    val string = if (timer.label.length == 0) kb0.w(myApp, ActivityChecks.getLocale(myApp), R.string.timer) else kb0.w(myApp, ActivityChecks.getLocale(myApp), R.string.timer)
                     val intent = Intent(myApp, MainActivity::class.java)
                     intent.putExtra("timer_id", timer.id!!.toLong())
                     intent.putExtra("open_tab", "tab_timer")
                     PendingIntent.getActivity(myApp, 0, intent, 201326592)
-                    val notificationBuilder = NotificationBuilder(myApp, null)
-                    val notification = notificationBuilder.notification
-                    notificationBuilder.contentTitle = NotificationBuilder.styledText(string)
-                    notificationBuilder.contentText = NotificationBuilder.styledText(AppUtils.getStringInLocale(myApp, ActivityChecks.getLocale(myApp), R.string.time_expired))
+                    val notificationBuilder = lM(myApp, null)
+                    val notification = notificationBuilder.w
+                    notificationBuilder.e = lM.c(string)
+                    notificationBuilder.f = lM.c(kb0.w(myApp, ActivityChecks.getLocale(myApp), R.string.time_expired))
                     notification.icon = R.drawable.ic_hourglass_vector
-                    notificationBuilder.contentIntent = createTimerIntent
-                    notificationBuilder.priority = 1
+                    notificationBuilder.g = createTimerIntent
+                    notificationBuilder.k = 1
                     notificationBuilder.setDefaults(4)
-                    notificationBuilder.category = "event"
-                    notificationBuilder.setOption(16, true)
+                    notificationBuilder.o = "event"
+                    notificationBuilder.e(16, true)
                     notificationBuilder.setSound(Uri.parse(str3), 5)
-                    notificationBuilder.channelId = str4
-                    notificationBuilder.addAction(R.drawable.ic_close, AppUtils.createTimerPendingIntent(myApp, timer.id!!), AppUtils.getStringInLocale(myApp, ActivityChecks.getLocale(myApp), R.string.dismiss))
-                    notification.deleteIntent = AppUtils.createTimerPendingIntent(myApp, timer.id!!)
+                    notificationBuilder.s = str4
+                    notificationBuilder.a(R.drawable.ic_close, getTimerExpiredIntent(myApp, timer.id!!), kb0.w(myApp, ActivityChecks.getLocale(myApp), R.string.dismiss))
+                    notification.deleteIntent = getTimerExpiredIntent(myApp, timer.id!!)
                     notificationBuilder.setSound(Uri.parse(str3), 5)
-                    notificationBuilder.number = 1
+                    notificationBuilder.setNumber(1)
                     // The vibration pattern is two 500 ms entries.
                     val jArr2 = LongArray(2)
                     for (i4 in 0 until 2) {
                         jArr2[i4] = 500L
                     }
                     notification.vibrate = jArr2
-                    val build2 = notificationBuilder.build()
+                    val build2 = notificationBuilder.b()
                     val notificationManager2 = myApp.getSystemService("notification") as NotificationManager
                     // A failed notify is ignored so the Finished state below is still recorded.
                     try {
@@ -190,10 +192,10 @@ class DispatchLambda(
                     val finished = TimerState.Finished
                     // Marking Finished goes through branch 12, which loads the timer by id and
                     // copies the new state into it.
-                    myApp.repository.observe(i5, DispatchLambda(12, finished, myApp))
+                    myApp.repository.b(i5, DispatchLambda(12, finished, myApp))
                     // One minute after finishing, SwitchTaskRunnable 24 runs with the same finish
                     // event.
-                    Handler(Looper.getMainLooper()).postDelayed(SwitchTaskRunnable(24, myApp, finish), 60000L)
+                    Handler(Looper.getMainLooper()).postDelayed(e3(24, myApp, finish), 60000L)
                 }
                 return Unit
             }
@@ -209,7 +211,7 @@ class DispatchLambda(
                     // from the running state.
                     val paused = TimerState.Paused(pause.duration, (timer3.state as TimerState.Running).tick)
                     val myApp2 = this.first as MyApp
-                    myApp2.repository.observe(i6, DispatchLambda(12, paused, myApp2))
+                    myApp2.repository.b(i6, DispatchLambda(12, paused, myApp2))
                     // The countdown is cancelled after the paused state is queued. If no countdown
                     // is registered for this id, nothing is cancelled.
                     val countDownTimer = myApp2.timers.get(pause.timerId) as CountDownTimer?
@@ -227,14 +229,14 @@ class DispatchLambda(
                     val copy = timer5.copy(state = timerState)
                     // A one-shot timer that returns to Idle is removed rather than saved.
                     if (copy.oneShot && timerState is TimerState.Idle) {
-                        (this.second as MyApp).repository.removeTimer(copy.id!!, SwitchCallback(3))
+                        (this.second as MyApp).repository.a(copy.id!!, d7(2))
                     } else {
                         val repository = (this.second as MyApp).repository
-                        val callbackLambda = CallbackLambda(8)
-                        val dispatcher = DispatcherHolder.dispatcher
+                        val callbackLambda = w2(8)
+                        val dispatcher = lp.a
                         // The update is launched on the background dispatcher and does not wait,
                         // so Refresh may be posted before the stored timer changes.
-                        CoroutineBuilders.launch(ContextFactory2.scopeOf(BackgroundDispatcher.dispatcher), null, TimerUpdateCoroutine(callbackLambda, repository, copy, null), 3)
+                        CoroutineBuilders.launch(XB.a(`in`.p), null, TimerUpdateCoroutine(callbackLambda, repository, copy, null), 3)
                         TimerEventBus.getInstance().post(TimerEvent.Refresh)
                     }
                 }
@@ -242,24 +244,24 @@ class DispatchLambda(
             }
             13 -> {
                 val longValue8 = invokeSuspend as Long
-                val serviceId = ServiceReactivatedAlarms.serviceId
+                val serviceId = ServiceReactivatedAlarms.DEFAULT_ID
                 val alarm11 = this.first as Alarm
                 alarm11.dateTime = longValue8
-                (this.second as ServiceReactivatedAlarms).repository.updateAlarm(alarm11)
+                (this.second as ServiceReactivatedAlarms).alarmDao.updateAlarm(alarm11)
                 return Unit
             }
             14 -> {
                 val longValue9 = invokeSuspend as Long
                 val alarm12 = this.first as Alarm
                 alarm12.dateTime = longValue9
-                (this.second as SnoozeAlarmReceiver).repository.updateAlarm(alarm12)
+                (this.second as SnoozeAlarmReceiver).snoozeUseCase.updateAlarm(alarm12)
                 return Unit
             }
             15 -> {
                 val num = invokeSuspend as Int?
-                val activityAction = ActivityAction(this.second as TimerFragment, 2)
-                val dispatcher = DispatcherHolder.dispatcher
-                CoroutineBuilders.launch(ContextFactory2.scopeOf(DefaultDispatcher.INSTANCE), null, CallbackCoroutine(activityAction, null), 3)
+                val activityAction = ActivityAction(this.second as F20, 2)
+                val dispatcher = lp.a
+                CoroutineBuilders.launch(XB.a(Dispatchers.Main), null, CallbackCoroutine(activityAction, null), 3)
                 // The UI action is launched even when no id came back. Analytics and the start
                 // event happen only when an id exists.
                 if (num != null) {
@@ -271,7 +273,7 @@ class DispatchLambda(
             }
             else -> {
                 val list = invokeSuspend as List<*>
-                val requestCode = TimerService.requestCode
+                val requestCode = TimerService.DEFAULT_ID
                 val arrayList = ArrayList<Any?>()
                 // Only timers in the Running state count toward the foreground notification.
                 for (obj in list) {
@@ -289,37 +291,37 @@ class DispatchLambda(
                     // is shown and the tick holder ends at 10.
                     var timer7 = arrayList[0] as Timer
                     val j = (timer7.state as TimerState.Running).tick
-                    val tickHolder = this.first as TickHolder
-                    tickHolder.value = j
-                    val arrayList2 = ArrayList<Any>(CollectionHelper.sizeHint(arrayList, 10))
+                    val tickHolder = this.first as DR
+                    tickHolder.n = j
+                    val arrayList2 = ArrayList<Any>(arrayList.size)
                     for (obj2 in arrayList) {
                         val timer8 = obj2 as Timer
-                        if (timer8.state is TimerState.Running && (timer8.state as TimerState.Running).tick <= tickHolder.value) {
-                            tickHolder.value = (timer8.state as TimerState.Running).tick
+                        if (timer8.state is TimerState.Running && (timer8.state as TimerState.Running).tick <= tickHolder.n) {
+                            tickHolder.n = (timer8.state as TimerState.Running).tick
                             timer7 = timer8
                         }
                         arrayList2.add(Unit)
                     }
-                    val formatSeconds = CoroutineUtils.formatSeconds((timer7.state as TimerState.Running).tick)
+                    val formatSeconds = nc0.u((timer7.state as TimerState.Running).tick)
                     // With more than one running timer, the count replaces "%d" in the plural
                     // message. Otherwise the single-timer text is used.
-                    val string2 = if (arrayList.size > 1) StringSearch.replacePlaceholder(AppUtils.getStringInLocale(timerService, ActivityChecks.getLocale(timerService), R.string.timers_notification_msg), "%d", arrayList.size.toString()) else AppUtils.getStringInLocale(timerService, ActivityChecks.getLocale(timerService), R.string.timers_notification_msg1)
+                    val string2 = if (arrayList.size > 1) kb0.w(timerService, ActivityChecks.getLocale(timerService), R.string.timers_notification_msg).replace("%d", arrayList.size.toString()) else kb0.w(timerService, ActivityChecks.getLocale(timerService), R.string.timers_notification_msg1)
                     try {
                         // From API 34 on, the three-argument startForeground is used so a service
                         // type is passed.
                         if (Build.VERSION.SDK_INT >= 34) {
                             // Every call reuses notification id 10000, so the existing foreground
                             // notification is replaced instead of a new one being added.
-                            timerService.startForeground(10000, timerService.buildNotification(timer7.id!!, formatSeconds, string2), 1073741824)
+                            timerService.startForeground(10000, timerService.createNotification(timer7.id!!, formatSeconds, string2), 1073741824)
                         } else {
-                            timerService.startForeground(10000, timerService.buildNotification(timer7.id!!, formatSeconds, string2))
+                            timerService.startForeground(10000, timerService.createNotification(timer7.id!!, formatSeconds, string2))
                         }
                     } catch (unused2: Exception) {
                     }
                 } else {
                     // The stopping flag is set before the service leaves the foreground and stops
                     // itself, and the true argument also removes its notification.
-                    timerService.stopping = true
+                    timerService.stopRequested = true
                     timerService.stopForeground(true)
                     timerService.stopSelf()
                 }

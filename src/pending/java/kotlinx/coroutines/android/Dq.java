@@ -29,7 +29,7 @@ public final class Dq implements View.OnClickListener {
     EditReminderActivity activity = this.o;
     switch (n) {
       case 0:
-        activity.finishEditing();
+        activity.k();
         return;
       case 1:
         Ho.g(activity, activity.mode, new Eq(activity, 5));
@@ -67,7 +67,7 @@ public final class Dq implements View.OnClickListener {
               Toast.makeText(activity, activity.getString(R.string.please_select_valid_time), 0).show();
               return;
             }
-            o3 viewModel = activity.viewModel;
+            o3 viewModel = activity.viewModel$delegate;
             ((GS) viewModel.getValue()).d(reminder, new Eq(activity, 0));
             ((GS) viewModel.getValue()).c(reminder, new Eq(activity, 1));
             return;

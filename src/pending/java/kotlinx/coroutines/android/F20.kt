@@ -14,8 +14,13 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.PopupWindow
 
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.SimpleItemAnimator
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -26,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class F20 : OA() {
 
-    lateinit var u0: gS
+    lateinit var u0: FragmentTimerBinding
 
     @JvmField
     val t0: o3
@@ -35,19 +40,19 @@ class F20 : OA() {
     var r0: DV? = null
 
     @JvmField
-    var s0: PopupWindow? = null
+    var popupWindow: PopupWindow? = null
 
     /**
      * t0 is built once per instance from these producers. X() reads t0.value and casts it to U20
      * on every call.
      */
     init {
-        val ownerProducer = w3(this, 14)
-        val owner: ME = rz.j(XE.NONE, w3(ownerProducer, 15))
-        val viewModelClass: Af = FR.a(U20::class.java)
-        val storeProducer = x3(owner, 8)
-        val extrasProducer = x3(owner, 9)
-        val factoryProducer = y3(7, this, owner)
+        val ownerProducer: () -> Fragment = { this }
+        val owner: Lazy<ViewModelStoreOwner> = lazy(LazyThreadSafetyMode.NONE) { ownerProducer() as ViewModelStoreOwner }
+        val viewModelClass = U20::class
+        val storeProducer = { owner.value.viewModelStore }
+        val extrasProducer = { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty }
+        val factoryProducer = { (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory }
         t0 = o3(viewModelClass, storeProducer, factoryProducer, extrasProducer)
     }
 
@@ -83,7 +88,7 @@ class F20 : OA() {
                 )
             )
 
-        val binding = gS()
+        val binding = FragmentTimerBinding()
         // The layout root must be a FrameLayout, or this cast throws a ClassCastException.
         binding.a = view as FrameLayout
         binding.b = imgAddAlarm
@@ -93,17 +98,17 @@ class F20 : OA() {
         u0 = binding
 
         // The item animator of rvTimers must be a pn, or the cast throws.
-        val itemAnimator: pn = (W().d as RecyclerView).itemAnimator as pn
-        itemAnimator.g = false
+        val itemAnimator: SimpleItemAnimator = (W().d as RecyclerView).itemAnimator as SimpleItemAnimator
+        itemAnimator.supportsChangeAnimations = false
         val timersBinding = W()
         // requires the fragment to be attached to its activity
         O()
-        val manager = LinearLayoutManager(1)
+        val manager = LinearLayoutManager(O(), 1, false)
         val recyclerView = timersBinding.d as RecyclerView
         recyclerView.layoutManager = manager
         val activity = O()
         val timers = ArrayList<Timer>()
-        val itemListener = ge(this, 2)
+        val itemListener = TimerMenuHandler(this, 2)
         // The adapter starts with an empty list, and the timers reach it later through the
         // callbacks registered on X().
         val adapter = DV(activity, timers, itemListener)
@@ -120,11 +125,11 @@ class F20 : OA() {
         if (!JO.s(O()).getBoolean("default_timer_set", false)) {
             val idle = TimerState.Idle
             val first = Timer(
-                null, Ho.c(6, "1000"), idle, true, "", "", "Timer 1",
+                null, Ho.parseSeconds(6, "1000"), idle, true, "", "", "Timer 1",
                 System.currentTimeMillis(), null, false
             )
             val second = Timer(
-                null, Ho.c(6, "500"), idle, true, "", "", "Timer 1",
+                null, Ho.parseSeconds(6, "500"), idle, true, "", "", "Timer 1",
                 System.currentTimeMillis(), null, false
             )
             X().c(first, w2(10), d7(5))
@@ -154,7 +159,7 @@ class F20 : OA() {
         }
     }
 
-    fun W(): gS {
+    fun W(): FragmentTimerBinding {
         return u0
     }
 

@@ -13,19 +13,19 @@ import com.google.android.material.card.MaterialCardView
  * Tab strip adapter. The tab at selectedIndex gets the selected icon and colours, and every other
  * tab gets the unselected ones.
  */
-class FeaturesTabAdapter : RecyclerAdapter() {
+class FeaturesTabAdapter : aR() {
 
     lateinit var tabs: Array<FeaturesTab>
     lateinit var activity: MainActivity
-    lateinit var listener: ClickDispatcher
+    lateinit var listener: r2
     @JvmField
     var selectedIndex: Int = 0
 
-    override fun getItemCount(): Int {
+    override fun a(): Int {
         return tabs.size
     }
 
-    override fun onBindViewHolder(holder: RecyclerViewHolder, position: Int) {
+    override fun e(holder: yR, position: Int) {
         val tab = tabs[position]
         val adapter = (holder as FeaturesTabHolder).adapter
 
@@ -71,11 +71,15 @@ class FeaturesTabAdapter : RecyclerAdapter() {
         // The position is read when the click happens, not captured at bind time, so the listener
         // gets the holder's current place.
         holder.itemView.setOnClickListener {
-            adapter.listener.onFeatureTabSelected(holder.bindingAdapterPosition)
+            // The tapped tab is marked and the listener (r2 kind 4) shows its page and title.
+            val index = holder.bindingAdapterPosition
+            adapter.selectedIndex = index
+            adapter.c()
+            adapter.listener.invoke(index, adapter.tabs[index])
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): RecyclerViewHolder {
+    override fun g(parent: ViewGroup): yR {
         val inflater = activity.layoutInflater
         val view = inflater.inflate(R.layout.rv_bottom_features_item, parent, false)
         // Every child view the item layout needs must be present

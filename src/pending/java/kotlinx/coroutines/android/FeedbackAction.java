@@ -157,7 +157,7 @@ public final class FeedbackAction implements Action {
                     }
                     // The layout's root must be a ConstraintLayout, or this cast throws
                     // ClassCastException. Only nine of the checked views are kept in the binding.
-                    return new FeedbackBinding((ConstraintLayout) root, btnAddImage, btnSend, clContent, edtContent,
+                    return new x1((ConstraintLayout) root, btnAddImage, btnSend, clContent, edtContent,
                             ivClose, rvImages, scroll, suggestionChipGroup);
                 }
                 String resourceName = root.getResources().getResourceName(missingId);

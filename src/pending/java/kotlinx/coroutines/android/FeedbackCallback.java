@@ -34,7 +34,7 @@ public final class FeedbackCallback implements H1, tf {
                 xC.h(activityResult, "it");
                 feedbackActivity.finish();
                 // The activity finishes first; the G3 task runs 500 ms later on the main looper.
-                new Handler(Looper.getMainLooper()).postDelayed(new G3(4), 500L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedCleanupTask(4), 500L);
                 return;
             }
             default: {

@@ -13,6 +13,7 @@ import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.slee
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.FullScreenTimerActivity;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.MainActivity;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 
 /**
@@ -29,29 +30,15 @@ public final class G5 implements UM {
     }
 
     @Override // kotlinx.coroutines.android.UM
-    public final void a(Wg callbackRegistry) {
+    public final void a(Context callbackRegistry) {
         // Every kind except 0 casts this.b to one activity class, so a host of another class
         // throws ClassCastException. Kinds outside 0 to 11, including negative ones, fall to the
         // default branch.
         switch (this.a) {
             case 0:
-                // Install the delegate as the inflater's factory, then restore its saved state.
-                H5 hostActivity = this.b;
-                S5 delegate = hostActivity.p();
-                // The delegate must be an f6: it supplies the inflater's context and is also the
-                // Factory2 installed. Any other S5 type throws ClassCastException here.
-                f6 factory = (f6) delegate;
-                LayoutInflater inflater = LayoutInflater.from(factory.x);
-                // A LayoutInflater accepts a factory only once, and setting it again throws
-                // IllegalStateException. That is why an inflater that already has one is left as
-                // it is.
-                if (inflater.getFactory() == null) {
-                    inflater.setFactory2(factory);
-                } else {
-                    boolean alreadyInstalled = inflater.getFactory2() instanceof f6;
-                }
-                ((N5) hostActivity.q.q).c("androidx:appcompat");
-                delegate.f();
+                // AppCompat's own delegate installer (flattened AppCompatActivity code), moved to
+                // G5LibraryBranch: H5 is the real AppCompatActivity, which installs its delegate
+                // itself, and nothing in the tree builds G5 with kind 0.
                 return;
             case 1:
                 AddAlarmActivity addAlarmActivity = (AddAlarmActivity) this.b;
@@ -64,9 +51,9 @@ public final class G5 implements UM {
                 return;
             case 2:
                 AddReminderActivity addReminderActivity = (AddReminderActivity) this.b;
-                // This is the same run-once pattern as kind 1, with adRequested as the guard.
-                if (!addReminderActivity.adRequested) {
-                    addReminderActivity.adRequested = true;
+                // This is the same run-once pattern as kind 1, with injected as the guard.
+                if (!addReminderActivity.injected) {
+                    addReminderActivity.injected = true;
                     ((C2) addReminderActivity.b()).getClass();
                 }
                 return;

@@ -7,19 +7,22 @@ import android.database.Cursor;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Looks up the earliest enabled alarm whose dateTime falls in the range and passes it, or null, to
  * the callback.
  */
-public final class GetAlarmsInRangeCoroutine extends ContinuationImpl2 implements BinaryInvoker
+public final class GetAlarmsInRangeCoroutine extends Y00 implements ky
 {
     public final ActionHandler2 callback;
     public final long endTime;
-    public final AlarmViewModel dao;
+    public final m4 dao;
     public final long startTime;
     
-    public GetAlarmsInRangeCoroutine(final ActionHandler2 callback, final AlarmViewModel dao, final long startTime, final long endTime, final Continuation continuation) {
+    public GetAlarmsInRangeCoroutine(final ActionHandler2 callback, final m4 dao, final long startTime, final long endTime, final Continuation continuation) {
         // 2 is the arity of the block: a scope and a continuation.
         super(2, continuation);
         this.callback = callback;
@@ -38,7 +41,7 @@ public final class GetAlarmsInRangeCoroutine extends ContinuationImpl2 implement
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
         // The copy runs to completion before returning, and the result is always k50.a.
-        final GetAlarmsInRangeCoroutine getAlarmsInRangeCoroutine = (GetAlarmsInRangeCoroutine)this.create((ResultProvider)scope, (Continuation)continuation);
+        final GetAlarmsInRangeCoroutine getAlarmsInRangeCoroutine = (GetAlarmsInRangeCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation);
         final Unit unit = Unit.INSTANCE;
         getAlarmsInRangeCoroutine.invokeSuspend(unit);
         return unit;
@@ -48,14 +51,14 @@ public final class GetAlarmsInRangeCoroutine extends ContinuationImpl2 implement
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ps0.D(result);
-        final AlarmDaoHolder holder = this.dao.repository.alarmDao;
+        final o3 holder = this.dao.alarmRepository.daoHolder;
         // BETWEEN includes both ends: with start 1000 and end 2000, an alarm at exactly 2000 is
         // returned. The rows are sorted with the earliest first.
-        final RoomQuery query = RoomQuery.acquire(2, "SELECT * FROM tbl_alarms WHERE dateTime BETWEEN ? AND ? AND isEnabled = 1 ORDER BY dateTime ASC");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM tbl_alarms WHERE dateTime BETWEEN ? AND ? AND isEnabled = 1 ORDER BY dateTime ASC", 2);
         // Bind indices start at 1 and match the two placeholders in order.
         query.bindLong(1, this.startTime);
         query.bindLong(2, this.endTime);
-        final BaseDatabase database = (AppDatabase_Impl)holder.database;
+        final RoomDatabase database = (AppDatabase_Impl)holder.database;
         // This call rejects use on the main thread, before the query runs.
         database.assertNotMainThread();
         final Cursor cursor = database.query(query);

@@ -32,12 +32,12 @@ public final class Go implements View.OnClickListener {
         int slotIndex = n == 0 ? 4 : 6;
         Timer timer;
         // Zero or negative values show the toast and return, leaving the dialog open.
-        if (Ho.c(slotIndex, Ho.a) <= 0) {
+        if (Ho.parseSeconds(slotIndex, Ho.currentText) <= 0) {
             Toast.makeText(o, o.getString(R.string.please_enter_valid_duration), Toast.LENGTH_SHORT).show();
             return;
         }
         // New timers start Idle, stamped with the current wall-clock time.
-        timer = new Timer(null, Ho.c(slotIndex, Ho.a), TimerState.Idle.INSTANCE, true, "", "", "Timer 1", System.currentTimeMillis(), null, false);
+        timer = new Timer(null, Ho.parseSeconds(slotIndex, Ho.currentText), TimerState.Idle.INSTANCE, true, "", "", "Timer 1", System.currentTimeMillis(), null, false);
         p.c(timer);
         // Dismissed only after the callback has received the timer.
         q.dismiss();

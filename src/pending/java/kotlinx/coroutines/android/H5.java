@@ -3,6 +3,7 @@ package kotlinx.coroutines.android;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
@@ -14,6 +15,21 @@ public abstract class H5 extends AppCompatActivity {
     /** registerForActivityResult(contract, callback), with the launcher seen as N1 */
     public final N1 o(H1 callback, I1 contract) {
         return new N1(registerForActivityResult(contract, callback::f));
+    }
+
+    /** addOnContextAvailableListener */
+    public final void i(UM listener) {
+        addOnContextAvailableListener(listener);
+    }
+
+    /** getDefaultViewModelCreationExtras */
+    public final CreationExtras d() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    /** getViewModelStore */
+    public final ViewModelStore e() {
+        return getViewModelStore();
     }
 
     /** getDefaultViewModelProviderFactory: the real default factory, seen as o70 */

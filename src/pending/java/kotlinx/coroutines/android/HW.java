@@ -130,7 +130,7 @@ public final class HW implements ky {
                             intent3.putExtra(W40.k(7272742612955171544L), text);
                             g7.s = true;
                             // Launched through the activity's launcher rather than startActivity.
-                            settingActivity3.launcher.a(Intent.createChooser(intent3, W40.k(7272742501286021848L)));
+                            settingActivity3.P.a(Intent.createChooser(intent3, W40.k(7272742501286021848L)));
                             break;
                         } catch (Exception e) {
                             break;

@@ -16,11 +16,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
-import com.shawnlin.numberpicker.NumberPicker;
+import android.widget.NumberPicker;
 
 import java.util.ArrayList;
 
@@ -163,20 +166,19 @@ public abstract class Ho {
                 Window window3 = dialog.getWindow();
                 xC.checkNotNullValue(window3);
                 window3.setLayout(-1, -2);
-                if (S2.adUnitIds.addEditReminderScreenHideBottomNavigation) {
+                if (S2.a.addEditReminderScreenHideBottomNavigation) {
                     Window window4 = dialog.getWindow();
                     View decorView = window4 != null ? window4.getDecorView() : null;
                     if (decorView != null) {
                         Window window5 = dialog.getWindow();
                         xC.checkNotNullValue(window5);
-                        fU windowDecorWrapper = new fU(decorView);
-                        gI insetsController = Build.VERSION.SDK_INT >= 35 ? new Z80(window5, windowDecorWrapper) : new gI(window5, windowDecorWrapper);
+                        WindowInsetsControllerCompat insetsController = WindowCompat.getInsetsController(window5, decorView);
                         int type = WindowInsets.Type.navigationBars();
                         if ((8 & type) != 0) {
-                            ((HY) ((fU) insetsController.decorWrapper).softInputHider).hideSoftInput();
+                            insetsController.hide(WindowInsetsCompat.Type.ime());
                         }
-                        ((WindowInsetsController) insetsController.controller).hide(type & (-9));
-                        insetsController.applyBehavior();
+                        insetsController.hide(type & (-9));
+                        insetsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                     }
                 }
                 ArrayList hours = new ArrayList();
@@ -216,26 +218,25 @@ public abstract class Ho {
                 Window window3 = dialog.getWindow();
                 xC.checkNotNullValue(window3);
                 window3.setLayout(-1, -2);
-                if (S2.adUnitIds.addEditAlarmScreenHideBottomNavigation) {
+                if (S2.a.addEditAlarmScreenHideBottomNavigation) {
                     Window window4 = dialog.getWindow();
                     View decorView = window4 != null ? window4.getDecorView() : null;
                     if (decorView != null) {
                         Window window5 = dialog.getWindow();
                         xC.checkNotNullValue(window5);
-                        fU windowDecorWrapper = new fU(decorView);
-                        gI insetsController = Build.VERSION.SDK_INT >= 35 ? new Z80(window5, windowDecorWrapper) : new gI(window5, windowDecorWrapper);
+                        WindowInsetsControllerCompat insetsController = WindowCompat.getInsetsController(window5, decorView);
                         int type = WindowInsets.Type.navigationBars();
                         if ((8 & type) != 0) {
-                            ((HY) ((fU) insetsController.decorWrapper).softInputHider).hideSoftInput();
+                            insetsController.hide(WindowInsetsCompat.Type.ime());
                         }
-                        ((WindowInsetsController) insetsController.controller).hide(type & (-9));
-                        insetsController.applyBehavior();
+                        insetsController.hide(type & (-9));
+                        insetsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                     }
                 }
                 ER exceptionHolder = new ER();
-                exceptionHolder.snoozeTime = toSnoozeTime(snoozeTime);
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
-                recyclerView.setAdapter(new wS(activity, SnoozeTimes.values(), (SnoozeTimes) exceptionHolder.snoozeTime, new l(exceptionHolder, 6)));
+                exceptionHolder.n = toSnoozeTime(snoozeTime);
+                recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                recyclerView.setAdapter(new wS(activity, SnoozeTimes.values(), (SnoozeTimes) exceptionHolder.n, new l(exceptionHolder, 6)));
                 btnOk.setOnClickListener(new g2(onSnoozeSelected, exceptionHolder, dialog, 3));
                 dialog.show();
                 return;
@@ -281,8 +282,8 @@ public abstract class Ho {
                                 window3.setLayout(-1, -2);
                                 txtTitle.setText(title);
                                 timePicker.setIs24HourView(Boolean.FALSE);
-                                timePicker.setHour(nc0.getHourOfDay(initialTime));
-                                timePicker.setMinute(nc0.getMinuteOfHour(initialTime));
+                                timePicker.setHour(nc0.v(initialTime));
+                                timePicker.setMinute(nc0.w(initialTime));
                                 txtConfirm.setOnClickListener(new g2(timeSelectBinding, onTimeSelected, dialog, 2));
                                 txtCancel.setOnClickListener(new Gd(dialog, 2));
                                 dialog.show();
@@ -318,14 +319,13 @@ public abstract class Ho {
             if (decorView != null) {
                 Window window5 = dialog.getWindow();
                 xC.checkNotNullValue(window5);
-                fU windowDecorWrapper = new fU(decorView);
-                gI insetsController = Build.VERSION.SDK_INT >= 35 ? new Z80(window5, windowDecorWrapper) : new gI(window5, windowDecorWrapper);
+                WindowInsetsControllerCompat insetsController = WindowCompat.getInsetsController(window5, decorView);
                 int type = WindowInsets.Type.navigationBars();
                 if ((type & 8) != 0) {
-                    ((HY) ((fU) insetsController.decorWrapper).softInputHider).hideSoftInput();
+                    insetsController.hide(WindowInsetsCompat.Type.ime());
                 }
-                ((WindowInsetsController) insetsController.controller).hide(type & (-9));
-                insetsController.applyBehavior();
+                insetsController.hide(type & (-9));
+                insetsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
             }
         }
         MaterialButton btnPreset3 = binding.btnPreset3;
@@ -336,9 +336,9 @@ public abstract class Ho {
             btnStartTimer.setText(activity.getString(R.string.set_preset_time));
             xC.setGroupGone(binding.linearLayout);
         } else {
-            btnPreset1.setText(Zg0.formatDurationLocalized(activity, JO.getFirstPresetTime(activity)));
-            btnPreset2.setText(Zg0.formatDurationLocalized(activity, JO.getSecondPresetTime(activity)));
-            btnPreset3.setText(Zg0.formatDurationLocalized(activity, JO.getThirdPresetTime(activity)));
+            btnPreset1.setText(Zg0.i(activity, JO.getFirstPresetTime(activity)));
+            btnPreset2.setText(Zg0.i(activity, JO.getSecondPresetTime(activity)));
+            btnPreset3.setText(Zg0.i(activity, JO.getThirdPresetTime(activity)));
         }
         Object[] oneArgs = {Integer.valueOf(1)};
         binding.txtOne.setText(activity.getString(R.string.numberPick2, oneArgs));
@@ -426,5 +426,35 @@ public abstract class Ho {
     
     public static final void updateDisplayText(Do binding, int timerMode) {
         binding.txtTime.setText(formatTime(binding.root.getContext(), currentText, timerMode));
+    }
+
+    /** toSnoozeTime */
+    public static final SnoozeTimes a(int time) {
+        return toSnoozeTime(time);
+    }
+
+    /** parseSeconds */
+    public static final int c(int digitCount, String text) {
+        return parseSeconds(digitCount, text);
+    }
+
+    /** showOverlayPermissionDialog */
+    public static final void f(Activity activity, Tx action) {
+        showOverlayPermissionDialog(activity, action);
+    }
+
+    /** showSelectHourDialog */
+    public static final void g(Activity activity, int currentHour, Vx onHourSelected) {
+        showSelectHourDialog(activity, currentHour, onHourSelected);
+    }
+
+    /** showSnoozeDialog */
+    public static final void h(Activity activity, int snoozeTime, Vx onSnoozeSelected) {
+        showSnoozeDialog(activity, snoozeTime, onSnoozeSelected);
+    }
+
+    /** showPresetTimeDialog */
+    public static final void k(Activity activity, Vx onResult) {
+        showPresetTimeDialog(activity, onResult);
     }
 }

@@ -2,6 +2,8 @@ package kotlinx.coroutines.android;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A single listener type serves the whole details screen, with mode choosing the action. Modes 0
  * to 5 change which tab is selected and which panel shows. Modes 6 to 8, and every other value,

@@ -3,6 +3,7 @@ package kotlinx.coroutines.android;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.model.Lap;
 
+import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,7 +24,7 @@ import java.util.Timer;
  * Both read their rows from items. For each viewType, the holder built in onCreateViewHolder must
  * match the cast in onBindViewHolder.
  */
-public final class ItemListAdapter extends Adapter {
+public final class ItemListAdapter extends RecyclerView.Adapter<yR> {
     public final int viewType;
     public Object host;
     public ArrayList items;
@@ -46,6 +48,11 @@ public final class ItemListAdapter extends Adapter {
         this.items = new ArrayList();
     }
 
+    /** notifyDataSetChanged, under the name StopwatchFragment calls. */
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
+
     @Override
     public final int getItemCount() {
         switch (this.viewType) {
@@ -57,7 +64,7 @@ public final class ItemListAdapter extends Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(Config2 config2, int position) {
+    public final void onBindViewHolder(yR config2, int position) {
         switch (this.viewType) {
             case 0:
                 LapViewHolder lapViewHolder = (LapViewHolder) config2;
@@ -71,32 +78,32 @@ public final class ItemListAdapter extends Adapter {
                 String format = String.format("%02d", Arrays.copyOf(objArr, 1));
                 textView.setText(format);
                 long totalTime = lap.getTotalTime();
-                Timer timer = StopwatchState2.timer;
-                StopwatchState stopwatchState = StopwatchState.RUNNING;
-                lapViewHolder.stopwatchTimeView.setText(TimeFormatter.formatDuration(totalTime));
+                Timer timer = PZ.a;
+                LZ stopwatchState = LZ.RUNNING;
+                lapViewHolder.stopwatchTimeView.setText(nc0.o(totalTime));
                 long lapTime = lap.getLapTime();
-                Timer lapTimer = StopwatchState2.timer;
+                Timer lapTimer = PZ.a;
                 // The lap time is shown as a delta, "+" followed by the formatted duration.
-                lapViewHolder.lapTimeView.setText("+".concat(TimeFormatter.formatDuration(lapTime)));
+                lapViewHolder.lapTimeView.setText("+".concat(nc0.o(lapTime)));
                 return;
             default:
                 ReminderViewHolder reminderViewHolder = (ReminderViewHolder) config2;
-                ReminderItem reminderItem = (ReminderItem) this.items.get(position);
+                hS reminderItem = (hS) this.items.get(position);
                 CoreUtils.checkParameterNotNull(reminderItem, "item");
                 ReminderItemBinding reminderItemBinding = reminderViewHolder.binding;
-                ((TextView) reminderItemBinding.contentText).setText(reminderItem.content);
-                ((TextView) reminderItemBinding.dateText).setText(reminderItem.date);
-                ((TextView) reminderItemBinding.timeText).setText(reminderItem.time);
+                ((TextView) reminderItemBinding.contentText).setText(reminderItem.b);
+                ((TextView) reminderItemBinding.dateText).setText(reminderItem.c);
+                ((TextView) reminderItemBinding.timeText).setText(reminderItem.d);
                 // Each bind attaches a new listener that holds this row's item. A recycled row
                 // therefore never acts on the item it showed before.
-                ClickHandler clickHandler = new ClickHandler(8, reminderViewHolder.listAdapter, reminderItem);
+                A2 clickHandler = new A2(8, reminderViewHolder.listAdapter, reminderItem);
                 ((ImageView) reminderItemBinding.deleteIcon).setOnClickListener(clickHandler);
                 return;
         }
     }
 
     @Override
-    public void onBindViewHolder(Config2 config2, int position, List list) {
+    public void onBindViewHolder(yR config2, int position, List list) {
         switch (this.viewType) {
             case 0:
                 LapViewHolder lapViewHolder = (LapViewHolder) config2;
@@ -107,12 +114,12 @@ public final class ItemListAdapter extends Adapter {
                         CoreUtils.checkNotNullConcat(obj, "get(...)");
                         Lap lap = (Lap) obj;
                         long totalTime = lap.getTotalTime();
-                        Timer timer = StopwatchState2.timer;
-                        StopwatchState stopwatchState = StopwatchState.RUNNING;
-                        lapViewHolder.stopwatchTimeView.setText(TimeFormatter.formatDuration(totalTime));
+                        Timer timer = PZ.a;
+                        LZ stopwatchState = LZ.RUNNING;
+                        lapViewHolder.stopwatchTimeView.setText(nc0.o(totalTime));
                         long lapTime = lap.getLapTime();
-                        Timer lapTimer = StopwatchState2.timer;
-                        lapViewHolder.lapTimeView.setText("+".concat(TimeFormatter.formatDuration(lapTime)));
+                        Timer lapTimer = PZ.a;
+                        lapViewHolder.lapTimeView.setText("+".concat(nc0.o(lapTime)));
                     }
                 } else {
                     onBindViewHolder(lapViewHolder, position);
@@ -125,13 +132,13 @@ public final class ItemListAdapter extends Adapter {
     }
 
     @Override
-    public final Config2 onCreateViewHolder(ViewGroup viewGroup) {
+    public final yR onCreateViewHolder(ViewGroup viewGroup, int itemViewType) {
         switch (this.viewType) {
             case 0:
                 CoreUtils.checkParameterNotNull(viewGroup, "parent");
                 // The row is inflated without attaching it to the parent, because the RecyclerView
                 // adds the row itself.
-                View lapItemView = ((HostActivity) this.host).getLayoutInflater().inflate(R.layout.rv_lap_item, viewGroup, false);
+                View lapItemView = ((Activity) this.host).getLayoutInflater().inflate(R.layout.rv_lap_item, viewGroup, false);
                 // missingId always holds the ID about to be checked. The exception therefore names
                 // the first required view that is absent from the layout.
                 int missingId = R.id.txtLaptime;

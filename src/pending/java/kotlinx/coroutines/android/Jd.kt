@@ -90,7 +90,7 @@ class Jd(val o: CallEndSettingActivity, val n: Int) :
         dialogMessage.setText(R.string.subtext_permission_dialog)
 
         btnNegative.setOnClickListener(Gd(dialog, 0))
-        btnPositive.setOnClickListener(Hd(dialog, activity))
+        btnPositive.setOnClickListener(PermissionClickListener(dialog, activity))
 
         dialog.show()
     }

@@ -34,7 +34,7 @@ public final class K20 extends Y00 implements ky {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ps0.D(result);
         // Reads the current list from o.a and hands it to the collector in one step.
-        ArrayList list = this.o.a.c();
+        ArrayList list = this.o.timers();
         this.n.c(list);
         return Unit.INSTANCE;
     }

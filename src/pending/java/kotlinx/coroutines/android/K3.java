@@ -25,7 +25,7 @@ public final class K3 implements View.OnClickListener {
         switch (this.n) {
             case 0: {
                 int flag = AlarmSettingActivity.DEFAULT_FLAG;
-                alarmSettingActivity.openOptions();
+                alarmSettingActivity.k();
                 return;
             }
             case 1: {

@@ -69,7 +69,7 @@ class Kd(val o: Any, val n: Int) : View.OnClickListener {
             }
             5 -> {
                 o as OverlayTransparentActivity
-                val animation = o.animation
+                val animation = o.slideAnimation
                 // Ignored once the animation has started, so repeated taps do not restart the
                 // exit.
                 if (!animation.hasStarted()) o.startExitAnimation()
@@ -97,33 +97,33 @@ class Kd(val o: Any, val n: Int) : View.OnClickListener {
                 (o as Co).d.performClick()
             }
             8 -> {
-                o as sS
+                o as ReminderAfterCallFragment
                 // view!! throws if the click arrives without a view.
                 val imm = view!!.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(view.windowToken, 0)
                 val binding = o.binding
-                val positionValue = (binding.e as WheelPicker).positionValue
-                val positionValue1 = (binding.f as WheelPicker).positionValue
-                val positionValue2 = (binding.d as WheelPicker).positionValue
-                val hourAdapter = o.hourAdapter
-                o.v0 =
+                val positionValue = (binding.hourPicker as WheelPicker).positionValue
+                val positionValue1 = (binding.minutesPicker as WheelPicker).positionValue
+                val positionValue2 = (binding.datePicker as WheelPicker).positionValue
+                val hourAdapter = o.hourFormatter
+                o.hourText =
                     hourAdapter.m(o.P(), positionValue)
-                val minuteAdapter = o.minuteAdapter
-                o.u0 =
+                val minuteAdapter = o.minuteFormatter
+                o.minuteText =
                     minuteAdapter.m( o.P(), positionValue1)
-                val dateAdapter = o.dateAdapter
-                o.t0 =
+                val dateAdapter = o.dateFormatter
+                o.dateText =
                     dateAdapter.m(o.P(), positionValue2)
                 // Date text must be day-month-four-digit-year with dashes; anything else fails to
                 // parse.
                 val dateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
                 val instance = Calendar.getInstance()
                 try {
-                    instance.time = dateFormat.parse(o.t0)!!
+                    instance.time = dateFormat.parse(o.dateText)!!
                     // Non-numeric hour or minute text throws here; the catch then drops the click
                     // with no message.
-                    instance.set(Calendar.HOUR_OF_DAY, o.v0.toInt())
-                    instance.set(Calendar.MINUTE, o.u0.toInt())
+                    instance.set(Calendar.HOUR_OF_DAY, o.hourText.toInt())
+                    instance.set(Calendar.MINUTE, o.minuteText.toInt())
                     // Milliseconds are already zero from the parsed date, so the time lands
                     // exactly on the minute.
                     instance.set(Calendar.SECOND, 0)
@@ -140,7 +140,7 @@ class Kd(val o: Any, val n: Int) : View.OnClickListener {
                         ), Toast.LENGTH_SHORT
                     ).show()
                 } else {
-                    val enteredText = (o.binding.l as EditText).text
+                    val enteredText = (o.binding.reminderInput as EditText).text
                     val text = n00.s0(enteredText!!)
                     // An empty result blocks the reminder and only shows a message.
                     if (text == null || text.length == 0) {
@@ -152,7 +152,7 @@ class Kd(val o: Any, val n: Int) : View.OnClickListener {
                     } else {
                         val reminderTime = instance.timeInMillis
                         // The stored content is the raw field text, not the n00.s0 result.
-                        val reminderContent = (o.binding.l as EditText).text.toString()
+                        val reminderContent = (o.binding.reminderInput as EditText).text.toString()
                         val context: Context = o.P()
                         val alarmManager =
                             context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
@@ -172,10 +172,10 @@ class Kd(val o: Any, val n: Int) : View.OnClickListener {
                             )
                         )
                         // Id 0L; the time text joins hour and minute with " : ".
-                        val reminder = hS(0L, reminderContent, o.t0, o.v0 + " : " + o.u0, reminderTime)
+                        val reminder = hS(0L, reminderContent, o.dateText, o.hourText + " : " + o.minuteText, reminderTime)
                         ym0.w(XB.a(`in`.p), null, pS(o, reminder, null), 3)
-                        (o.binding.b as ConstraintLayout).visibility = View.VISIBLE
-                        (o.binding.c as ConstraintLayout).visibility = View.GONE
+                        (o.binding.reminderListLayout as ConstraintLayout).visibility = View.VISIBLE
+                        (o.binding.reminderSetLayout as ConstraintLayout).visibility = View.GONE
                         Toast.makeText(
                             context, "" + o.O().resources.getString(
                                 R.string.reminder_set_successfully
@@ -192,7 +192,7 @@ class Kd(val o: Any, val n: Int) : View.OnClickListener {
                 o as Y90
 
                 val intent = Intent(o.O(), SelectWorldClockActivity::class.java)
-                o.someActivityResultLauncher.a(intent)
+                o.r0.a(intent)
             }
         }
     }

@@ -24,21 +24,21 @@ import java.util.ArrayList;
  * Lists languages; the "is_from_splash" intent extra, which defaults to true, changes how the
  * current language is marked.
  */
-public final class LanguageAdapter extends Adapter {
+public final class LanguageAdapter extends aR {
     public LanguageActivity activity;
     public ArrayList languages;
     public boolean splashFlag;
     public int selectedPosition;
     public Language selectedLanguage;
-    public Observer selectionCallback;
+    public Vx selectionCallback;
 
     @Override
-    public final int getItemCount() {
+    public final int a() {
         return languages.size();
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerHolder viewHolder, int i) {
+    public final void e(yR viewHolder, int i) {
         LanguageViewHolder viewHolder2 = (LanguageViewHolder) viewHolder;
         Object obj = languages.get(i);
         CoreUtils.checkNotNullConcat(obj, "get(...)");
@@ -84,7 +84,7 @@ public final class LanguageAdapter extends Adapter {
     }
 
     @Override
-    public final RecyclerHolder onCreateViewHolder(ViewGroup viewGroup) {
+    public final yR g(ViewGroup viewGroup) {
         CoreUtils.checkParameterNotNull(viewGroup, "parent");
         View inflate = this.activity.getLayoutInflater().inflate(R.layout.rv_language_item, viewGroup, false);
         // i holds the ID being checked, so the exception names the first missing view.

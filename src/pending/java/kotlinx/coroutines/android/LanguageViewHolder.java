@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
  * Holds the views of one language row; every child view is looked up once, when the holder is
  * created.
  */
-public final class LanguageViewHolder extends Config2
+public final class LanguageViewHolder extends yR
 {
     public final LanguageAdapter adapter;
     public final MaterialCardView cardView;

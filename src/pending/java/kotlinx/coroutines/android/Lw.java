@@ -34,6 +34,11 @@ public abstract class Lw extends Fragment {
         return (H5) getActivity();
     }
 
+    /** isAdded */
+    public final boolean s() {
+        return isAdded();
+    }
+
     /** requireContext */
     public final Context P() {
         return requireContext();

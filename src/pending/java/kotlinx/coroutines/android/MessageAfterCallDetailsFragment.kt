@@ -1,6 +1,7 @@
 package kotlinx.coroutines.android
 
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
@@ -15,7 +16,7 @@ import android.widget.TextView
 class MessageAfterCallDetailsFragment : BaseFragment() {
     lateinit var binding: FragmentMessagesAfterCallDetailsBinding
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun A(inflater: LayoutInflater, container: ViewGroup?): View {
         // Inflate without attaching, so the caller decides when the view joins the container.
         val root = inflater.inflate(R.layout.fragment_messages_after_call_details, container, false)
 
@@ -119,7 +120,7 @@ class MessageAfterCallDetailsFragment : BaseFragment() {
 
     companion object {
         @JvmStatic
-        fun hideKeyboard(activity: HostActivity) {
+        fun hideKeyboard(activity: Activity) {
             val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             // With no focused view, a new unattached View stands in; its window token is null, so
             // the call hides nothing but avoids a null dereference.

@@ -28,12 +28,12 @@ public final class NY implements View.OnClickListener {
             wS adapter = this.state;
             // The old URI is captured before it is overwritten, so its row can be found and
             // redrawn.
-            String previousSelected = (String)adapter.selectedUri;
+            String previousSelected = (String)adapter.g;
             String uri = this.sound.getUri();
             // selectedUri cannot hold null, so a sound without a URI fails here.
             xC.checkParameterNotNull(uri, "<set-?>");
-            adapter.selectedUri = uri;
-            ArrayList sounds = (ArrayList)adapter.sounds;
+            adapter.g = uri;
+            ArrayList sounds = (ArrayList)adapter.f;
             Iterator iterator = sounds.iterator();
 
             // The loop stops at the first sound whose URI equals the old selection.
@@ -50,20 +50,20 @@ public final class NY implements View.OnClickListener {
             // If nothing matched, previous is null and indexOf returns -1 unless the list holds a
             // null.
             int oldIndex = sounds.indexOf(previous);
-            bR notifier = adapter.notifier;
+            wS notifier = adapter;
             // selectedUri is already updated, so the old row redraws unselected and the new row
             // selected.
             notifier.notifyItemRangeChanged(oldIndex, 1, null);
-            notifier.notifyItemRangeChanged(this.positionProvider.getPosition(), 1, null);
-            ((wV)adapter.onSelect).invoke(this.sound);
+            notifier.notifyItemRangeChanged(this.positionProvider.b(), 1, null);
+            ((wV)adapter.h).invoke(this.sound);
             return;
          default:
             adapter = this.state;
-            previousSelected = (String)adapter.selectedUri;
+            previousSelected = (String)adapter.g;
             uri = this.sound.getUri();
             xC.checkParameterNotNull(uri, "<set-?>");
-            adapter.selectedUri = uri;
-            sounds = (ArrayList)adapter.sounds;
+            adapter.g = uri;
+            sounds = (ArrayList)adapter.f;
             iterator = sounds.iterator();
 
             do {
@@ -76,10 +76,10 @@ public final class NY implements View.OnClickListener {
             } while(!xC.safeEquals(((AlarmSound)previous).getUri(), previousSelected));
 
             oldIndex = sounds.indexOf(previous);
-            notifier = adapter.notifier;
+            notifier = adapter;
             notifier.notifyItemRangeChanged(oldIndex, 1, null);
-            notifier.notifyItemRangeChanged(this.positionProvider.getPosition(), 1, null);
-            ((wV)adapter.onSelect).invoke(this.sound);
+            notifier.notifyItemRangeChanged(this.positionProvider.b(), 1, null);
+            ((wV)adapter.h).invoke(this.sound);
             return;
       }
    }

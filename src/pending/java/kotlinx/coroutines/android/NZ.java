@@ -10,22 +10,22 @@ public final class NZ extends TimerTask {
    @Override
    public final void run() {
       // Ticks are counted only while RUNNING, so a pause freezes every counter.
-      if (PZ.state == LZ.RUNNING) {
+      if (PZ.h == LZ.RUNNING) {
          // Listeners hear every 4th tick and get the counts from before this tick's increment. For
          // example, totalTicks 8 gives 80.
          if (PZ.totalTicks % 4 == 0) {
-            Iterator iterator = PZ.listeners.iterator();
+            Iterator iterator = PZ.i.iterator();
             xC.checkNotNullExpressionValue(iterator, "iterator(...)");
 
             while(iterator.hasNext()) {
-               ((MZ)iterator.next()).onTick(PZ.totalTicks * 10L, PZ.lapTicks * 10L);
+               ((MZ)iterator.next()).a(PZ.totalTicks * 10L, PZ.lapTicks * 10L);
             }
          }
 
          PZ.totalTicks += 1;
-         PZ.displayTicks += 1;
+         PZ.currentTicks += 1;
          PZ.lapTicks += 1;
-         ArrayList laps = PZ.laps;
+         ArrayList laps = PZ.g;
          // Only the first lap in the list is updated.
          if (!laps.isEmpty()) {
             ((Lap)laps.get(0)).setLapTime(PZ.lapTicks * 10L);

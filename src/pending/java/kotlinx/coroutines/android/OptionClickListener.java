@@ -12,16 +12,16 @@ import java.util.List;
  */
 public final class OptionClickListener implements View.OnClickListener {
     public final int option;
-    public final SelectionState outerGuard;
-    public final SelectionState guard;
+    public final BR outerGuard;
+    public final BR guard;
     public final MainActivity activity;
-    public final DialogRateBinding config;
-    public final RatingState state;
+    public final Co config;
+    public final CR state;
     public final List items;
     public final List selected;
-    public final RateDialogHelper helper;
+    public final kY helper;
 
-    public OptionClickListener(SelectionState outerGuard, SelectionState guard, MainActivity activity, DialogRateBinding config, RatingState state, List items, List selected, RateDialogHelper helper, int option) {
+    public OptionClickListener(BR outerGuard, BR guard, MainActivity activity, Co config, CR state, List items, List selected, kY helper, int option) {
         this.option = option;
         this.outerGuard = outerGuard;
         this.guard = guard;
@@ -40,63 +40,63 @@ public final class OptionClickListener implements View.OnClickListener {
                 // Clicks are ignored while either flag is set. guard is raised before any work so
                 // that repeated taps cannot configure the dialog again. The launched lambda
                 // receives the same guard and state.
-                if (outerGuard.value || guard.value) return;
-                guard.value = true;
-                DialogRateBinding config = this.config;
-                RatingState state = this.state;
+                if (outerGuard.n || guard.n) return;
+                guard.n = true;
+                Co config = this.config;
+                CR state = this.state;
                 List items = this.items;
                 List selected = this.selected;
-                // configure runs before update, so update sees the selection list that configure
-                // has just changed.
-                RateDialogHelper.configure(config, state, items, selected, 1);
-                RateDialogHelper.update(state, selected, helper);
-                // The reset work is launched in the scope obtained from the activity rather than
-                // run here on the click thread.
-                CoroutineLauncher.launch(RuntimeHelpers.getOrCreateScope(activity), null, new OptionOneResetLambda(state, guard, null), 3);
+                // kY.j (the rating shown: stars and emoji) runs before kY.update, so update sees the
+                // selection list that j has just changed.
+                kY.j(state, config, items, selected, null, activity, 1, false);
+                kY.update(state, selected, helper);
+                // The reset work (GQ: clears guard after rating * 150 ms) is launched in the
+                // activity's lifecycle scope rather than run here on the click thread.
+                CoroutineLauncher.launch(xC.m(activity), null, new GQ(state, guard, null), 3);
                 break;
             case 1:
-                if (outerGuard.value || guard.value) return;
-                guard.value = true;
+                if (outerGuard.n || guard.n) return;
+                guard.n = true;
                 config = this.config;
                 state = this.state;
                 items = this.items;
                 selected = this.selected;
-                RateDialogHelper.configure(config, state, items, selected, 2);
-                RateDialogHelper.update(state, selected, helper);
-                CoroutineLauncher.launch(RuntimeHelpers.getOrCreateScope(activity), null, new DelayedResetLambda(state, guard, null), 3);
+                kY.j(state, config, items, selected, null, activity, 2, false);
+                kY.update(state, selected, helper);
+                CoroutineLauncher.launch(xC.m(activity), null, new GQ(state, guard, null), 3);
                 break;
             case 2:
-                if (outerGuard.value || guard.value) return;
-                guard.value = true;
+                if (outerGuard.n || guard.n) return;
+                guard.n = true;
                 config = this.config;
                 state = this.state;
                 items = this.items;
                 selected = this.selected;
-                RateDialogHelper.configure(config, state, items, selected, 3);
-                RateDialogHelper.update(state, selected, helper);
-                CoroutineLauncher.launch(RuntimeHelpers.getOrCreateScope(activity), null, new OptionThreeResetLambda(state, guard, null), 3);
+                kY.j(state, config, items, selected, null, activity, 3, false);
+                kY.update(state, selected, helper);
+                CoroutineLauncher.launch(xC.m(activity), null, new GQ(state, guard, null), 3);
                 break;
             case 3:
-                if (outerGuard.value || guard.value) return;
-                guard.value = true;
+                if (outerGuard.n || guard.n) return;
+                guard.n = true;
                 config = this.config;
                 state = this.state;
                 items = this.items;
                 selected = this.selected;
-                RateDialogHelper.configure(config, state, items, selected, 4);
-                RateDialogHelper.update(state, selected, helper);
-                CoroutineLauncher.launch(RuntimeHelpers.getOrCreateScope(activity), null, new OptionFourResetLambda(state, guard, null), 3);
+                kY.j(state, config, items, selected, null, activity, 4, false);
+                kY.update(state, selected, helper);
+                CoroutineLauncher.launch(xC.m(activity), null, new GQ(state, guard, null), 3);
                 break;
             default:
-                if (outerGuard.value || guard.value) return;
-                guard.value = true;
+                if (outerGuard.n || guard.n) return;
+                guard.n = true;
                 config = this.config;
                 state = this.state;
                 items = this.items;
                 selected = this.selected;
-                RateDialogHelper.configure(config, state, items, selected, 5);
-                RateDialogHelper.update(state, selected, helper);
-                CoroutineLauncher.launch(RuntimeHelpers.getOrCreateScope(activity), null, new OptionFiveResetLambda(state, guard, null), 3);
+                kY.j(state, config, items, selected, null, activity, 5, false);
+                kY.update(state, selected, helper);
+                CoroutineLauncher.launch(xC.m(activity), null, new GQ(state, guard, null), 3);
                 break;
         }
     }

@@ -2,7 +2,6 @@ package kotlinx.coroutines.android
 
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Reminder
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.receiver.ReminderTriggerReceiver
-import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.LanguageActivity
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.enums.RepeatMode
 import android.Manifest
 import android.app.AlarmManager
@@ -27,9 +26,7 @@ import android.preference.PreferenceManager
 import android.provider.Settings
 import android.util.Log
 import android.view.Window
-import com.bumptech.glide.load.ImageHeaderParser
-import kotlinx.coroutines.android.ArrayPool
-import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
+import androidx.core.content.ContextCompat
 import java.io.EOFException
 import java.io.File
 import java.io.IOException
@@ -42,95 +39,18 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-var dynamiteThread: Thread? = null
-var cachedClassLoader: ClassLoader? = null
 const val ZERO_VALUE: Int = 0
 val EASING_NAMES = arrayOf("standard", "accelerate", "decelerate", "linear")
-val SAVED_STATE_REGISTRY_OWNER_KEY = RegistryOwnerKey(18)
-val VIEW_MODEL_STORE_OWNER_KEY = StoreOwnerKey(18)
-val DEFAULT_ARGS_KEY = DefaultArgsKey()
 
-@Synchronized
-fun getDynamiteClassLoader(): ClassLoader? {
-
-    // The result is cached only once it is non-null. A lookup that ends in null, for example after
-    // a SecurityException, is retried on the next call.
-    if (cachedClassLoader == null) {
-        var thread: Thread? = dynamiteThread
-        var loader: ClassLoader? = null
-        if (thread == null) {
-            val threadGroup = Looper.getMainLooper().thread.threadGroup
-            if (threadGroup != null) {
-                // Locking on a shared class object serialises the find-or-create step, so only one
-                // thread group and one loader thread of these names are made.
-                synchronized(Void::class.java) {
-                    try {
-                        val activeGroupCount = threadGroup.activeGroupCount()
-                        val groups = arrayOfNulls<ThreadGroup>(activeGroupCount)
-                        threadGroup.enumerate(groups)
-                        var group: ThreadGroup? = null
-                        for (i in 0 until activeGroupCount) {
-                            if ("dynamiteLoader" == groups[i]!!.name) {
-                                group = groups[i]
-                                break
-                            }
-                        }
-                        if (group == null) {
-                            group = ThreadGroup(threadGroup, "dynamiteLoader")
-                        }
-                        val activeCount = group.activeCount()
-                        val threads = arrayOfNulls<Thread>(activeCount)
-                        group.enumerate(threads)
-                        var found: Thread? = null
-                        for (i in 0 until activeCount) {
-                            if ("GmsDynamite" == threads[i]!!.name) {
-                                found = threads[i]
-                                break
-                            }
-                        }
-                        thread = found
-                        if (found == null) {
-                            val created: Thread = DynamiteThread(group, "GmsDynamite")
-                            thread = created
-                            // The new thread starts with a null context class loader. Whatever
-                            // loader it holds later is what this function caches.
-                            created.contextClassLoader = null
-                            created.start()
-                        }
-                    } catch (e: SecurityException) {
-                        // Not allowed to look up or start the loader thread
-                    }
-                }
-            }
-            // The thread is remembered even when no loader is found, so later calls skip the group
-            // search and only re-read the loader.
-            dynamiteThread = thread
-        }
-        val lockThread = thread
-        if (lockThread != null) {
-            synchronized(lockThread) {
-                try {
-                    loader = dynamiteThread!!.contextClassLoader
-                } catch (e: SecurityException) {
-                    // Not allowed to read the thread's class loader
-                }
-            }
-        }
-        cachedClassLoader = loader
-    }
-
-    return cachedClassLoader
-
-}
 
     // Returns true while a required permission or the auto-start setting is still pending
-    fun hasAllPermissions(activity: BaseActivity): Boolean {
+    fun hasAllPermissions(activity: Context): Boolean {
         // From API 33 (TIRAMISU) POST_NOTIFICATIONS must also be granted. The inner expression is
         // true only when everything is granted and no auto-start step is pending, and the result
         // negates it.
         return !(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             (hasReadPhoneState(activity) &&
-                    (PermissionHelper.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED)
+                    (ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED)
                             && !isAutoStartChecked(activity))
         } else {
             hasReadPhoneState(activity) && !isAutoStartChecked(activity)
@@ -138,7 +58,7 @@ fun getDynamiteClassLoader(): ClassLoader? {
     }
 
     fun hasReadPhoneState(context: Context): Boolean {
-        return PermissionHelper.checkSelfPermission(
+        return ContextCompat.checkSelfPermission(
             context,
             Manifest.permission.READ_PHONE_STATE
         ) == PackageManager.PERMISSION_GRANTED
@@ -235,7 +155,7 @@ fun getDynamiteClassLoader(): ClassLoader? {
     ) {
         // isShowingAd is set before the launch is attempted, so it stays true even when the launch
         // throws.
-        AppOpenAdManager.isShowingAd = true
+        g7.s = true
         try {
             val intent = Intent()
             intent.component = ComponentName(packageName, componentClass)
@@ -265,7 +185,7 @@ fun getDynamiteClassLoader(): ClassLoader? {
         }
     }
 
-    fun checkPermissions(activity: LanguageActivity): Boolean {
+    fun checkPermissions(activity: Context): Boolean {
         val prefs = activity.getSharedPreferences(
             activity.packageName, Context.MODE_PRIVATE
         )
@@ -312,7 +232,7 @@ fun openAutoStartSettings(
                     resultLauncher,
                     newTask
                 )
-                AppOpenAdManager.isShowingAd = true
+                g7.s = true
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -470,131 +390,7 @@ fun openAutoStartSettings(
         }
     }
 }
-fun handlesViewModel(owner: StoreOwner): EntryMap {
-    val factory = ViewModelFactory()
-    val store = owner.viewModelStore
-    val extras = if (owner is DefaultExtrasProvider) {
-        owner.defaultExtras
-    } else {
-        EmptyExtras.EMPTY // default extras
-    }
 
-    val provider = ModelProvider(
-        store,
-        factory,
-        extras
-    )
-    // The fixed key gives one EntryMap per ViewModelStore, shared by every handle created through
-    // that owner.
-    return provider.get(EntryMap::class, "androidx.lifecycle.internal.SavedStateHandlesVM") as EntryMap
-}
-
-fun enableSavedStateHandles(owner: SavedStateOwner) {
-  val state = owner.lifecycle.currentState
-
-    // Handles can only be enabled before the lifecycle passes CREATED, because the provider must
-    // be registered before state is restored.
-    if (!(state === LifecycleState.INITIALIZED || state === LifecycleState.CREATED)) {
-        throw IllegalArgumentException("Failed requirement.")
-    }
-
-    // Only the first call registers the provider and observer, so repeated calls do nothing.
-    if (owner.savedStateRegistry.getComponent() == null) {
-        val controller = HandlesProvider(
-            owner.savedStateRegistry,
-            owner as StoreOwner
-        )
-
-        owner.savedStateRegistry.registerProvider(
-            "androidx.lifecycle.internal.SavedStateHandlesProvider",
-            controller
-        )
-
-        owner.lifecycle.addObserver(LifecycleCallback(controller, 5))
-    }
-}
-fun createSavedStateHandle(extras: ExtrasHolder): StateHandle {
-    val map = extras.map
-    val owner = map[SAVED_STATE_REGISTRY_OWNER_KEY] as SavedStateOwner?
-        ?: throw IllegalArgumentException("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`")
-    val viewModelStoreOwner = map[VIEW_MODEL_STORE_OWNER_KEY] as StoreOwner?
-        ?: throw IllegalArgumentException("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`")
-    val defaultArgs = map[DEFAULT_ARGS_KEY] as Bundle?
-    val key = map[AnalyticsLogger.VIEW_MODEL_KEY] as String?
-        ?: throw IllegalArgumentException("CreationExtras must have a value by `VIEW_MODEL_KEY`")
-
-    // enableSavedStateHandles() should have been called prior to this
-    val controller = owner.savedStateRegistry.getComponent() as? HandlesProvider
-        ?: throw IllegalStateException(
-            "enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call"
-        )
-
-    // Get or create the entry map viewmodel
-    val entryMap: EntryMap = handlesViewModel(viewModelStoreOwner)
-
-    // Return the existing handle if present
-    (entryMap.entries[key] as StateHandle?)?.let {
-        return it
-    }
-
-    // Otherwise create a new handle and put it into the map
-    controller.restoreState()
-
-    val restoredBundle: Bundle? = controller.savedBundle
-
-    val handleBundle = restoredBundle?.getBundle(key)
-    // The per-key bundle is removed once taken, so it is consumed a single time. The whole
-    // restored bundle is dropped once no keys remain.
-    controller.savedBundle?.remove(key)
-
-    if (controller.savedBundle?.isEmpty == true) {
-        controller.savedBundle = null
-    }
-
-    // defaultArgs may be null. Only the saved-state owner, the store owner and the key are
-    // required.
-    val handle = Checks.restoreHandle(handleBundle, defaultArgs)
-
-    entryMap.entries[key] = handle
-
-    return handle
-}
-
-@Throws(IOException::class)
-fun getImageType(
-    imageHeaderParsers: ArrayList<ImageHeaderParser>,
-    `is`: InputStream?,
-    byteArrayPool: ArrayPool
-): ImageHeaderParser.ImageType {
-    if (`is` == null) {
-        return ImageHeaderParser.ImageType.UNKNOWN
-    }
-
-    var stream: InputStream = `is`
-    if (!stream.markSupported()) {
-            stream = RecyclableBufferedInputStream(stream, byteArrayPool)
-
-    }
-    // The limit is 5 MiB, 5 * 1024 * 1024 = 5,242,880 bytes. A stream without mark support is
-    // wrapped first so that reset works.
-    stream.mark(5 * 1024 * 1024)
-    val size = imageHeaderParsers.size
-    for (i in 0 until size) {
-        val parser = imageHeaderParsers[i]
-        val type: ImageHeaderParser.ImageType = try {
-            parser.getType(stream)
-        } finally {
-            // Reset runs even when a parser throws, so each parser reads from the start of the
-            // stream.
-            stream.reset()
-        }
-        // Parsers are asked in list order, and the first answer other than UNKNOWN wins.
-        if (type != ImageHeaderParser.ImageType.UNKNOWN) {
-            return type
-        }
-    }
-    return ImageHeaderParser.ImageType.UNKNOWN
-}
 
 fun checkIndex(index: Int, size: Int) {
     // Valid indexes are 0 through size - 1. A negative size is only reported when the index itself
@@ -614,24 +410,6 @@ fun checkIndex(index: Int, size: Int) {
     throw IndexOutOfBoundsException(message)
 }
 
- fun appendVersionIfValid(kind: Int, version: Version, libraryBuilder: StringBuilder): Boolean {
-    // Only kind 1 appends anything. For version 1.2.3 the builder gets "1.2:3", with a colon
-    // before the patch number, and true is returned.
-    if (kind - 1 != ZERO_VALUE) {
-        return false
-    }
-
-    if (version === Version.UNSPECIFIED) {
-        return false
-    } else {
-        libraryBuilder.append(version.major())
-        libraryBuilder.append('.')
-        libraryBuilder.append(version.minor())
-        libraryBuilder.append(':')
-        libraryBuilder.append(version.patch())
-        return true
-    }
-}
 
 fun checkIndexBounds(index: Int, size: Int) {
     // Here index may equal size, as a position just past the last element.
@@ -668,25 +446,25 @@ fun checkIndexBounds(index: Int, size: Int) {
     return "${desc} (${index}) must not be greater than size (${size})"
 }
 
-fun ignoreBatteryOptimizationIntent(context: AlarmContext): Intent {
+fun ignoreBatteryOptimizationIntent(context: Context): Intent {
     return Intent(
         Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
         Uri.parse("package:" + context.packageName)
     )
 }
-fun isIgnoringBatteryOptimizations(context: AlarmContext): Boolean {
+fun isIgnoringBatteryOptimizations(context: Context): Boolean {
     val packageName = context.packageName
     // The non-null assertion throws if the system has no PowerManager service.
     val pm = context.getSystemService(PowerManager::class.java)!!
     return pm.isIgnoringBatteryOptimizations(packageName)
 }
 
-fun areNotificationsEnabled(context: AlarmContext): Boolean {
+fun areNotificationsEnabled(context: Context): Boolean {
     val notificationHelper = NotificationHelper(context)
     return notificationHelper.manager.areNotificationsEnabled()
 }
 
-fun openNotificationSettings(context: AlarmContext) {
+fun openNotificationSettings(context: Context) {
     val intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
     intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
     // The package extra names which app's notification screen to open.
@@ -821,130 +599,6 @@ fun hasAppOpsOverlayPermission(context: Context): Boolean {
     return false
 }
 
- fun getEmojiProviderConfig(context: Context): EmojiConfig? {
-    val pm = context.packageManager
-    Checks.checkNotNull(pm, "Package manager required to locate emoji font provider")
-
-    val emojiProviderIntent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
-    val resolveInfos = pm.queryIntentContentProviders(emojiProviderIntent, 0)
-   val defaultEmojiPackage = resolveInfos.asSequence()
-        .mapNotNull { it.providerInfo }
-        .firstOrNull { pi ->
-            val appInfo = pi.applicationInfo
-            // Only providers from system apps are accepted, and the first one found is used.
-            appInfo != null && (appInfo.flags and ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM
-        }
-
-    val fontRequest = if (defaultEmojiPackage != null) {
-        try {
-            val authority = defaultEmojiPackage.authority
-            val packageName = defaultEmojiPackage.packageName
-            val packageInfo = pm.getPackageInfo(packageName, PackageManager.GET_SIGNATURES)
-            val signatures = packageInfo.signatures!!
-            val signatureList = signatures.map { sig ->
-                sig.toByteArray()
-            }
-             EmojiFontRequest(
-                authority,
-                packageName,
-                "emojicompat-emoji-font",
-                listOf(signatureList)
-            )
-        } catch (e: PackageManager.NameNotFoundException) {
-            Log.wtf("emoji2.text.DefaultEmojiConfig", e)
-            // A package that vanished between the query and this lookup yields no config.
-            null
-        }
-    } else {
-        null
-    }
-
-    return if (fontRequest != null) {
-        EmojiConfig(ProviderEmojiConfigLoader(context, fontRequest))
-    } else {
-        null
-    }
-}
-
-fun rescheduleReminder(
-    context: Context,
-    reminder: Reminder,
-    callback: AlarmCallback?
-) {
-    val calendar = Calendar.getInstance()
-    calendar.firstDayOfWeek = Calendar.SUNDAY
-
-    val currentTime = System.currentTimeMillis()
-    val repeatMode = CommonUtils.toRepeatMode(reminder.repeatMode)
-
-    // One-off reminders and reminders still in the future keep their time
-    if (repeatMode == RepeatMode.Does_Not_Repeat || reminder.dateTime > currentTime) {
-        scheduleReminder(context, reminder)
-        return
-    }
-
-    when (repeatMode) {
-
-        RepeatMode.EveryNHour -> {
-            calendar.timeInMillis = reminder.dateTime
-            // The time advances in whole steps until it is strictly after now. repeatHour must be
-            // positive for this loop to end.
-            while (calendar.timeInMillis <= currentTime) {
-                calendar.add(Calendar.HOUR_OF_DAY, reminder.repeatHour)
-            }
-            reminder.dateTime = calendar.timeInMillis
-            scheduleReminder(context, reminder)
-            callback?.onReminderUpdated(reminder)
-        }
-
-        RepeatMode.Everyday -> {
-            calendar.timeInMillis = reminder.dateTime
-            // Example: dateTime was yesterday at 08:00 and now is 09:00 today. Today at 08:00 is
-            // still <= now, so the result is tomorrow at 08:00.
-            while (calendar.timeInMillis <= currentTime) {
-                calendar.add(Calendar.DAY_OF_MONTH, 1)
-            }
-            reminder.dateTime = calendar.timeInMillis
-            scheduleReminder(context, reminder)
-            callback?.onReminderUpdated(reminder)
-        }
-
-        RepeatMode.Repeats_weekly -> {
-            calendar.timeInMillis = reminder.dateTime
-            while (calendar.timeInMillis <= currentTime) {
-                calendar.add(Calendar.DAY_OF_MONTH,  7)
-            }
-            reminder.dateTime = calendar.timeInMillis
-            scheduleReminder(context, reminder)
-            callback?.onReminderUpdated(reminder)
-        }
-
-        RepeatMode.Repeats_monthly -> {
-            calendar.timeInMillis = reminder.dateTime
-            while (calendar.timeInMillis <= currentTime) {
-                // Calendar clamps the day, so Jan 31 + 1 month gives Feb 28 (or 29). Later steps
-                // continue from that clamped day.
-                calendar.add(Calendar.MONTH, 1)
-            }
-            reminder.dateTime = calendar.timeInMillis
-            scheduleReminder(context, reminder)
-            callback?.onReminderUpdated(reminder)
-        }
-
-        RepeatMode.Repeats_annualy -> {
-            calendar.timeInMillis = reminder.dateTime
-            while (calendar.timeInMillis <= currentTime) {
-                calendar.add(Calendar.YEAR, 1)
-            }
-            reminder.dateTime = calendar.timeInMillis
-            scheduleReminder(context, reminder)
-            callback?.onReminderUpdated(reminder)
-        }
-
-        else -> {
-        }
-    }
-}
 
 fun setDecorFitsSystemWindows(window: Window, decorFitsSystemWindows: Boolean) {
     // From API 35 only the platform call is made. Below that the stable-layout flag is also
@@ -959,114 +613,6 @@ fun setDecorFitsSystemWindows(window: Window, decorFitsSystemWindows: Boolean) {
     decorView.systemUiVisibility =
         if (decorFitsSystemWindows) systemUiVisibility and 0x100.inv() else systemUiVisibility or 0x100
     window.setDecorFitsSystemWindows(decorFitsSystemWindows)
-}
-
-/**
- * Creates a pending intent for a reminder.
- */
-fun createReminderPendingIntent(context: Context, reminder: Reminder): PendingIntent {
-
-    val intent = Intent(context, ReminderTriggerReceiver::class.java).apply {
-        putExtra("reminder_id", reminder.id?.toInt())
-        putExtra("open_tab", "tab_reminder")
-    }
-    // The reminder id is the request code, so each reminder has its own PendingIntent. The id must
-    // be non-null, and toInt keeps only its low 32 bits. FLAG_UPDATE_CURRENT replaces the extras
-    // of an existing match.
-    return PendingIntent.getBroadcast(
-        context,
-        reminder.id!!.toInt(),
-        intent,
-        PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
-    )
-}
-
-
-
-/**
- * Schedules a reminder using AlarmManager.
- */
-fun scheduleReminder(context: Context, reminder: Reminder) {
-    val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-
-    val triggerTime = reminder.dateTime
-
-    // From API 31 (S), an app that cannot schedule exact alarms falls back to an inexact alarm
-    // that still fires while the device is idle.
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !ExactAlarmPolicy.canSchedule(alarmManager)) {
-        alarmManager.setAndAllowWhileIdle(
-            AlarmManager.RTC_WAKEUP,
-            triggerTime,
-            createReminderPendingIntent(context, reminder)
-        )
-    } else {
-        alarmManager.setExactAndAllowWhileIdle(
-            AlarmManager.RTC_WAKEUP,
-            triggerTime,
-            createReminderPendingIntent(context, reminder)
-        )
-    }
-}
-
-@Throws(IOException::class)
-fun getOrientation(
-    imageHeaderParsers: ArrayList<ImageHeaderParser>,
-    `is`: InputStream?,
-    byteArrayPool: ArrayPool
-): Int {
-    if (`is` == null) {
-        return -1
-    }
-    var stream: InputStream = `is`
-    if (!stream.markSupported()) {
-        stream = RecyclableBufferedInputStream(stream, byteArrayPool)
-    }
-
-    stream.mark(5 * 1024 * 1024)
-    val size: Int = imageHeaderParsers.size
-    for (i in 0 until size) {
-        val parser = imageHeaderParsers[i]
-        val orientation: Int
-        orientation = try {
-            parser.getOrientation(stream, byteArrayPool)
-
-        } finally {
-            stream.reset()
-        }
-        // -1 means orientation unknown, so the next parser is tried.
-        if (orientation != -1) {
-
-            return orientation
-        }
-    }
-    return -1
-}
-
-@Throws(IOException::class)
- fun getImageTypeFromBuffer(
-    imageHeaderParsers: ArrayList<ImageHeaderParser>,
-    byteBuffer: ByteBuffer?
-): ImageHeaderParser.ImageType {
-    if (byteBuffer == null) {
-        return ImageHeaderParser.ImageType.UNKNOWN
-    }
-    val size: Int = imageHeaderParsers.size
-    var i = 0
-    while (i < size) {
-        val parser = imageHeaderParsers[i]
-        val major: ImageHeaderParser.ImageType
-        major = try {
-            parser.getType(byteBuffer)
-        } finally {
-            (byteBuffer as Buffer).position(ZERO_VALUE)
-        }
-        if (major != ImageHeaderParser.ImageType.UNKNOWN) {
-
-            return major
-        }
-        ++i
-    }
-    return ImageHeaderParser.ImageType.UNKNOWN
 }
 
 @Throws(IOException::class)
@@ -1085,25 +631,67 @@ fun getOrientation(
     }
 }
 
-fun parseJsonTree(reader: JsonTokenReader): JsonTree {
-    // An end of input before the first token reads as an empty (null) tree
-    var isEmpty = true
-    try {
-        // peek throws EOFException only on input with no token. Past this point an end of input
-        // means a truncated document and is an error.
-        reader.peek()
-        isEmpty = false
-        return TreeAdapters.ELEMENT.read(reader) as JsonTree
-    } catch (e: EOFException) {
-        if (!isEmpty) {
-            throw JsonReadException(e, 5)
-        }
-        return JsonNullTree.INSTANCE
-    } catch (e: MalformedJsonInputException) {
-        throw JsonReadException(e, 5)
-    } catch (e: IOException) {
-        throw JsonReadException(e, 5)
-    } catch (e: NumberFormatException) {
-        throw JsonReadException(e, 5)
+/**
+ * The permission and device checks under the names Java and Kotlin callers use
+ * (PermissionChecker2.hasOverlayPermission(...)); each hands on to the functions of this file.
+ */
+object PermissionChecker2 {
+
+    /** May draw over other apps (the after-call screen starts over the call). */
+    @JvmStatic
+    fun hasOverlayPermission(context: Context): Boolean = canDrawOverlays(context)
+
+    /** READ_PHONE_STATE is granted (the call-state broadcast needs it). */
+    @JvmStatic
+    fun hasPhoneStatePermission(context: Context): Boolean = hasReadPhoneState(context)
+
+    /** READ_PHONE_STATE is granted: BaseActivity's phone half of the after-call permissions. */
+    @JvmStatic
+    fun hasPhonePermission(context: Context): Boolean = hasReadPhoneState(context)
+
+    /** May draw over other apps: BaseActivity's call-screen half of the after-call permissions. */
+    @JvmStatic
+    fun hasCallPermission(context: Context): Boolean = canDrawOverlays(context)
+
+    /** The device has a vendor auto-start setting that the after-call feature depends on. */
+    @JvmStatic
+    fun needsAutoStart(context: Context): Boolean = isAutoStartRequired(context)
+
+    /** The vendor auto-start setting exists on this device. */
+    @JvmStatic
+    fun isAutoStartAvailable(context: Context): Boolean = isAutoStartRequired(context)
+
+    /** The vendor auto-start setting exists and was not opened yet. */
+    @JvmStatic
+    fun needsAutoStartPermission(context: Context): Boolean = isAutoStartChecked(context)
+
+    /** Notifications may be posted (POST_NOTIFICATIONS from API 33). */
+    @JvmStatic
+    fun hasNotificationPermission(context: Context): Boolean =
+        Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
+            ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
+
+    /** Exact alarms may be scheduled (from API 31 a user setting). */
+    @JvmStatic
+    fun hasAlarmPermission(context: Context): Boolean =
+        Build.VERSION.SDK_INT < Build.VERSION_CODES.S ||
+            ExactAlarmPolicy.canSchedule(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+
+    /** The one-shot 700 ms vibration (vibrate) under the name BedtimeAlarmHelper calls before it notifies. */
+    @JvmStatic
+    fun checkNotificationPermission(context: Context) = vibrate(context)
+
+    /** Opens the vendor auto-start settings through the launcher. */
+    @JvmStatic
+    fun openAutoStartSettings(context: Context, launcher: N1, newTask: Boolean) {
+        openAutoStartSettings(
+            context,
+            object : ResultCallback2() {
+                override fun accept(obj: Any?) {
+                    launcher.a(obj)
+                }
+            },
+            newTask
+        )
     }
 }

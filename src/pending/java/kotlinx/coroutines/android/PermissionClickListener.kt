@@ -35,8 +35,8 @@ class PermissionClickListener(
                 val uri = Uri.fromParts("package", activity.packageName, null)
                 i.data = uri
                 // The ad flag is set before each screen launch in this listener.
-                AppOpenAdManager.isShowingAd = true
-                activity.settingsLauncher.launch(i)
+                g7.s = true
+                activity.settingsLauncher.a(i)
             }
 
             1 -> {
@@ -44,14 +44,14 @@ class PermissionClickListener(
                     "after_call_feature_permission_toggle_off",
                     Bundle()
                 )
-                activity.updateToggleState(isToggleOn = false, isEnableTogglePosition = true)
+                activity.updateToggleState(false, true)
                 dialog.dismiss()
             }
 
             else -> {
                 // Handle Xiaomi-specific app op permission
-                if (activity.permissionClass.isXiaomiDevice() &&
-                    activity.permissionClass.hasAppOpPermission(activity)
+                if (ke.t() &&
+                    ke.u(activity)
                 ) {
                     if (dialog.isShowing) {
                         dialog.dismiss()
@@ -66,7 +66,7 @@ class PermissionClickListener(
                             )
                             putExtra("extra_pkgname", activity.packageName)
                         }
-                        AppOpenAdManager.isShowingAd = true
+                        g7.s = true
                         // Request code 12345 keeps this result apart from the overlay request's
                         // 1234.
                         activity.startActivityForResult(openOtherAppIntent, 12345)
@@ -89,7 +89,7 @@ class PermissionClickListener(
                         Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                         Uri.parse("package:${activity.packageName}")
                     )
-                    AppOpenAdManager.isShowingAd = true
+                    g7.s = true
                     activity.startActivityForResult(intent, 1234)
 
                     // Watch for permission changes
@@ -103,7 +103,7 @@ class PermissionClickListener(
                     )
 
                     // Post delayed callback if not Xiaomi device
-                    if (!activity.permissionClass.isXiaomiDevice()) {
+                    if (!ke.t()) {
                         // The 180 ms follow-up runs only on non-Xiaomi devices.
                         Handler(Looper.getMainLooper()).postDelayed(OverlayPermissionRunnable(activity, 0), 180L)
                     }

@@ -16,6 +16,7 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import kotlinx.coroutines.android.VN as PermissionDialogClickListener
 
 /**
  * Dispatches on actionId, so one listener class serves several buttons of the call-end permission

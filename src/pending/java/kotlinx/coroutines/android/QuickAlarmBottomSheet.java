@@ -16,42 +16,54 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.button.MaterialButton;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Bottom sheet for a quick alarm. A digit keypad edits the shared static AlarmDialogs.currentText.
  * The sheet shows that entry as a time and as the resulting alarm label, and offers three preset
  * buttons.
  */
-public final class QuickAlarmBottomSheet extends BaseBottomSheetFragment implements AlarmEventReceiver {
+public final class QuickAlarmBottomSheet extends BottomSheetDialogFragment implements Ky {
 
-    public ComponentContextWrapper componentContext;
+    public g70 componentContext;
     public boolean contextInitialized;
-    public volatile ComponentManager componentManager;
+    public volatile q7 componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
 
     public QuickAlarmBinding binding;
 
-    public BindingFactory onDismissCallback;
-    public QuickAlarmLauncher onShowCallback;
-    public final AlarmDaoHolder viewModelProvider;
+    public k2 onDismissCallback;
+    public r3 onShowCallback;
+    public final o3 viewModelProvider;
 
     public QuickAlarmBottomSheet() {
         
-        FactoryLambda factory = new FactoryLambda(this, 2);
+        Tx factory = () -> this;
         // All three producers read this one lazy holder, so its factory runs at most once however
         // many producers ask for it.
-        LazyValue holder = FontRequestListener.lazy(LazyMode.NONE, new FactoryLambda(factory, 3));
-        this.viewModelProvider = new AlarmDaoHolder(ClassRefs.of(AlarmViewModel.class), new ParamProducer(holder, 2), new InstanceProducer(1, this, holder), new ParamProducer(holder, 3));
+        Lazy holder = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> (ViewModelStoreOwner) factory.invoke());
+        this.viewModelProvider = new o3(Reflection.getOrCreateKotlinClass(m4.class), (Tx) () -> ((ViewModelStoreOwner) holder.getValue()).getViewModelStore(), (Tx) () -> holder.getValue() instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) holder.getValue()).getDefaultViewModelProviderFactory() : this.getDefaultViewModelProviderFactory(), (Tx) () -> holder.getValue() instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) holder.getValue()).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
         
 
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
 
-        ParamChecks.checkNotNull(inflater, "inflater");
+        xC.h(inflater, "inflater");
         // attachToRoot is false because the fragment returns this view itself and the container
         // adds it.
         View view = inflater.inflate(R.layout.fragment_bottom_sheet_quick_alarm, viewGroup, false);
@@ -191,9 +203,9 @@ public final class QuickAlarmBottomSheet extends BaseBottomSheetFragment impleme
                                                                                                     // Preset durations are read from stored settings
                                                                                                     // every time the view is created, so changed presets
                                                                                                     // show the next time the sheet opens.
-                                                                                                    getBinding().btnPreset1.setText(CommonUtils.formatDurationLocalized(requireContext(), ActivityChecks.getFirstPreset(requireContext())));
-                                                                                                    getBinding().btnPreset2.setText(CommonUtils.formatDurationLocalized(requireContext(), ActivityChecks.getSecondPreset(requireContext())));
-                                                                                                    getBinding().btnPreset3.setText(CommonUtils.formatDurationLocalized(requireContext(), ActivityChecks.getThirdPreset(requireContext())));
+                                                                                                    getBinding().btnPreset1.setText(Zg0.i(requireContext(), ActivityChecks.getFirstPreset(requireContext())));
+                                                                                                    getBinding().btnPreset2.setText(Zg0.i(requireContext(), ActivityChecks.getSecondPreset(requireContext())));
+                                                                                                    getBinding().btnPreset3.setText(Zg0.i(requireContext(), ActivityChecks.getThirdPreset(requireContext())));
                                                                                                     getBinding().btnPreset1.setOnClickListener(new ClickAction(this, 16));
                                                                                                     getBinding().btnPreset2.setOnClickListener(new ClickAction(this, 17));
                                                                                                     getBinding().btnPreset3.setOnClickListener(new ClickAction(this, 0));
@@ -204,9 +216,9 @@ public final class QuickAlarmBottomSheet extends BaseBottomSheetFragment impleme
                                                                                                     // milliseconds. For example, 90 becomes 90000. The L
                                                                                                     // literal keeps the product in long arithmetic.
                                                                                                     getBinding().txtAlarmTime.setText(
-                                                                                                            CoroutineUtils.formatDateLabel(
+                                                                                                            nc0.z(
                                                                                                                     AlarmDialogs.parseSeconds(4, AlarmDialogs.currentText) * 1000L,
-                                                                                                                    requireContext()
+                                                                                                                    (H5) requireActivity()
                                                                                                             )
                                                                                                     );
 
@@ -246,9 +258,8 @@ public final class QuickAlarmBottomSheet extends BaseBottomSheetFragment impleme
 
     @Override
     public final void onStart() {
-        // super.onStart() is not called, so the flag the fragment base checks after onStart is set
-        // directly.
-        this.called = true;
+        // super.onStart() sets the flag the fragment base checks after onStart.
+        super.onStart();
         // Weekday selections are cleared every time the sheet becomes visible.
         AlarmUtilsKt.deselectAll(WeekDays.values());
     }
@@ -257,7 +268,7 @@ public final class QuickAlarmBottomSheet extends BaseBottomSheetFragment impleme
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive the component-wrapped context instead of the plain one.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new g70(inflater, this));
     }
 
     @Override
@@ -274,7 +285,7 @@ public final class QuickAlarmBottomSheet extends BaseBottomSheetFragment impleme
         // This assumes the superclass dialog is a BaseSheetDialog. Any other type throws
         // ClassCastException here.
         dialog.setOnShowListener(new TransparentSheetListener(
-                (BaseSheetDialog) dialog
+                (BottomSheetDialog) dialog
         ));
         dialog.setOnDismissListener(new DismissListener(this));
         dialog.setOnCancelListener(new CancelListener(this));
@@ -287,14 +298,14 @@ public final class QuickAlarmBottomSheet extends BaseBottomSheetFragment impleme
         if (current == null) {
             // throwUninitialized throws, so the following throw null never runs. It only ends the
             // branch for the compiler.
-            ParamChecks.throwUninitialized("binding");
+            xC.A("binding");
             throw null;
         }
         return current;
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object b() {
         // Double-checked creation. The volatile field publishes the manager to other threads, and
         // the re-read under the lock ensures only one manager is ever created.
         if (this.componentManager == null) {
@@ -302,13 +313,13 @@ public final class QuickAlarmBottomSheet extends BaseBottomSheetFragment impleme
             synchronized (this.lock) {
                 innerManager = this.componentManager;
                 if (innerManager == null) {
-                    ComponentManager newManager = new ComponentManager(this);
+                    q7 newManager = new q7(this);
                     this.componentManager = newManager;
                 }
             }
         }
         // The field is non-null by this point whichever path was taken.
-        return this.componentManager.generatedComponent();
+        return this.componentManager.b();
 
     }
 
@@ -319,14 +330,14 @@ public final class QuickAlarmBottomSheet extends BaseBottomSheetFragment impleme
     public final void ensureContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ComponentContextWrapper(context, this);
-            this.contextInitialized = GetContextFix.isDisabled(super.getContext());
+            this.componentContext = new g70(context, this);
+            this.contextInitialized = Fl.n(super.getContext());
         }
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        return AttributeResolver.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return Cg0.f(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -335,7 +346,7 @@ public final class QuickAlarmBottomSheet extends BaseBottomSheetFragment impleme
      */
     public final void updateDisplayText() {
         getBinding().txtTime.setText(AlarmDialogs.formatTime(requireContext(), AlarmDialogs.currentText, 4));
-        getBinding().txtAlarmTime.setText(CoroutineUtils.formatDateLabel(AlarmDialogs.parseSeconds(4, AlarmDialogs.currentText) * 1000L, requireContext()));
+        getBinding().txtAlarmTime.setText(nc0.z(AlarmDialogs.parseSeconds(4, AlarmDialogs.currentText) * 1000L, (H5) requireActivity()));
     }
 
     @Override
@@ -353,37 +364,36 @@ public final class QuickAlarmBottomSheet extends BaseBottomSheetFragment impleme
 
     @Override
     public final void onAttach(Activity activity) {
-        this.called = true;
-        ComponentContextWrapper context = this.componentContext;
+        super.onAttach(activity);
+        g70 context = this.componentContext;
         boolean sameActivity;
         // Passes on first attach, or when reattaching to the same activity. Attaching to a
         // different activity fails the check.
         if (context == null) {
             sameActivity = true;
-        } else if (ComponentManager.findActivity(context) == activity) {
+        } else if (q7.c(context) == activity) {
             sameActivity = true;
         } else {
             sameActivity = false;
         }
-        StateChecks.check(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Qc.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         // The flag is set before the call, so injection runs at most once per instance. Only the
         // cast happens: it throws if the component is not a QuickAlarmInjector.
         if (!this.injected) {
             this.injected = true;
-            ((QuickAlarmInjector) generatedComponent()).getClass();
+            ((QuickAlarmInjector) b()).getClass();
         }
     }
 
     @Override
-    public final void onAttach(HostActivity context) {
-        // This overload calls the superclass, while the Activity overload sets the called flag
-        // itself. Both end with the same one-time injection.
+    public final void onAttach(Context context) {
+        // Both overloads call the superclass and end with the same one-time injection.
         super.onAttach(context);
         this.ensureContext();
         if (!this.injected) {
             this.injected = true;
-            ((QuickAlarmInjector) generatedComponent()).getClass();
+            ((QuickAlarmInjector) b()).getClass();
         }
     }
 
@@ -391,10 +401,10 @@ public final class QuickAlarmBottomSheet extends BaseBottomSheetFragment impleme
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
 
-        ParamChecks.checkNotNull(dialogInterface, "dialog");
+        xC.h(dialogInterface, "dialog");
         super.onDismiss(dialogInterface);
         // The callback is optional, and it runs only after the superclass has finished dismissing.
-        BindingFactory callback = onDismissCallback;
+        k2 callback = onDismissCallback;
         if (callback != null) {
             callback.invoke();
         }

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,12 +31,12 @@ public final class ReminderAfterCallFragment extends BaseFragment {
     public ReminderViewModel viewModel;
     public ItemListAdapter adapter;
     public ViewBindingHolder binding;
-    public String reminderText = "";
+    public String minuteText = "";
     public String dateText = "";
-    public String timeText = "";
+    public String hourText = "";
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View A(LayoutInflater inflater, ViewGroup container) {
         ImageView addButton;
         // Holds the ID of the view being looked up. When a lookup fails, control falls through to
         // the final throw, and the error names exactly that view.
@@ -110,16 +111,16 @@ public final class ReminderAfterCallFragment extends BaseFragment {
                                                             // The DAO comes from the database instance for this
                                                             // context. It is wrapped in a CallbackHub and
                                                             // reaches the view model only through the factory.
-                                                            BackendPair backendPair = ReminderDatabase.cache.getInstance(requireContext()).reminderDao();
+                                                            gS backendPair = ReminderDatabase.cache.getInstance(requireContext()).reminderDao();
                                                             CallbackHub hub = new CallbackHub(backendPair);
                                                             Application application = requireActivity().getApplication();
                                                             RuntimeHelpers.checkNotNullConcat(application, "getApplication(...)");
                                                             ReminderViewModelFactory factory = new ReminderViewModelFactory(application, hub);
                                                             // The provider is created for this fragment, so the
                                                             // view model it returns belongs to this fragment.
-                                                            ModelProvider viewModelProvider = new ModelProvider(this, factory);
+                                                            ViewModelProvider viewModelProvider = new ViewModelProvider(this, factory);
 
-                                                            this.viewModel = (ReminderViewModel) viewModelProvider.get(ClassReflection.modelClass(ReminderViewModel.class));
+                                                            this.viewModel = (ReminderViewModel) viewModelProvider.get(ReminderViewModel.class);
                                                             // An argument of 0 pairs with the hour picker and 1
                                                             // with the minute picker, both here and for the
                                                             // formatters set on the pickers below.
@@ -162,7 +163,7 @@ public final class ReminderAfterCallFragment extends BaseFragment {
                                                             requireContext();
                                                             // The layout manager is set before the adapter is
                                                             // attached.
-                                                            LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                                                            LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
                                                             ((RecyclerView) binding.reminderList).setLayoutManager(layoutManager);
                                                             binding = this.binding;
                                                             if (binding == null) {
@@ -187,11 +188,11 @@ public final class ReminderAfterCallFragment extends BaseFragment {
                                                             // The add and close buttons share
                                                             // PickerClickListener, with 0 for add and 1 for
                                                             // close. Both receive the same binding.
-                                                            PickerClickListener addListener = new PickerClickListener(this, binding, 0);
+                                                            mS addListener = new mS(this, binding, 0);
                                                             ((ImageView) binding.addButton).setOnClickListener(addListener);
-                                                            PickerClickListener closeListener = new PickerClickListener(this, binding, 1);
+                                                            mS closeListener = new mS(this, binding, 1);
                                                             ((ImageView) binding.closeButton).setOnClickListener(closeListener);
-                                                            ClickActionListener doneListener = new ClickActionListener(this, 8);
+                                                            Kd doneListener = new Kd(this, 8);
                                                             ((ImageView) binding.doneButton).setOnClickListener(doneListener);
                                                             binding = this.binding;
                                                             if (binding == null) {

@@ -9,15 +9,15 @@ import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.slee
 internal class RunningTimersObserver(
     private val activity: MainActivity,
     private val mode: Int
-) : Consumer {
+) : Vx {
 
-    override fun accept(t: Any?): Any? {
+    override fun c(t: Any?): Any? {
         when (mode) {
             0 -> {
                 t as Boolean
 
                 // Posts only when notifications are enabled and the emitted flag is true.
-                if (activity.applicationContext.isNotificationsEnabled() && t) {
+                if (JO.s(activity.applicationContext).getBoolean("timer_time_notif", true) && t) {
                     activity.postOnMainThread()
                 }
             }

@@ -34,7 +34,7 @@ public final class ScreenOffReceiver extends BroadcastReceiver {
                 if (!this.initialized) {
                     // The repository is taken from the application component only on the first
                     // broadcast.
-                    this.repository = (AlarmDao) ((AppComponent) (ScreenOffReceiverInjector) jm0.i(context)).repositoryProvider.get();
+                    this.repository = new AlarmDao(((wl) jm0.i(context)).h.get().alarmDao());
                     this.initialized = true;
                 }
             }
@@ -63,15 +63,15 @@ public final class ScreenOffReceiver extends BroadcastReceiver {
                     if (ActivityChecks.isDeviceLocked(context)) {
                         // Set before rescheduling, so the flag is raised even if a later step
                         // throws.
-                        ActivityChecks.screenOffHandled = true;
+                        ActivityChecks.a = true;
                         Alarm alarm = getAlarm();
                         // Snooze minutes times 60, e.g. 5 minutes gives 300.
-                        AlarmManagerHelper.scheduleAlarm(context, alarm, alarm.getSnoozeMinutes() * 60, new CallbackLambda(1));
+                        AlarmManagerHelper.scheduleAlarm(context, alarm, alarm.getSnoozeMinutes() * 60, new w2(1));
                         // Failures while clearing notifications are swallowed so the snooze steps
                         // below still run.
                         try {
                             AlarmManagerHelper.resetSnooze();
-                            ConfigCache.getNotificationManager(context).cancelAll();
+                            I1.k(context).cancelAll();
                         } catch (Exception ignored) {
                         }
                         // Repeated outside the try, so it runs even if the first call threw.
@@ -98,7 +98,7 @@ public final class ScreenOffReceiver extends BroadcastReceiver {
                             context.unregisterReceiver(this);
                         } catch (Exception ignored) {
                         }
-                        ActivityChecks.screenOffHandled = true;
+                        ActivityChecks.a = true;
                         Alarm alarm2 = getAlarm();
                         AlarmDao alarmDao2 = this.repository;
                         if (alarmDao2 != null) {
@@ -137,7 +137,7 @@ public final class ScreenOffReceiver extends BroadcastReceiver {
                     context.unregisterReceiver(this);
                 } catch (Exception ignored) {
                 }
-                ActivityChecks.screenOffHandled = true;
+                ActivityChecks.a = true;
             }
         }
     }

@@ -94,7 +94,7 @@ public final class SearchTextWatcher implements TextWatcher {
             default: {
                 String query = String.valueOf(charSequence);
                 SelectWorldClockActivity selectWorldClockActivity = (SelectWorldClockActivity) object;
-                MultiTypeAdapter adapter = selectWorldClockActivity.adapter;
+                DV adapter = selectWorldClockActivity.adapter;
                 if (adapter == null) {
                     CoreUtils.throwUninitialized("selectWorldClockAdapter");
                     throw null;
@@ -105,14 +105,14 @@ public final class SearchTextWatcher implements TextWatcher {
                 ArrayList<Object> arrayList2 = new ArrayList<Object>();
                 for (Object element : arrayList) {
                     // A zone is kept if the query matches either its title or its zone name.
-                    if (!StringOps.containsText(((MyTimeZone) element).getTitle(), query, true) && !StringOps.containsText(((MyTimeZone) element).getZoneName(), query, true)) continue;
+                    if (!n00.b0(((MyTimeZone) element).getTitle(), query, true) && !n00.b0(((MyTimeZone) element).getZoneName(), query, true)) continue;
                     arrayList2.add(element);
                 }
                 // The adapter gets a new list each time and is then told to refresh.
-                adapter.items = arrayList2;
-                RecyclerAdapter recyclerAdapter = selectWorldClockActivity.adapter;
+                adapter.f = arrayList2;
+                aR recyclerAdapter = selectWorldClockActivity.adapter;
                 if (recyclerAdapter != null) {
-                    recyclerAdapter.notifyDataChanged();
+                    recyclerAdapter.c();
                     return;
                 }
                 CoreUtils.throwUninitialized("selectWorldClockAdapter");
@@ -121,15 +121,15 @@ public final class SearchTextWatcher implements TextWatcher {
             case 0: 
         }
         {
-            FeedbackViewModel it = ((FeedbackActivity) object).getViewModel();
+            It it = ((FeedbackActivity) object).getViewModel();
             String text;
             // The text is trimmed, and null becomes an empty string, before it reaches the view
             // model.
-            charSequence = charSequence == null ? null : StringOps.trimText(charSequence);
+            charSequence = charSequence == null ? null : n00.s0(charSequence);
             if (charSequence == null || (text = charSequence.toString()) == null) {
                 text = "";
             }
-            ObservableState state = it.feedbackText;
+            AZ state = it.c;
             // Throws NullPointerException if the state holder is missing.
             if (state == null) throw null;
             state.updateState(null, text);

@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,6 +26,9 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Timer;
 
+import com.google.gson.Gson;
+
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -32,7 +36,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * them and forwards button and volume-key input.
  */
 public final class StopwatchFragment extends BaseFragment {
-    public final UiThreadCallback eventListener = new UiThreadCallback(this);
+    public final UZ eventListener = new UZ(this);
     public EventBuilder binding;
     public ItemListAdapter lapAdapter;
 
@@ -48,6 +52,16 @@ public final class StopwatchFragment extends BaseFragment {
         throw null;
     }
 
+    /** The binding under the short name the stopwatch callbacks (TZ, e3) use. */
+    public final EventBuilder W() {
+        return getBinding();
+    }
+
+    /** updateKeepScreenOn under the short name e3 uses. */
+    public final void V() {
+        updateKeepScreenOn();
+    }
+
     /**
      * Redraws the lap list and empties both progress bars. It does nothing until a binding exists
      * and s() is true.
@@ -55,7 +69,7 @@ public final class StopwatchFragment extends BaseFragment {
     public final void resetLapsUi() {
         if (binding == null || !s()) return;
         if (lapAdapter != null) {
-            ArrayList laps = StopwatchState2.laps;
+            ArrayList laps = PZ.g;
             ItemListAdapter adapter = lapAdapter;
             CoreUtils.checkNotNullParameter(laps, "laps");
             adapter.items = laps;
@@ -64,7 +78,7 @@ public final class StopwatchFragment extends BaseFragment {
         CoreUtils.setGroupVisible((LinearLayout) getBinding().header);
         ((CircularSeekBar) getBinding().seekBar).setProgress(0.0f);
         ((ProgressBar) getBinding().progressBar).setProgress(0);
-        ArrayList laps2 = StopwatchState2.laps;
+        ArrayList laps2 = PZ.g;
         // Index 1 is read only when there are at least two laps. With fewer laps, both maxima keep
         // their previous values.
         if (laps2.size() > 1) ((CircularSeekBar) getBinding().seekBar).setMax(((Lap) laps2.get(1)).getLapTime());
@@ -90,7 +104,7 @@ public final class StopwatchFragment extends BaseFragment {
      * on and the stopwatch is RUNNING; in every other case it is cleared.
      */
     public final void updateKeepScreenOn() {
-        if (LocaleUtils.isKeepScreenEnabled(requireActivity()) && StopwatchState2.state == StopwatchState.RUNNING) {
+        if (LocaleUtils.isKeepScreenEnabled(requireActivity()) && PZ.h == LZ.RUNNING) {
             requireActivity().getWindow().addFlags(128);
         } else {
             requireActivity().getWindow().clearFlags(128);
@@ -101,29 +115,29 @@ public final class StopwatchFragment extends BaseFragment {
         if (binding == null || !s()) return;
         // Checked before setRunning changes the state, so the start event is logged only when
         // starting from STOPPED.
-        if (StopwatchState2.state == StopwatchState.STOPPED) {
+        if (PZ.h == LZ.STOPPED) {
             AnalyticsLogger.logEvent("stopwatch_start");
         }
-        StopwatchState2.setRunning(true);
+        PZ.f(true);
         // The rest runs only if the state is RUNNING after setRunning(true).
-        if (StopwatchState2.state == StopwatchState.RUNNING) {
+        if (PZ.h == LZ.RUNNING) {
             if (lapAdapter != null) {
-                ArrayList laps = StopwatchState2.laps;
+                ArrayList laps = PZ.g;
                 ItemListAdapter adapter = lapAdapter;
                 CoreUtils.checkNotNullParameter(laps, "laps");
                 adapter.items = laps;
                 adapter.refresh();
             }
             CoreUtils.setGroupVisible((LinearLayout) getBinding().header);
-            if (StopwatchState2.state == StopwatchState.RUNNING) {
+            if (PZ.h == LZ.RUNNING) {
                 Context applicationContext = requireActivity().getApplicationContext();
                 CoreUtils.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 // A missing notification preference counts as enabled.
                 if (LocaleUtils.getPreferences(applicationContext).getBoolean("stopwatch_time_notif", true)) {
-                    AlarmContext alarmContext = requireActivity();
+                    FragmentActivity alarmContext = requireActivity();
                     // Posted to the main looper, so it runs after the current message finishes
                     // rather than inline.
-                    new Handler(Looper.getMainLooper()).post(new DispatchingRunnable(alarmContext, 6));
+                    new Handler(Looper.getMainLooper()).post(new kQ(alarmContext, 6));
                 }
             }
         }
@@ -152,7 +166,7 @@ public final class StopwatchFragment extends BaseFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View A(LayoutInflater inflater, ViewGroup container) {
         CoreUtils.checkNotNullParameter(inflater, "inflater");
         // Unregistering first keeps repeated onCreateView calls from leaving a duplicate
         // subscription. Any failure in either call is ignored.
@@ -238,9 +252,9 @@ public final class StopwatchFragment extends BaseFragment {
         binding = newBinding;
         // When notifications are off, the whole stopwatch state is reloaded from preferences here.
         if (!LocaleUtils.getPreferences(requireActivity()).getBoolean("stopwatch_time_notif", true)) {
-            Timer timer = StopwatchState2.timer;
-            StopwatchState[] entries = StopwatchState.values();
-            SharedPreferences sharedPreferences = StopwatchState2.sharedPreferences;
+            Timer timer = PZ.a;
+            LZ[] entries = LZ.values();
+            SharedPreferences sharedPreferences = PZ.j;
             // StopwatchState2.sharedPreferences must be set before this view is created.
             if (sharedPreferences == null) {
                 CoreUtils.throwUninitialized("sharedPreferences");
@@ -248,64 +262,64 @@ public final class StopwatchFragment extends BaseFragment {
             }
             // The stored value is used as an index into StopwatchState.values(). An out-of-range
             // value throws, and the default of 2 needs at least three entries.
-            StopwatchState2.setState(entries[sharedPreferences.getInt("state", 2)]);
-            SharedPreferences sharedPreferences2 = StopwatchState2.sharedPreferences;
+            PZ.setState(entries[sharedPreferences.getInt("state", 2)]);
+            SharedPreferences sharedPreferences2 = PZ.j;
             if (sharedPreferences2 == null) {
                 CoreUtils.throwUninitialized("sharedPreferences");
                 throw null;
             }
-            StopwatchState2.totalTicks = sharedPreferences2.getInt("totalTicks", 0);
-            SharedPreferences sharedPreferences3 = StopwatchState2.sharedPreferences;
+            PZ.totalTicks = sharedPreferences2.getInt("totalTicks", 0);
+            SharedPreferences sharedPreferences3 = PZ.j;
             if (sharedPreferences3 == null) {
                 CoreUtils.throwUninitialized("sharedPreferences");
                 throw null;
             }
-            StopwatchState2.currentTicks = sharedPreferences3.getInt("currentTicks", 0);
-            SharedPreferences sharedPreferences4 = StopwatchState2.sharedPreferences;
+            PZ.currentTicks = sharedPreferences3.getInt("currentTicks", 0);
+            SharedPreferences sharedPreferences4 = PZ.j;
             if (sharedPreferences4 == null) {
                 CoreUtils.throwUninitialized("sharedPreferences");
                 throw null;
             }
-            StopwatchState2.lapTicks = sharedPreferences4.getInt("lapTicks", 0);
-            SharedPreferences sharedPreferences5 = StopwatchState2.sharedPreferences;
+            PZ.lapTicks = sharedPreferences4.getInt("lapTicks", 0);
+            SharedPreferences sharedPreferences5 = PZ.j;
             if (sharedPreferences5 == null) {
                 CoreUtils.throwUninitialized("sharedPreferences");
                 throw null;
             }
             // Lap numbering defaults to 1, while all tick counters default to 0.
-            StopwatchState2.currentLap = sharedPreferences5.getInt("currentLap", 1);
-            SharedPreferences sharedPreferences6 = StopwatchState2.sharedPreferences;
+            PZ.currentLap = sharedPreferences5.getInt("currentLap", 1);
+            SharedPreferences sharedPreferences6 = PZ.j;
             if (sharedPreferences6 == null) {
                 CoreUtils.throwUninitialized("sharedPreferences");
                 throw null;
             }
-            StopwatchState2.uptimeAtStart = sharedPreferences6.getLong("uptimeAtStart", 0L);
-            JsonConverter javaClass = new JsonConverter();
-            SharedPreferences sharedPreferences7 = StopwatchState2.sharedPreferences;
+            PZ.uptimeAtStart = sharedPreferences6.getLong("uptimeAtStart", 0L);
+            gA javaClass = new gA(new Gson());
+            SharedPreferences sharedPreferences7 = PZ.j;
             if (sharedPreferences7 == null) {
                 CoreUtils.throwUninitialized("sharedPreferences");
                 throw null;
             }
             String string = sharedPreferences7.getString("laps", null);
-            ArrayList laps = StopwatchState2.laps;
+            ArrayList laps = PZ.g;
             // The shared list is cleared in place. A missing or empty JSON string leaves it empty.
             laps.clear();
             if (string != null && string.length() != 0) {
-                Type type = new LapListTypeToken().type;
-                Object json = javaClass.fromJson(string, new TypeWrapper<>(type));
+                Type type = new OZ().getType();
+                Object json = javaClass.b(string, type);
                 CoreUtils.checkNotNullExpressionValue(json, "fromJson(...)");
                 laps.addAll((ArrayList) json);
             }
             // A restored RUNNING state is never kept; it becomes PAUSED with the running flag
             // cleared.
-            if (StopwatchState2.state == StopwatchState.RUNNING) {
-                StopwatchState2.setState(StopwatchState.PAUSED);
-                StopwatchState2.setRunning(false);
+            if (PZ.h == LZ.RUNNING) {
+                PZ.setState(LZ.PAUSED);
+                PZ.f(false);
             }
         }
         // This is the same list object StopwatchState2 holds, so the adapter below shares it
         // instead of getting its own copy.
-        ArrayList laps2 = StopwatchState2.laps;
+        ArrayList laps2 = PZ.g;
         if (laps2.size() > 1) {
             ((CircularSeekBar) getBinding().seekBar).setMax(((Lap) laps2.get(1)).getLapTime());
             ((ProgressBar) getBinding().progressBar).setMax((int) ((Lap) laps2.get(1)).getLapTime());
@@ -314,15 +328,15 @@ public final class StopwatchFragment extends BaseFragment {
             ((ProgressBar) getBinding().progressBar).setProgress(0);
         }
         // Adds the same listener instance on every onCreateView call.
-        StopwatchState2.addListener(eventListener);
+        PZ.a(eventListener);
         EventBuilder listBinding = getBinding();
         requireActivity();
-        LinearLayoutManager manager = new LinearLayoutManager(1);
+        LinearLayoutManager manager = new LinearLayoutManager(requireActivity(), 1, false);
         RecyclerView lapRecycler = (RecyclerView) listBinding.executor;
         lapRecycler.setLayoutManager(manager);
-        AlarmContext activity = requireActivity();
+        FragmentActivity activity = requireActivity();
         ItemListAdapter newAdapter = new ItemListAdapter();
-        newAdapter.activity = activity;
+        newAdapter.host = activity;
         newAdapter.items = laps2;
         this.lapAdapter = newAdapter;
         lapRecycler.setAdapter(newAdapter);
@@ -347,7 +361,7 @@ public final class StopwatchFragment extends BaseFragment {
      * changed while paused.
      */
     @Override
-    public final void onResume() {
+    public final void G() {
         S = true;
         updateKeepScreenOn();
     }

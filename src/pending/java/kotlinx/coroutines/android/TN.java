@@ -66,13 +66,13 @@ public final class TN implements Ya, Za, H1 {
                 if (S2.a.permissionScreenHideBottomNavigationWhenNative && S2.a.permissionScreenHideBottomNavigation) {
                     hideNavigation = true;
                 }
-                permissionActivityCallEnd.hideBottomNavigation = hideNavigation;
-                o.setBottomNavigationVisible(!hideNavigation);
+                permissionActivityCallEnd.O = hideNavigation;
+                o.setStatusBarsVisible(!hideNavigation);
                 return;
             }
             boolean hideNavigation = S2.a.permissionScreenHideBottomNavigation;
-            o.hideBottomNavigation = hideNavigation;
-            o.setBottomNavigationVisible(!hideNavigation);
+            o.O = hideNavigation;
+            o.setStatusBarsVisible(!hideNavigation);
             return;
         }
         PermissionActivityCallEnd activity = this.o;

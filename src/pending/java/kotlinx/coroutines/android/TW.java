@@ -15,6 +15,13 @@ public final class TW extends yR {
     public final ImageView w;
     public final View x;
     public final TextView y;
+    // The readable names DV uses for the same views and adapter.
+    public final DV adapter;
+    public final TextView titleView;
+    public final ImageView iconView;
+    public final ImageView nextView;
+    public final View borderView;
+    public final TextView selectedTextView;
 
     /**
      * Child views are resolved once here and held in fields, so binding a row does not search the
@@ -39,5 +46,11 @@ public final class TW extends yR {
         View selectedText = itemView.findViewById(R.id.txtSelectedText);
         xC.g(selectedText, "findViewById(...)");
         this.y = (TextView) selectedText;
+        this.adapter = adapter;
+        this.titleView = this.u;
+        this.iconView = this.v;
+        this.nextView = this.w;
+        this.borderView = this.x;
+        this.selectedTextView = this.y;
     }
 }

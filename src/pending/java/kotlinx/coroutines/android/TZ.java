@@ -14,11 +14,11 @@ import java.util.Timer;
  * view when run.
  */
 public final class TZ implements Runnable {
-    public final VZ n;
+    public final StopwatchFragment n;
     public final long o;
     public final long p;
 
-    public TZ(VZ stopwatchView, long elapsed, long lastLap) {
+    public TZ(StopwatchFragment stopwatchView, long elapsed, long lastLap) {
         this.n = stopwatchView;
         this.o = elapsed;
         this.p = lastLap;
@@ -26,37 +26,37 @@ public final class TZ implements Runnable {
 
     @Override
     public final void run() {
-        VZ stopwatchFragment = this.n;
+        StopwatchFragment stopwatchFragment = this.n;
         long elapsed = this.o;
         try {
-            aa binding = stopwatchFragment.W();
+            EventBuilder binding = stopwatchFragment.W();
             Timer timer = PZ.a;
             String duration = nc0.o(elapsed);
-            ((TextView) binding.j).setText(duration);
+            ((TextView) binding.timeText).setText(duration);
             ArrayList laps = PZ.g;
             long lastLap = this.p;
             // Item 0 is refreshed with the "time_change" payload only when laps exist and lastLap
             // is not -1.
             if (!laps.isEmpty() && lastLap != -1) {
-                aR adapter = stopwatchFragment.m0;
+                ItemListAdapter adapter = stopwatchFragment.lapAdapter;
                 if (adapter != null) {
-                    adapter.a_2.d(0, 1, "time_change");
+                    adapter.notifyItemRangeChanged(0, 1, "time_change");
                 }
             }
             // With two or more laps, a running stopwatch shows lastLap and any other state shows
             // the first lap's time. Fewer laps reset progress to 0.
             if (laps.size() >= 2) {
                 if (PZ.h == LZ.RUNNING) {
-                    ((CircularSeekBar) stopwatchFragment.W().g).setProgress(lastLap);
-                    ((ProgressBar) stopwatchFragment.W().h).setProgress((int) lastLap);
+                    ((CircularSeekBar) stopwatchFragment.W().seekBar).setProgress(lastLap);
+                    ((ProgressBar) stopwatchFragment.W().progressBar).setProgress((int) lastLap);
                     return;
                 }
-                ((CircularSeekBar) stopwatchFragment.W().g).setProgress(((Lap) laps.get(0)).getLapTime());
-                ((ProgressBar) stopwatchFragment.W().h).setProgress((int) ((Lap) laps.get(0)).getLapTime());
+                ((CircularSeekBar) stopwatchFragment.W().seekBar).setProgress(((Lap) laps.get(0)).getLapTime());
+                ((ProgressBar) stopwatchFragment.W().progressBar).setProgress((int) ((Lap) laps.get(0)).getLapTime());
                 return;
             }
-            ((CircularSeekBar) stopwatchFragment.W().g).setProgress(0.0f);
-            ((ProgressBar) stopwatchFragment.W().h).setProgress(0);
+            ((CircularSeekBar) stopwatchFragment.W().seekBar).setProgress(0.0f);
+            ((ProgressBar) stopwatchFragment.W().progressBar).setProgress(0);
         } catch (Exception ignored) {
         }
     }

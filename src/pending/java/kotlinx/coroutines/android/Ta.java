@@ -1,21 +1,26 @@
 package kotlinx.coroutines.android;
 
+import androidx.activity.OnBackPressedCallback;
+
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * a() does nothing unless d is 3. The gx constructor sets d to 3 and a to false; the H5
- * constructor sets a to true.
+ * androidx.activity.OnBackPressedCallback under its short name (R8 merged the callbacks into one
+ * class; d selects the owner). The H5 constructor sets a to true. handleOnBackPressed: kind 0 is a
+ * screen's back press (BaseActivity.handleBackPressed, which Va maps to k()); the other kinds
+ * finish their activity. The flattened FragmentManager's own callback (kind 3: the gx constructor,
+ * the field c and a()) is moved to TaLibraryCopies: the real FragmentManager brings its own.
  */
-public final class Ta {
-    public vy c;
+public final class Ta extends OnBackPressedCallback {
     public int d;
     public Object e;
     public boolean a;
     public final CopyOnWriteArrayList b;
 
     public Ta(boolean enabled) {
+        super(enabled);
         this.a = enabled;
         this.b = new CopyOnWriteArrayList();
     }
@@ -26,38 +31,18 @@ public final class Ta {
         this.e = hostActivity;
     }
 
-    public Ta(gx logMessage) {
-        this(false);
-        this.d = 3;
-        this.e = logMessage;
-    }
-
-    public void a() {
-        int kind = this.d;
-        if (kind != 3) {
-            return;
-        }
-        final gx logMessage = (gx) this.e;
-        if (gx.K(3)) {
-            Objects.toString(logMessage);
-        }
-        // When h is set, an o2 event is queued in p, which is created on demand. Then h.d(false),
-        // A(true) and F() run in that order. h is cleared in every case.
-        if (logMessage.h != null) {
-            Ha actionQueue = logMessage.h;
-            actionQueue.r = false;
-            o2 runEvent = new o2(logMessage, 19);
-            if (actionQueue.p == null) {
-                actionQueue.p = new ArrayList();
-            }
-            actionQueue.p.add(runEvent);
-            logMessage.h.d(false);
-            logMessage.A(true);
-            logMessage.F();
-        }
-        logMessage.h = null;
-    }
-
     public final void b() {
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        switch (this.d) {
+            case 0:
+                ((BaseActivity) this.e).handleBackPressed();
+                return;
+            default:
+                ((H5) this.e).finish();
+                return;
+        }
     }
 }

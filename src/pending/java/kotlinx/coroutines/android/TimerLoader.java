@@ -5,17 +5,26 @@ import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.slee
 
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that loads one timer by id and hands it to the consumer. The consumer gets null
  * when no row matches.
  */
-public final class TimerLoader extends ContinuationImpl2 implements Instant {
+public final class TimerLoader extends Y00 implements ky {
 
-    public final Consumer consumer;
-    public final TimerManager timerManager;
+    public final Vx consumer;
+    public final M20 timerManager;
     public final int timerId;
 
-    public TimerLoader(Consumer consumer, TimerManager timerManager, int i, Continuation continuation) {
+    public TimerLoader(Vx consumer, M20 timerManager, int i, Continuation continuation) {
         // Arity 2 matches invoke, which takes a receiver and a continuation.
         super(2, continuation);
         this.consumer = consumer;
@@ -28,11 +37,11 @@ public final class TimerLoader extends ContinuationImpl2 implements Instant {
         return new TimerLoader(this.consumer, this.timerManager, this.timerId, continuation);
     }
 
-    @Override // kotlinx.coroutines.android.Instant
+    @Override // kotlinx.coroutines.android.ky
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance per call, carrying the captured consumer, manager and id into a
         // new continuation.
-        TimerLoader timerLoader = (TimerLoader) create((ResultProvider) obj, (Continuation) obj2);
+        TimerLoader timerLoader = (TimerLoader) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend never returns COROUTINE_SUSPENDED here, so the load finishes before Unit
         // is returned.
@@ -44,10 +53,10 @@ public final class TimerLoader extends ContinuationImpl2 implements Instant {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        TimerDao timerDao = this.timerManager.timerDao;
-        RoomQuery query = RoomQuery.acquire(1, "SELECT * FROM tbl_timers WHERE id=?");
+        y20 timerDao = this.timerManager.a;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM tbl_timers WHERE id=?", 1);
         query.bindLong(1, this.timerId);
-        RoomDatabase roomDatabase = (AppDatabase_Impl) timerDao.database;
+        RoomDatabase roomDatabase = (AppDatabase_Impl) timerDao.n;
         // Throws if called on the main thread, because the query below blocks.
         roomDatabase.assertNotMainThread();
         Cursor cursor = roomDatabase.query(query);
@@ -65,7 +74,7 @@ public final class TimerLoader extends ContinuationImpl2 implements Instant {
             int oneShotIndex = AndroidUtils.getColumnIndexOrThrow(cursor, "oneShot");
             // Only the first row is read. With no row, timer stays null.
             if (cursor.moveToFirst()) {
-                timer = new Timer(!cursor.isNull(idIndex) ? Integer.valueOf(cursor.getInt(idIndex)) : null, cursor.getInt(secondsIndex), TimerStateConverter.toTimerState(cursor.getString(stateIndex)), cursor.getInt(vibrateIndex) != 0, cursor.getString(soundUriIndex), cursor.getString(soundTitleIndex), cursor.getString(labelIndex), cursor.getLong(createdAtIndex), cursor.isNull(channelIdIndex) ? null : cursor.getString(channelIdIndex), cursor.getInt(oneShotIndex) != 0);
+                timer = new Timer(!cursor.isNull(idIndex) ? Integer.valueOf(cursor.getInt(idIndex)) : null, cursor.getInt(secondsIndex), jj.a(cursor.getString(stateIndex)), cursor.getInt(vibrateIndex) != 0, cursor.getString(soundUriIndex), cursor.getString(soundTitleIndex), cursor.getString(labelIndex), cursor.getLong(createdAtIndex), cursor.isNull(channelIdIndex) ? null : cursor.getString(channelIdIndex), cursor.getInt(oneShotIndex) != 0);
             }
         } finally {
             // The cursor and query are released even when a column lookup throws.
@@ -73,7 +82,7 @@ public final class TimerLoader extends ContinuationImpl2 implements Instant {
             query.release();
         }
         // The consumer runs only after the resources are freed, outside the try.
-        this.consumer.accept(timer);
+        this.consumer.c(timer);
         return Unit.INSTANCE;
     }
 }

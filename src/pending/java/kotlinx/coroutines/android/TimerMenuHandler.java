@@ -10,6 +10,8 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on kind: 0 passes a Throwable to a Callback3 target, 1 calls onCancel on a
  * CancelCallback target, and any other value shows the timer options popup for a TimerFragment
@@ -42,7 +44,7 @@ public final class TimerMenuHandler implements ThreeArgFunction {
                 final Timer timer = (Timer) obj;
                 final View view = (View) obj2;
                 final Action action = (Action) obj3;
-                final TimerFragment timerFragment = (TimerFragment) this.target;
+                final F20 timerFragment = (F20) this.target;
                 // Dismiss any popup that is still showing so that only one options menu is open at
                 // a time.
                 PopupWindow currentPopup = timerFragment.popupWindow;

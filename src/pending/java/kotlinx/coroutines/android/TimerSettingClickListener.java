@@ -34,30 +34,30 @@ public final class TimerSettingClickListener implements View.OnClickListener {
                 ActivityChecks.getPreferences(activity).edit().putBoolean("keep_screen_on_timer", keepScreenOn).apply();
                 // The switch is set from the stored value rather than the local one, so it matches
                 // the stored preference.
-                activity.getBinding().keepScreenOn.setChecked(ActivityChecks.isKeepScreenOn(activity));
+                activity.getBinding().j.setChecked(ActivityChecks.isKeepScreenOn(activity));
                 return;
             }
             case 2: {
                 int defaultValue = TimerSettingActivity.DEFAULT_VALUE;
                 boolean keepScreenOn = !ActivityChecks.isKeepScreenOn(activity);
                 ActivityChecks.getPreferences(activity).edit().putBoolean("keep_screen_on_timer", keepScreenOn).apply();
-                activity.getBinding().keepScreenOn.setChecked(ActivityChecks.isKeepScreenOn(activity));
+                activity.getBinding().j.setChecked(ActivityChecks.isKeepScreenOn(activity));
                 return;
             }
             case 3: {
                 int defaultValue = TimerSettingActivity.DEFAULT_VALUE;
                 // Only the callback mode differs between the three number-pad actions.
-                NumberPadDialogs.show(activity, false, true, new TimerSettingCallback(activity, 0));
+                Ho.showNumberPadDialog(activity, false, true, new TimerSettingCallback(activity, 0));
                 return;
             }
             case 4: {
                 int defaultValue = TimerSettingActivity.DEFAULT_VALUE;
-                NumberPadDialogs.show(activity, false, true, new TimerSettingCallback(activity, 1));
+                Ho.showNumberPadDialog(activity, false, true, new TimerSettingCallback(activity, 1));
                 return;
             }
             default: {
                 int defaultValue = TimerSettingActivity.DEFAULT_VALUE;
-                NumberPadDialogs.show(activity, false, true, new TimerSettingCallback(activity, 2));
+                Ho.showNumberPadDialog(activity, false, true, new TimerSettingCallback(activity, 2));
                 return;
             }
         }

@@ -8,19 +8,21 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the views of one timer card. They are looked up once here, so binding never searches the
  * view tree again.
  */
-public final class TimerViewHolder extends RecyclerHolder {
-    public final MultiTypeAdapter adapter;
+public final class TimerViewHolder extends yR {
+    public final DV adapter;
     public final TextView labelText;
     public final ImageView moreButton;
     public final ImageView playPauseButton;
     public final ImageView resetButton;
     public final TextView timeText;
 
-    public TimerViewHolder(MultiTypeAdapter multiTypeRecyclerViewAdapter, MaterialCardView cardView) {
+    public TimerViewHolder(DV multiTypeRecyclerViewAdapter, MaterialCardView cardView) {
         super(cardView);
         this.adapter = multiTypeRecyclerViewAdapter;
         View findViewById = cardView.findViewById(R.id.txtTime);

@@ -22,7 +22,7 @@ public final class UP implements View.OnClickListener {
         switch (this.n) {
             case 0:
                 int preset = QuickAlarmSettingActivity.defaultCode;
-                quickAlarmSettingActivity.handleClick();
+                quickAlarmSettingActivity.k();
                 return;
             case 1:
                 int preset1 = QuickAlarmSettingActivity.defaultCode;

@@ -13,6 +13,11 @@ public final class UW extends yR {
     public final TextView u;
     public final View v;
     public final ImageView w;
+    // The readable names DV uses for the same views and adapter.
+    public final DV adapter;
+    public final TextView titleView;
+    public final View borderView;
+    public final ImageView iconView;
 
     /**
      * The card layout must contain txtTitle, border and imgIcon views; x keeps the parent DV.
@@ -30,5 +35,9 @@ public final class UW extends yR {
         View iconView = itemView.findViewById(R.id.imgIcon);
         xC.g(iconView, "findViewById(...)");
         this.w = (ImageView) iconView;
+        this.adapter = parent;
+        this.titleView = this.u;
+        this.borderView = this.v;
+        this.iconView = this.w;
     }
 }

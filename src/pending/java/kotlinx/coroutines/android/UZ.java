@@ -3,15 +3,15 @@ package kotlinx.coroutines.android;
 import android.app.Activity;
 
 public final class UZ implements MZ {
-    public final VZ a;
+    public final StopwatchFragment a;
 
-    public UZ(VZ owner) {
+    public UZ(StopwatchFragment owner) {
         this.a = owner;
     }
 
     @Override
     public final void a(long elapsed, long total) {
-        VZ fragment = this.a;
+        StopwatchFragment fragment = this.a;
         // Any exception from O() or the posting is swallowed, so this callback never throws.
         try {
             fragment.O().runOnUiThread(new TZ(fragment, elapsed, total));

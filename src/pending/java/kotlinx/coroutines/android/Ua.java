@@ -17,8 +17,11 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
-import android.view.WindowInsetsController;
 import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
@@ -57,12 +60,12 @@ public abstract class Ua extends H5 {
     }
 
     /**
-     * Runs on every creation and every new intent: it sets g7.s, then posts G3 to the main thread
+     * Runs on every creation and every new intent: it sets g7.s, then posts DelayedCleanupTask to the main thread
      * 500 ms later.
      */
     public static void J() {
         g7.s = true;
-        new Handler(Looper.getMainLooper()).postDelayed(new G3(1), 500L);
+        new Handler(Looper.getMainLooper()).postDelayed(new DelayedCleanupTask(1), 500L);
     }
 
     public final void F(Ya callback) {
@@ -194,9 +197,9 @@ public abstract class Ua extends H5 {
 
     public final void B(ViewGroup viewGroup, String adUnitId, R2 callback) {
         viewGroup.setVisibility(0);
-        // Only ri layout params get the fixed banner height; the container is shown and resized
+        // Only ConstraintLayout params get the fixed banner height; the container is shown and resized
         // before the unit id is checked.
-        ViewGroup.MarginLayoutParams marginLayoutParams = viewGroup.getLayoutParams() instanceof ri ? (ri) viewGroup.getLayoutParams() : null;
+        ViewGroup.MarginLayoutParams marginLayoutParams = viewGroup.getLayoutParams() instanceof ConstraintLayout.LayoutParams ? (ConstraintLayout.LayoutParams) viewGroup.getLayoutParams() : null;
         int dimension = (int) getResources().getDimension(R.dimen.adaptive_banner_ad_height);
         if (marginLayoutParams != null) {
             marginLayoutParams.height = dimension;
@@ -228,8 +231,8 @@ public abstract class Ua extends H5 {
         o0 listener = new o0(8);
         viewGroup.setVisibility(0);
         ViewGroup.MarginLayoutParams marginLayoutParams = null;
-        if (viewGroup.getLayoutParams() instanceof ri) {
-            marginLayoutParams = (ri) viewGroup.getLayoutParams();
+        if (viewGroup.getLayoutParams() instanceof ConstraintLayout.LayoutParams) {
+            marginLayoutParams = (ConstraintLayout.LayoutParams) viewGroup.getLayoutParams();
         }
         int dimension = (int) getResources().getDimension(R.dimen.adaptive_banner_ad_height);
         if (marginLayoutParams != null) {
@@ -310,21 +313,12 @@ public abstract class Ua extends H5 {
             try {
                 Window window = getWindow();
                 View decorView = getWindow().getDecorView();
-                fU decorHelper = new fU(decorView);
-                gI controller;
-                // API 35 and above use Z80; older levels use gI.
-                if (Build.VERSION.SDK_INT >= 35) {
-                    controller = new Z80(window, decorHelper);
-                } else {
-                    controller = new gI(window, decorHelper);
-                }
-                controller.n();
-                if ((2 & 8) != 0) {
-                    ((HY) ((fU) controller.p).o).O();
-                }
-                // 2 & ~8 evaluates to 2, so the mask passed to hide stays 2.
-                int types = 2 & ~8;
-                ((WindowInsetsController) controller.o).hide(types);
+                // WindowCompat picks the controller of the API level (the flattened Z80 from 35 on,
+                // gI below); its n() is taken to be setSystemBarsBehavior(2), and its hide(2)
+                // hides the navigation bars (the ime bit 8 is not in the mask).
+                WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(window, decorView);
+                controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+                controller.hide(2);
                 // Returning here keeps the show branch from undoing the hide.
                 return;
             } catch (Exception e) {
@@ -335,15 +329,9 @@ public abstract class Ua extends H5 {
         try {
             Window window = getWindow();
             View decorView = getWindow().getDecorView();
-            fU decorHelper = new fU(decorView);
-            gI controller;
-            if (Build.VERSION.SDK_INT >= 35) {
-                controller = new Z80(window, decorHelper);
-            } else {
-                controller = new gI(window, decorHelper);
-            }
-            controller.n();
-            ((WindowInsetsController) controller.o).show(2);
+            WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(window, decorView);
+            controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+            controller.show(2);
         } catch (Exception e2) {
             e2.printStackTrace();
         }
@@ -404,7 +392,7 @@ public abstract class Ua extends H5 {
             // g7.s is set before showing, and the content callback is attached right after show.
             g7.s = true;
             S2.d.show(this);
-            S2.d.setFullScreenContentCallback(new J2(callback, 2));
+            S2.d.setFullScreenContentCallback(new AdCallback(callback, 2));
         }
     }
 

@@ -25,7 +25,7 @@ class UpcomingAlarmNotifier(
 
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val alarm: Alarm? = receiver.repository.findById(alarmId)
+        val alarm: Alarm? = receiver.dismissalUseCase.a(alarmId)
         // A missing or disabled alarm posts nothing.
         if (alarm == null || !alarm.isEnabled) return
 
@@ -54,9 +54,9 @@ class UpcomingAlarmNotifier(
         notificationManager.createNotificationChannel(channel)
 
         // Minutes are converted to seconds, for example 07:30 = 450 min → 27000 s.
-        val time = LocaleTextUtils.formatTime(context, alarm.timeInMinutes * 60, true)
+        val time = kb0.u(context, alarm.timeInMinutes * 60, true)
         val notifTime = if (customTime != -1L) {
-            val timeString = CoroutineUtils.formatTime(customTime, "hh:mm a")
+            val timeString = nc0.g(customTime, "hh:mm a")
             SpannableString(timeString)
         } else time
 
@@ -66,26 +66,26 @@ class UpcomingAlarmNotifier(
             AlarmUtils.createDismissIntent(context, alarm.id!!, (alarm.id!! + 10003).toInt())
         val openMainActivityIntent: PendingIntent = AlarmUtils.createMainTabIntent(context)
 
-        val builder = NotificationBuilder(context, null)
-        builder.contentTitle = NotificationBuilder.limitLength(
-            LocaleTextUtils.getStringInLocale(context, ActivityChecks.getLanguage(context), R.string.upcoming_alarm)
+        val builder = lM(context, null)
+        builder.e = lM.c(
+            kb0.w(context, ActivityChecks.getLanguage(context), R.string.upcoming_alarm)
         )
-        builder.contentText = NotificationBuilder.limitLength(notifTime)
-        builder.notification.icon = R.drawable.ic_alarm_vector
-        builder.priority = 0
-        builder.addAction(
+        builder.f = lM.c(notifTime)
+        builder.w.icon = R.drawable.ic_alarm_vector
+        builder.k = 0
+        builder.a(
             0,
             dismissIntent,
-            LocaleTextUtils.getStringInLocale(context, ActivityChecks.getLanguage(context), R.string.dismiss)
+            kb0.w(context, ActivityChecks.getLanguage(context), R.string.dismiss)
         )
-        builder.contentIntent = openMainActivityIntent
+        builder.g = openMainActivityIntent
         // 600000 ms = 10 minutes, after which the notification is removed.
-        builder.timeoutAfter = 600000L
-        builder.setFlag(Notification.FLAG_AUTO_CANCEL, true)
+        builder.t = 600000L
+        builder.e(Notification.FLAG_AUTO_CANCEL, true)
         // This must match the channel ID created above.
-        builder.channelId = "Early Alarm Dismissal"
+        builder.s = "Early Alarm Dismissal"
 
-        val notification: Notification = builder.build()
+        val notification: Notification = builder.b()
         notificationManager.notify((alarm.id!! + 10003).toInt(), notification)
     }
 }

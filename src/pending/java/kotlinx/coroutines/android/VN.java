@@ -25,7 +25,7 @@ public final class VN implements View.OnClickListener {
         switch (buttonAction) {
             case 0:
                 dialog.dismiss();
-                activity.toOverlayPermissionSettings();
+                activity.openOverlaySettings();
                 wq.sendFirebaseEvents("overlay_screen_allow_button_click_dialog");
                 break;
             case 1:
@@ -33,19 +33,19 @@ public final class VN implements View.OnClickListener {
             case 3:
             case 4:
                 dialog.dismiss();
-                activity.requestPermission();
+                activity.requestRuntimePermissions();
                 break;
             case 5:
                 dialog.dismiss();
-                activity.requestPermission();
+                activity.requestRuntimePermissions();
                 wq.sendFirebaseEvents("phone_screen_allow_button_click_dialog");
                 break;
             case 6:
                 dialog.dismiss();
                 // When the flag is set, the button only closes the dialog and the screen does not
                 // advance.
-                if (!S2.config.permissionScreenAllowNotificationPhonePermissionCompulsory)
-                    activity.loadScreen();
+                if (!S2.a.permissionScreenAllowNotificationPhonePermissionCompulsory)
+                    activity.openMainActivity();
                 break;
             case 7:
                 dialog.dismiss();
@@ -53,16 +53,16 @@ public final class VN implements View.OnClickListener {
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
                 // Goes through settingsLauncher so that the result returns to the activity.
-                activity.settingsLauncher.launch(intent);
+                activity.overlayPermissionLauncher.a(intent);
                 break;
             case 8:
                 dialog.dismiss();
-                activity.requestPermission();
+                activity.requestRuntimePermissions();
                 break;
             // Unknown codes behave like 0, but send no event.
             default:
                 dialog.dismiss();
-                activity.toOverlayPermissionSettings();
+                activity.openOverlaySettings();
                 break;
         }
     }

@@ -17,7 +17,7 @@ public final class VP implements Vx {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object c(Object obj) {
         Unit unit = Unit.INSTANCE;
         QuickAlarmSettingActivity quickAlarmSettingActivity = activity;
         Timer timer = (Timer) obj;
@@ -33,7 +33,7 @@ public final class VP implements Vx {
                 // apply() updates the in-memory preferences at once, so the read-back on the next
                 // line already sees the new seconds.
                 JO.getPreferences(context).edit().putInt("quick_alarm_time_3", seconds).apply();
-                quickAlarmSettingActivity.getBinding().time3Text.setText(Zg0.formatDurationLocalized(quickAlarmSettingActivity, JO.getQuickAlarmTime3(quickAlarmSettingActivity)));
+                quickAlarmSettingActivity.getBinding().time3Text.setText(Zg0.i(quickAlarmSettingActivity, JO.getQuickAlarmTime3(quickAlarmSettingActivity)));
                 return unit;
             case 1:
                 int code2 = QuickAlarmSettingActivity.defaultCode;
@@ -42,7 +42,7 @@ public final class VP implements Vx {
                 QuickAlarmSettingActivity context2 = quickAlarmSettingActivity;
                 xC.checkParameterNotNull(context2, "<this>");
                 JO.getPreferences(context2).edit().putInt("quick_alarm_time_1", seconds2).apply();
-                quickAlarmSettingActivity.getBinding().time1Text.setText(Zg0.formatDurationLocalized(quickAlarmSettingActivity, JO.getQuickAlarmTime1(quickAlarmSettingActivity)));
+                quickAlarmSettingActivity.getBinding().time1Text.setText(Zg0.i(quickAlarmSettingActivity, JO.getQuickAlarmTime1(quickAlarmSettingActivity)));
                 return unit;
             default:
                 int code3 = QuickAlarmSettingActivity.defaultCode;
@@ -51,7 +51,7 @@ public final class VP implements Vx {
                 QuickAlarmSettingActivity context3 = quickAlarmSettingActivity;
                 xC.checkParameterNotNull(context3, "<this>");
                 JO.getPreferences(context3).edit().putInt("quick_alarm_time_2", seconds3).apply();
-                quickAlarmSettingActivity.getBinding().time2Text.setText(Zg0.formatDurationLocalized(quickAlarmSettingActivity, JO.getQuickAlarmTime2(quickAlarmSettingActivity)));
+                quickAlarmSettingActivity.getBinding().time2Text.setText(Zg0.i(quickAlarmSettingActivity, JO.getQuickAlarmTime2(quickAlarmSettingActivity)));
                 return unit;
         }
     }

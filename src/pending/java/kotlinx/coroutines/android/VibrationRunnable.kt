@@ -14,7 +14,7 @@ class VibrationRunnable(
         when (mode) {
             0 -> {
                 val vibratorService = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
-                BedtimeAlarmHelper.vibrator = vibratorService
+                vibrator = vibratorService
                 // Repeat index 0 loops the whole pattern from its start until cancel is called on
                 // the Vibrator kept in BedtimeAlarmHelper.
                 val vibrationEffect = VibrationEffect.createWaveform(pattern, 0)
@@ -22,7 +22,7 @@ class VibrationRunnable(
             }
             else -> {
                 val vibratorService = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
-                BedtimeAlarmHelper.vibrator = vibratorService
+                vibrator = vibratorService
                 val vibrationEffect = VibrationEffect.createWaveform(pattern, 0)
                 vibratorService.vibrate(vibrationEffect)
             }

@@ -74,7 +74,7 @@ class ViewBindingProvider(
                 requireChildView<TextView>(rootView, R.id.txtTitle)
                 // The root cast runs after every child lookup, so a missing child is reported
                 // before a wrong root type.
-                ActivityTimerSettingBinding(
+                X1(
                     rootView as ConstraintLayout,
                     border,
                     cardKeepScreenOn,
@@ -107,7 +107,7 @@ class ViewBindingProvider(
                 requireChildView<RelativeLayout>(rootView, R.id.config_analogue_seekbar_holder)
                 requireChildView<AnalogClock>(rootView, R.id.config_analogue_time)
                 requireChildView<RelativeLayout>(rootView, R.id.config_analogue_wrapper)
-                WidgetAnalogueBinding(
+                A80(
                     rootView as CoordinatorLayout,
                     configAnalogueBackground,
                     configAnalogueBgColor,
@@ -134,7 +134,7 @@ class ViewBindingProvider(
                 val configDigitalTextColor = requireChildView<ImageView>(rootView, R.id.config_digital_text_color)
                 val configDigitalTime = requireChildView<TextClock>(rootView, R.id.config_digital_time)
                 requireChildView<RelativeLayout>(rootView, R.id.config_digital_wrapper)
-                WidgetDigitalBinding(
+                B80(
                     rootLayout,
                     configDigitalBackground,
                     configDigitalBgColor,
@@ -167,7 +167,7 @@ class ViewBindingProvider(
                 requireChildView<LinearLayout>(rootView, R.id.llTopBar)
                 requireChildView<TextView>(rootView, R.id.txtTime)
                 val txtTitle = requireChildView<TextView>(rootView, R.id.txtTitle)
-                ActivityWidgetsBinding(
+                Z1(
                     rootView as ConstraintLayout,
                     cardWidgetAnalogue,
                     cardWidgetDigital,
@@ -185,8 +185,8 @@ class ViewBindingProvider(
                 // Any kind outside 0–3 lands here. It returns Unit instead of a binding, and the
                 // cast throws if the adapter is null or of another type.
                 val bindingAdapter =
-                    ((source as WorldClockFragment).binding.recyclerView as RecyclerView).adapter
-                bindingAdapter as TimeZoneListAdapter
+                    ((source as Y90).V().p as RecyclerView).adapter
+                bindingAdapter as u20
                 Unit
             }
         }

@@ -26,7 +26,7 @@ public final class Xb implements View.OnClickListener {
                 // new Handler() needs a Looper on this thread. Any failure to schedule is
                 // swallowed so the dismissal still goes ahead.
                 try {
-                    new Handler().postDelayed(new G3(2), 3000L);
+                    new Handler().postDelayed(new DelayedCleanupTask(2), 3000L);
                 } catch (Exception ignored) {
                 }
                 Vr.b().e(gc.a);

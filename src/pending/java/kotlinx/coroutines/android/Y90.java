@@ -33,11 +33,11 @@ import java.util.regex.Pattern;
  * Fragment that lists the enabled time zones as clocks, refreshes them on a one-second tick and
  * lets list rows be handled through a touch helper.
  */
-public final class Y90 extends Lw implements Ky {
+public final class Y90 extends BaseFragment implements Ky {
     public g70 m0;
     public boolean n0;
     public volatile q7 o0;
-    public Ew r0;
+    public N1 r0;
     public int t0;
     public eW u0;
     /**
@@ -155,7 +155,7 @@ public final class Y90 extends Lw implements Ky {
         // The adapter is refreshed only when t0 is a multiple of 60, for example at 0, 60 and 120,
         // and not on every tick.
         if (t0 % 60 == 0) {
-            aR adapter = ((RecyclerView) V().p).getAdapter();
+            aR adapter = (aR) ((RecyclerView) V().p).getAdapter();
             aR clocksAdapter;
             // Any adapter that is not a u20, including none, skips the refresh.
             if (adapter instanceof u20) {
@@ -231,7 +231,7 @@ public final class Y90 extends Lw implements Ky {
         }
         eW binding = V();
         O();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(O(), 1, false);
         RecyclerView timeZonesList = (RecyclerView) binding.p;
         timeZonesList.setLayoutManager(layoutManager);
         H5 activity = O();
@@ -267,73 +267,10 @@ public final class Y90 extends Lw implements Ky {
         d7 sharedAction = new d7(5);
         X90 touchCallback = new X90(this, host, fragmentAction, sharedAction);
         SC touchHelper = new SC(touchCallback);
-        // Attaches the touch helper to the time zone list, detaching it from a previous list first
+        // Attaches the touch helper to the time zone list (ItemTouchHelper.attachToRecyclerView,
+        // whose body R8 had inlined here), detaching it from a previous list first
         eW currentBinding = V();
-        RecyclerView attached = touchHelper.r;
-        RecyclerView target = (RecyclerView) currentBinding.p;
-        // If the helper is already on this list, nothing is redone.
-        if (attached == target) {
-            return;
-        }
-        NC itemTouchListener = touchHelper.z;
-        // Before it moves to a new list, the helper removes its decoration, touch listener and
-        // child-attach listener from the old list and drops its gesture state.
-        if (attached != null) {
-            attached.X(touchHelper);
-            RecyclerView previous = touchHelper.r;
-            previous.C.remove(itemTouchListener);
-            if (previous.D == itemTouchListener) {
-                previous.D = null;
-            }
-            ArrayList childListeners = touchHelper.r.O;
-            if (childListeners != null) {
-                childListeners.remove(touchHelper);
-            }
-            ArrayList recoverAnimations = touchHelper.p;
-            for (int k = recoverAnimations.size() - 1; k >= 0; k--) {
-                OC animation = (OC) recoverAnimations.get(0);
-                animation.g.cancel();
-                touchHelper.m.getClass();
-                QC.a(animation.e);
-            }
-            // Recover animations are cleared whatever state they were left in.
-            recoverAnimations.clear();
-            touchHelper.w = null;
-            VelocityTracker velocityTracker = touchHelper.t;
-            if (velocityTracker != null) {
-                // The velocity tracker is recycled and then nulled, so it is never used after
-                // release.
-                velocityTracker.recycle();
-                touchHelper.t = null;
-            }
-            RC gestureListener = touchHelper.y;
-            if (gestureListener != null) {
-                gestureListener.a = false;
-                touchHelper.y = null;
-            }
-            if (touchHelper.x != null) {
-                touchHelper.x = null;
-            }
-        }
-        touchHelper.r = target;
-        Resources resources = target.getResources();
-        // Swipe escape velocities come from the dimension resources of the target list.
-        touchHelper.f = resources.getDimension(alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R.dimen.item_touch_helper_swipe_escape_velocity);
-        touchHelper.g = resources.getDimension(alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R.dimen.item_touch_helper_swipe_escape_max_velocity);
-        // The touch slop is scaled for the list's own context.
-        touchHelper.q = ViewConfiguration.get(touchHelper.r.getContext()).getScaledTouchSlop();
-        touchHelper.r.g(touchHelper);
-        touchHelper.r.C.add(itemTouchListener);
-        RecyclerView recyclerView = touchHelper.r;
-        // The child-attach listener list is created lazily, so it may still be null here.
-        if (recyclerView.O == null) {
-            recyclerView.O = new ArrayList<>();
-        }
-        recyclerView.O.add(touchHelper);
-        touchHelper.y = new RC(touchHelper);
-        Context helperContext = touchHelper.r.getContext();
-        RC listener = touchHelper.y;
-        touchHelper.x = new Uf0(helperContext, listener);
+        touchHelper.attachToRecyclerView((RecyclerView) currentBinding.p);
     }
 
     @Override
@@ -396,7 +333,7 @@ public final class Y90 extends Lw implements Ky {
     public final void z(Bundle bundle) {
         super.z(bundle);
         I1 callback = new I1(2);
-        r0 = (Ew) M(new yW(this, 16), callback);
+        r0 = M(new yW(this, 16), callback);
         // The screen event is logged only on first creation and not when the fragment is restored
         // from saved state.
         if (bundle == null) {

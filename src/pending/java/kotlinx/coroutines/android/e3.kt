@@ -38,9 +38,11 @@ import android.widget.TimePicker
 
 import androidx.work.impl.workers.ConstraintTrackingWorker
 
+/* Flattened library code (futures, WorkManager, Firebase, datatransport ...) that R8 merged into this class; no app code builds these kinds and their classes are not in the tree, so it stays out of the build.
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.firebase.perf.metrics.AppStartTrace
+*/
 
 import java.util.concurrent.Callable
 import java.util.concurrent.CountDownLatch
@@ -53,14 +55,17 @@ class e3(
     val p: Any?
 ) : Runnable {
 
+/* Flattened library code (futures, WorkManager, Firebase, datatransport ...) that R8 merged into this class; no app code builds these kinds and their classes are not in the tree, so it stays out of the build.
     /**
      * This constructor ignores i and always selects task 0, so o must be an xg and p the future it
      * waits on.
      */
     constructor(o: xg, p: ListenableFuture<*>, i: Int) : this(0, o, p)
+*/
 
     override fun run() {
         when (n) {
+/* Flattened library code (futures, WorkManager, Firebase, datatransport ...) that R8 merged into this class; no app code builds these kinds and their classes are not in the tree, so it stays out of the build.
             0 -> {
                 val delegate = p as ListenableFuture<*>
                 val instance = o as xg
@@ -94,6 +99,7 @@ class e3(
                 (o as xg).q(p as uB)
                 return
             }
+*/
             2 -> {
                 val scope = XB.a(`in`.p)
                 val alarm = p as Alarm
@@ -134,15 +140,15 @@ class e3(
                     // runtime, not one declared in the manifest.
                     val intentFilter = IntentFilter("android.intent.action.SCREEN_ON")
                     intentFilter.addAction("android.intent.action.SCREEN_OFF")
-                    val powerButtonReceiver = mO()
+                    val powerButtonReceiver = ScreenOffReceiver()
                     // The receiver is stored on the activity before registration because both
                     // registerReceiver calls read it from that field.
                     activity.powerButtonReceiver = powerButtonReceiver
                     val powerButtonCallback = L3(activity, 1)
                     // The alarm and callback are set before registering, so the first screen
                     // broadcast already sees them.
-                    powerButtonReceiver.c = alarm
-                    powerButtonReceiver.d = powerButtonCallback
+                    powerButtonReceiver.alarm = alarm
+                    powerButtonReceiver.callback = powerButtonCallback
                     if (Build.VERSION.SDK_INT >= 33) {
                         // On API 33 and above, the overload that takes flags is used; 2 is
                         // Context.RECEIVER_EXPORTED.
@@ -191,11 +197,11 @@ class e3(
                 if (JO.t(activity2) || JO.w(activity2)) {
                     val intentFilter2 = IntentFilter("android.intent.action.SCREEN_ON")
                     intentFilter2.addAction("android.intent.action.SCREEN_OFF")
-                    val powerButtonReceiver2 = mO()
+                    val powerButtonReceiver2 = ScreenOffReceiver()
                     activity2.powerButtonReceiver = powerButtonReceiver2
                     val powerButtonPreviewCallback = W3(activity2, 1)
-                    powerButtonReceiver2.c = alarm2
-                    powerButtonReceiver2.d = powerButtonPreviewCallback
+                    powerButtonReceiver2.alarm = alarm2
+                    powerButtonReceiver2.callback = powerButtonPreviewCallback
                     if (Build.VERSION.SDK_INT >= 33) {
                         activity2.registerReceiver(activity2.powerButtonReceiver, intentFilter2, 2)
                     } else {
@@ -230,6 +236,7 @@ class e3(
                 vibrator2.vibrate(VibrationEffect.createWaveform(p as LongArray, 0))
                 return
             }
+/* Flattened library code (futures, WorkManager, Firebase, datatransport ...) that R8 merged into this class; no app code builds these kinds and their classes are not in the tree, so it stays out of the build.
             7 -> {
                 val scheduleNext = p as Runnable
                 val instance2 = o as R5
@@ -250,6 +257,7 @@ class e3(
                 )
                 return
             }
+*/
             9 -> {
                 val activity4 = o as BedtimeFullscreenActivity
                 activity4.binding.tvNextAlarm.text = activity4.getString(
@@ -260,6 +268,7 @@ class e3(
                 )
                 return
             }
+/* Flattened library code (futures, WorkManager, Firebase, datatransport ...) that R8 merged into this class; no app code builds these kinds and their classes are not in the tree, so it stays out of the build.
             10 -> {
                 val owner = o as H5
                 val callback = p as QM
@@ -360,6 +369,7 @@ class e3(
                 }
                 return
             }
+*/
             19 -> {
                 val activity5 = o as EditAlarmActivity
                 val timePicker: TimePicker = activity5.binding.timePicker
@@ -477,6 +487,7 @@ class e3(
                 kb0.U(instance6, p as TextView)
                 return
             }
+/* Flattened library code (futures, WorkManager, Firebase, datatransport ...) that R8 merged into this class; no app code builds these kinds and their classes are not in the tree, so it stays out of the build.
             22 -> {
                 val completion = p as D10
                 val supplier = o as kB
@@ -495,6 +506,7 @@ class e3(
                 jobInfoSchedulerService.jobFinished(p as JobParameters, false)
                 return
             }
+*/
             24 -> {
                 val timerId = (p as TimerEvent.Finish).timerId
                 val notificationManager = (o as MyApp).applicationContext
@@ -503,6 +515,7 @@ class e3(
                 notificationManager.cancel(timerId)
                 return
             }
+/* Flattened library code (futures, WorkManager, Firebase, datatransport ...) that R8 merged into this class; no app code builds these kinds and their classes are not in the tree, so it stays out of the build.
             25 -> {
                 val changeNotifier = o as eP
                 val event = p as z90
@@ -534,27 +547,28 @@ class e3(
                 (o as ym0).z(p as Typeface)
                 return
             }
+*/
             28 -> {
-                val fragment = o as VZ
+                val fragment = o as StopwatchFragment
                 val state = p as LZ
                 // Only ordinals 0 to 2 are handled; any other value throws Gg.
                 when (state.ordinal) {
                     0 -> {
-                        xC.z(fragment.W().f as LinearLayout)
-                        (fragment.W().c as ImageView).setImageResource(R.drawable.ic_pause)
-                        xC.o(fragment.W().e as ImageView)
-                        xC.y(fragment.W().b as ImageView)
-                        xC.o(fragment.W().d as ImageView)
+                        xC.z(fragment.W().header as LinearLayout)
+                        (fragment.W().priority as ImageView).setImageResource(R.drawable.ic_pause)
+                        xC.o(fragment.W().label as ImageView)
+                        xC.y(fragment.W().encodedPayload as ImageView)
+                        xC.o(fragment.W().code as ImageView)
                         fragment.V()
                         return
                     }
 
                     1 -> {
-                        xC.z(fragment.W().f as LinearLayout)
-                        (fragment.W().c as ImageView).setImageResource(R.drawable.ic_play)
-                        xC.y(fragment.W().e as ImageView)
-                        xC.o(fragment.W().b as ImageView)
-                        xC.y(fragment.W().d as ImageView)
+                        xC.z(fragment.W().header as LinearLayout)
+                        (fragment.W().priority as ImageView).setImageResource(R.drawable.ic_play)
+                        xC.y(fragment.W().label as ImageView)
+                        xC.o(fragment.W().encodedPayload as ImageView)
+                        xC.y(fragment.W().code as ImageView)
                         // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, cleared once the
                         // state leaves 0.
                         fragment.O().window.clearFlags(128)
@@ -562,23 +576,24 @@ class e3(
                     }
 
                     2 -> {
-                        xC.p(fragment.W().f as LinearLayout)
-                        (fragment.W().c as ImageView).setImageResource(R.drawable.ic_play)
-                        xC.o(fragment.W().e as ImageView)
-                        xC.o(fragment.W().b as ImageView)
-                        xC.o(fragment.W().d as ImageView)
+                        xC.p(fragment.W().header as LinearLayout)
+                        (fragment.W().priority as ImageView).setImageResource(R.drawable.ic_play)
+                        xC.o(fragment.W().label as ImageView)
+                        xC.o(fragment.W().encodedPayload as ImageView)
+                        xC.o(fragment.W().code as ImageView)
                         // State 2 resets the display: the text becomes "00:00" and both progress
                         // views return to 0.
                         val binding = fragment.W()
-                        (binding.j as TextView).text = String.format("%02d:%02d", 0, 0)
+                        (binding.timeText as TextView).text = String.format("%02d:%02d", 0, 0)
                         fragment.O().window.clearFlags(128)
-                        (fragment.W().g as CircularSeekBar).setProgress(0.0f)
-                        (fragment.W().h as ProgressBar).progress = 0
+                        (fragment.W().seekBar as CircularSeekBar).setProgress(0.0f)
+                        (fragment.W().progressBar as ProgressBar).progress = 0
                         return
                     }
                     else -> throw Gg()
                 }
             }
+/* Flattened library code (futures, WorkManager, Firebase, datatransport ...) that R8 merged into this class; no app code builds these kinds and their classes are not in the tree, so it stays out of the build.
             else -> {
                 // Any n not listed above falls through to this task, so o must be an fp and p a
                 // vZ.
@@ -586,6 +601,7 @@ class e3(
                 (owner.p as oo).A(p as vZ, 3)
                 return
             }
+*/
         }
     }
 }

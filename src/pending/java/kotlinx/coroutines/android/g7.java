@@ -6,6 +6,11 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
@@ -16,14 +21,16 @@ import java.util.Objects;
 import plugin.adsdk.service.api.ListModel;
 
 // Loads and shows app-open ads when the app comes to the foreground on the main or settings screen.
-public final class g7 implements Application.ActivityLifecycleCallbacks, lF {
+public final class g7 implements Application.ActivityLifecycleCallbacks, LifecycleEventObserver {
     /**
      * Static, so it is shared by every instance. Cleared only at the end of c() when S2.g is set.
      */
-    public static boolean isShowingAd = false;
-    public static final HashSet skipActivities = new HashSet<>();
-    public static String firstScreenActivityName = "";
-    public static String settingsScreenActivityName = "";
+    public static boolean s = false;
+    public static final HashSet t = new HashSet<>();
+    public static String u = "";
+    public static String v = "";
+    /** The process's app-open manager once one is made (MainActivityCallback asks for it); nothing in the tree makes one yet. */
+    public static g7 w;
     public AppOpenAd firstScreenAd;
     public AppOpenAd settingsScreenAd;
     public WeakReference currentActivity;
@@ -40,7 +47,7 @@ public final class g7 implements Application.ActivityLifecycleCallbacks, lF {
         k2 sessionFactory = new k2(application, 6);
         this.sessionLazy = new f10(sessionFactory);
         application.registerActivityLifecycleCallbacks(this);
-        bP.u.s.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     public final ListModel getConfig() {
@@ -49,7 +56,7 @@ public final class g7 implements Application.ActivityLifecycleCallbacks, lF {
 
     public final void loadFirstScreenAd(Context context) {
         // At most one ad is held per screen. A cached ad stops a second load.
-        if (skipActivities.contains(firstScreenActivityName)) {
+        if (t.contains(u)) {
             return;
         }
         AppOpenAd appOpenAd = firstScreenAd;
@@ -64,7 +71,7 @@ public final class g7 implements Application.ActivityLifecycleCallbacks, lF {
             xC.e(mainScreenAppopenId);
             // The first-screen path passes 1 to e7 and c7, and the settings path passes 0.
             e7 loadCallback = new e7(this, 1);
-            f7 callback = new f7(loadCallback);
+            AppOpenAdCallback callback = new AppOpenAdCallback(loadCallback);
             AdRequest request = new AdRequest.Builder().build();
             xC.g(request, "build(...)");
             AppOpenAd.load(context, mainScreenAppopenId, request, callback);
@@ -72,7 +79,7 @@ public final class g7 implements Application.ActivityLifecycleCallbacks, lF {
     }
 
     public final void loadSettingsScreenAd(Context context) {
-        if (skipActivities.contains(settingsScreenActivityName)) {
+        if (t.contains(v)) {
             return;
         }
         AppOpenAd appOpenAd = settingsScreenAd;
@@ -86,7 +93,7 @@ public final class g7 implements Application.ActivityLifecycleCallbacks, lF {
         } else if (S2.c(context) && getConfig().settingsScreenShowAppOpen) {
             xC.e(settingsScreenAppopenId);
             e7 loadCallback = new e7(this, 0);
-            f7 callback = new f7(loadCallback);
+            AppOpenAdCallback callback = new AppOpenAdCallback(loadCallback);
             AdRequest request = new AdRequest.Builder().build();
             xC.g(request, "build(...)");
             AppOpenAd.load(context, settingsScreenAppopenId, request, callback);
@@ -134,18 +141,18 @@ public final class g7 implements Application.ActivityLifecycleCallbacks, lF {
     }
 
     @Override
-    public final void c(qF source, eF event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         Activity activity;
-        if (event != eF.ON_START || this.currentActivity == null
+        if (event != Lifecycle.Event.ON_START || this.currentActivity == null
                 || (activity = (Activity) this.currentActivity.get()) == null) {
             return;
         }
         // Matches on ComponentName.toString(), so the stored names must use that exact form.
-        if (xC.b(activity.getComponentName().toString(), firstScreenActivityName)) {
+        if (xC.b(activity.getComponentName().toString(), u)) {
             if (!getConfig().mainScreenShowAppOpen) {
                 boolean z = getConfig().mainScreenShowAppOpen;
-            } else if (!skipActivities.contains(firstScreenActivityName)
-                    && !n00.b0("com.google.android.gms.ads.AdActivity", firstScreenActivityName, false)) {
+            } else if (!t.contains(u)
+                    && !n00.b0("com.google.android.gms.ads.AdActivity", u, false)) {
                 if (getConfig().mainScreenShowAppOpen) {
                     String mainScreenAppopenId = getConfig().adMob.mainScreenAppopenId;
                     AppOpenAd appOpenAd = this.firstScreenAd;
@@ -155,19 +162,19 @@ public final class g7 implements Application.ActivityLifecycleCallbacks, lF {
                         loadFirstScreenAd(activity);
                     } else {
                         c7 showCallback = new c7(this, activity, 1);
-                        // isShowingAd prevents a second ad over one already on screen.
-                        if (!isShowingAd) {
-                            appOpenAd.setFullScreenContentCallback(new J2(showCallback, 3));
+                        // s (an ad is on screen) prevents a second ad over one already on screen.
+                        if (!s) {
+                            appOpenAd.setFullScreenContentCallback(new AdCallback(showCallback, 3));
                             appOpenAd.show(activity);
                         }
                     }
                 }
             }
-        } else if (xC.b(activity.getComponentName().toString(), settingsScreenActivityName)) {
+        } else if (xC.b(activity.getComponentName().toString(), v)) {
             if (!getConfig().settingsScreenShowAppOpen) {
                 boolean z2 = getConfig().settingsScreenShowAppOpen;
-            } else if (!skipActivities.contains(settingsScreenActivityName)
-                    && !n00.b0("com.google.android.gms.ads.AdActivity", settingsScreenActivityName, false)) {
+            } else if (!t.contains(v)
+                    && !n00.b0("com.google.android.gms.ads.AdActivity", v, false)) {
                 if (getConfig().settingsScreenShowAppOpen) {
                     String settingsScreenAppopenId = getConfig().adMob.settingsScreenAppopenId;
                     AppOpenAd appOpenAd2 = this.settingsScreenAd;
@@ -175,8 +182,8 @@ public final class g7 implements Application.ActivityLifecycleCallbacks, lF {
                         loadSettingsScreenAd(activity);
                     } else {
                         c7 showCallback2 = new c7(this, activity, 0);
-                        if (!isShowingAd) {
-                            appOpenAd2.setFullScreenContentCallback(new J2(showCallback2, 3));
+                        if (!s) {
+                            appOpenAd2.setFullScreenContentCallback(new AdCallback(showCallback2, 3));
                             appOpenAd2.show(activity);
                         }
                     }
@@ -185,7 +192,7 @@ public final class g7 implements Application.ActivityLifecycleCallbacks, lF {
         }
         // Runs for every accepted start, whichever branch ran above.
         if (S2.g) {
-            isShowingAd = false;
+            s = false;
             S2.g = false;
         }
     }

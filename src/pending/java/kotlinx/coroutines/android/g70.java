@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
 import java.util.Objects;
 
 // Context wrapper that hands out a LayoutInflater cloned for this context.
@@ -14,20 +18,32 @@ public final class g70 extends ContextWrapper {
     public LayoutInflater cachedInflater;
     public LayoutInflater baseInflater;
 
-    public g70(Context context, Lw baseFragment) {
+    public g70(Context context, Fragment baseFragment) {
         // A null context fails here with NullPointerException.
         super(Objects.requireNonNull(context));
-        UQ observer = new UQ(this, 6);
+        // Drops both inflaters when the fragment is destroyed.
+        LifecycleEventObserver observer = (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                this.cachedInflater = null;
+                this.baseInflater = null;
+            }
+        };
         this.baseInflater = null;
-        baseFragment.d0.a(observer);
+        baseFragment.getLifecycle().addObserver(observer);
     }
 
-    public g70(LayoutInflater layoutInflater, Lw baseFragment) {
+    public g70(LayoutInflater layoutInflater, Fragment baseFragment) {
         super(Objects.requireNonNull(layoutInflater.getContext()));
-        UQ observer = new UQ(this, 6);
+        // Drops both inflaters when the fragment is destroyed.
+        LifecycleEventObserver observer = (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                this.cachedInflater = null;
+                this.baseInflater = null;
+            }
+        };
         // Uses the given inflater as the source for the clone instead of the base context's.
         this.baseInflater = layoutInflater;
-        baseFragment.d0.a(observer);
+        baseFragment.getLifecycle().addObserver(observer);
     }
 
     @Override

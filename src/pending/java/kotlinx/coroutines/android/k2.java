@@ -39,11 +39,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import java.util.UUID;
 import kotlin.Unit;
@@ -188,7 +191,7 @@ public final class k2 implements Tx {
             // types.
             case 0: {
                 int defaultFlag = AddAlarmActivity.defaultFlag;
-                ((j2) this.o).invoke();
+                ((Tx) this.o).invoke();
                 return unit;
             }
             case 1: {
@@ -596,14 +599,14 @@ public final class k2 implements Tx {
                 return PreferenceManager.getDefaultSharedPreferences((NA) this.o);
             case 7: {
                 // Builds the same kind of result as selector 9, from a different target type.
-                Activity activity = (Va) this.o;
+                Activity activity = (Activity) this.o;
                 Window window = activity.getWindow();
                 // Window.getDecorView() creates the decor view on first call, and that first call
                 // fixes window features. Any requestFeature on this activity has to happen before
                 // this selector runs. getWindow() is called twice, and both calls return the same
                 // window of the same activity.
                 View decorView = activity.getWindow().getDecorView();
-                return new a90(window, decorView);
+                return new WindowInsetsControllerCompat(window, decorView);
             }
             case 8: {
                 ((Ya) this.o).a(Boolean.TRUE);
@@ -616,10 +619,10 @@ public final class k2 implements Tx {
             case 9: {
                 // The same steps as selector 7. The first getDecorView() call fixes window
                 // features here too, so feature requests must come earlier.
-                Activity activity = (Wa) this.o;
+                Activity activity = (Activity) this.o;
                 Window window = activity.getWindow();
                 View decorView = activity.getWindow().getDecorView();
-                return new a90(window, decorView);
+                return new WindowInsetsControllerCompat(window, decorView);
             }
             case 10: {
                 boolean isShowing = BedtimeFullscreenActivity.isShowing;
@@ -849,20 +852,19 @@ public final class k2 implements Tx {
                 return unit;
             }
             case 14: {
-                // The target is cast to Nc and held as Hc. Both types have to line up for this to
-                // compile.
-                Hc sheet = (Nc) this.o;
+                // The target is the quick-alarm sheet (a DialogFragment); Z() is read as dismiss().
+                DialogFragment sheet = (DialogFragment) this.o;
                 try {
-                    // Any Exception thrown by Z() is swallowed, and unit is returned whether or
-                    // not Z() completed. The caller cannot tell success from failure. Throwables
+                    // Any Exception thrown by dismiss() is swallowed, and unit is returned whether or
+                    // not dismiss() completed. The caller cannot tell success from failure. Throwables
                     // that are not Exceptions, such as Errors, still propagate.
-                    sheet.Z();
+                    sheet.dismiss();
                 } catch (Exception ignored) {
                 }
                 return unit;
             }
             case 15: {
-                int defaultCode = CallEndSettingActivity.defaultCode;
+                int defaultCode = CallEndSettingActivity.ZERO_VALUE;
                 // The layout is activity_after_call_settings, which does not follow the class
                 // name. feature_desc, ivClose, llTopBar, textAfterCall and txtTitle are checked
                 // but not kept. Here imgBack is the close-style view that is passed on, not
@@ -1265,7 +1267,7 @@ public final class k2 implements Tx {
             // NullPointerException when the target is null. The UUID does not depend on the
             // target.
             case 22: {
-                ((p60) this.o).getClass();
+                this.o.getClass();
                 // Each call produces a new random UUID. toString() gives 36 characters, with
                 // lowercase hex in groups of 8-4-4-4-12 separated by hyphens.
                 UUID randomUUID = UUID.randomUUID();
@@ -1292,7 +1294,7 @@ public final class k2 implements Tx {
                 }
                 // The object is built from the application context when one is available, and
                 // otherwise from the context taken from the target.
-                return new Ng0(new uk0(applicationContext));
+                return ReviewManagerFactory.create(applicationContext);
             }
             case 25: {
                 // This inflates activity_select_sound. llTopBar is the only id that is required

@@ -45,7 +45,7 @@ public final class kQ implements Runnable {
         Map map = null;
         switch (this.n) {
             case 0:
-                ((lQ) this.o).m();
+                // Flattened library code, moved to kQLibraryBranches; nothing in the tree builds this kind.
                 break;
             case 1:
                 ((kY) this.o).o = false;
@@ -99,39 +99,10 @@ public final class kQ implements Runnable {
                 serviceReactivatedAlarms.stopSelf();
                 break;
             case 4:
-                o3 queueStore = (o3) this.o;
-                // Holding the deque's lock keeps other holders of the same lock from changing it
-                // during iteration.
-                synchronized ((ArrayDeque) queueStore.q) {
-                    SharedPreferences.Editor editor = ((SharedPreferences) queueStore.n).edit();
-                    String key = (String) queueStore.o;
-                    StringBuilder builder = new StringBuilder();
-                    // The string in p follows every item, trailing one included. For example,
-                    // items a and b with "," give "a,b,".
-                    for (String item : (ArrayDeque<String>) queueStore.q) {
-                        builder.append(item);
-                        builder.append((String) queueStore.p);
-                    }
-                    // commit() writes synchronously while the deque lock is still held.
-                    editor.putString(key, builder.toString()).commit();
-                }
+                // Flattened library code, moved to kQLibraryBranches; nothing in the tree builds this kind.
                 break;
             case 5:
-                Dc sheetCallbackHolder = (Dc) this.o;
-                sheetCallbackHolder.c = false;
-                SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) sheetCallbackHolder.e;
-                h70 dragHelper = sideSheetBehavior.i;
-                // When dragHelper is absent or g() is false, only state 2 moves the sheet to b.
-                // Otherwise d(b) runs.
-                if (dragHelper == null || !dragHelper.g()) {
-                    if (sideSheetBehavior.h == 2) {
-                        sideSheetBehavior.w(sheetCallbackHolder.b);
-                        break;
-                    }
-                } else {
-                    sheetCallbackHolder.d(sheetCallbackHolder.b);
-                    break;
-                }
+                // Flattened library code, moved to kQLibraryBranches; nothing in the tree builds this kind.
                 break;
             case 6:
                 Context context = (ContextWrapper) this.o;
@@ -143,31 +114,10 @@ public final class kQ implements Runnable {
                 }
                 break;
             case 7:
-                ((TextInputLayout) this.o).r.requestLayout();
+                // Flattened library code, moved to kQLibraryBranches; nothing in the tree builds this kind.
                 break;
             case 8:
-                cp cacheHolder = (cp) this.o;
-                ((AtomicReference) cacheHolder.c).set(null);
-                synchronized (cacheHolder) {
-                    // Only a marked entry is copied. The mark is then cleared, so a later run
-                    // sends nothing until it is marked again.
-                    if (((AtomicMarkableReference) cacheHolder.b).isMarked()) {
-                        vE cacheEntry = (vE) ((AtomicMarkableReference) cacheHolder.b).getReference();
-                        synchronized (cacheEntry) {
-                            // The copy is taken under the entry's lock and made unmodifiable
-                            // before both locks are released.
-                            map = Collections.unmodifiableMap(new HashMap<>(cacheEntry.a));
-                        }
-                        AtomicMarkableReference markableReference = (AtomicMarkableReference) cacheHolder.b;
-                        markableReference.set((vE) markableReference.getReference(), false);
-                    }
-                }
-                // Delivery through g happens outside the holder's lock.
-                if (map != null) {
-                    eh eventBatch = (eh) cacheHolder.d;
-                    ((lK) eventBatch.n).g((String) eventBatch.p, map, cacheHolder.a);
-                    break;
-                }
+                // Flattened library code, moved to kQLibraryBranches; nothing in the tree builds this kind.
                 break;
             case 9:
                 View view = (View) this.o;
@@ -175,15 +125,10 @@ public final class kQ implements Runnable {
                 view.getContext().getSystemService(InputMethodManager.class).showSoftInput(view, 1);
                 break;
             case 10:
-                o90 actionHolder = (o90) this.o;
-                actionHolder.a.getAction();
-                actionHolder.b.d(null);
+                // Flattened library code, moved to kQLibraryBranches; nothing in the tree builds this kind.
                 break;
             case 11:
-                A90 workHolder = (A90) this.o;
-                workHolder.getClass();
-                yW taskAction = new yW(workHolder, 15);
-                ((yU) workHolder.d).n(taskAction);
+                // Flattened library code, moved to kQLibraryBranches; nothing in the tree builds this kind.
                 break;
             default:
                 // Every kind above 11 lands here. t0 is incremented before X() runs.

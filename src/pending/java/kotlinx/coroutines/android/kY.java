@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * The app's rate-us helper, one per process (s.m(context)): p the context it was first asked
  * with, o whether back was pressed once (double-back exit), q the lazily made in-app review
- * manager (k2 selector 24 makes Ng0 from p). j shows a rating in the rate dialog.
+ * manager (k2 selector 24 makes Play's ReviewManager from p). j shows a rating in the rate dialog.
  */
 public final class kY {
     public static final Holder s = new Holder();
@@ -39,7 +39,17 @@ public final class kY {
         binding.f.playAnimation();
     }
 
-    public static final class Holder {
+    /**
+     * The main screen's rate dialog marks the stars of the rating again after j (OptionClickListener);
+     * helper is the rate helper it belongs to.
+     */
+    public static void update(CR state, List stars, kY helper) {
+        for (int i = 0; i < stars.size(); i++) {
+            ((ImageView) stars.get(i)).setSelected(i < state.n);
+        }
+    }
+
+        public static final class Holder {
         private kY instance;
 
         public synchronized kY m(Context context) {

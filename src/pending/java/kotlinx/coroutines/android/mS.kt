@@ -8,7 +8,7 @@ import android.widget.EditText
 import androidx.constraintlayout.widget.ConstraintLayout
 import java.util.Calendar
 
-class mS(@JvmField val o: sS, @JvmField val p: mx, @JvmField val n: Int) :
+class mS(@JvmField val o: ReminderAfterCallFragment, @JvmField val p: ViewBindingHolder, @JvmField val n: Int) :
     View.OnClickListener {
 
     override fun onClick(view: View) {
@@ -16,15 +16,15 @@ class mS(@JvmField val o: sS, @JvmField val p: mx, @JvmField val n: Int) :
             // Swaps layout b for c and moves the wheels to the current day, hour and minute.
             0 -> {
                 val host = o
-                (host.m0.l as EditText).text.clear()
-                (p.b as ConstraintLayout).visibility = View.GONE
-                (p.c as ConstraintLayout).visibility = View.VISIBLE
+                (host.binding.reminderInput as EditText).text.clear()
+                (p.reminderListLayout as ConstraintLayout).visibility = View.GONE
+                (p.reminderSetLayout as ConstraintLayout).visibility = View.VISIBLE
                 val cr = CR()
                 cr.n = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
                 val cr1 = CR()
                 cr1.n = Calendar.getInstance().get(Calendar.MINUTE)
-                val dateAdapter = host.s0
-                val d: View = host.m0.d as WheelPicker
+                val dateAdapter = host.dateFormatter
+                val d: View = host.binding.datePicker as WheelPicker
                 // -1 means today's day number is not among the adapter's items, so that wheel
                 // stays where it is.
                 val pos = dateAdapter.k(Calendar.getInstance().get(Calendar.DAY_OF_MONTH).toString())
@@ -34,8 +34,8 @@ class mS(@JvmField val o: sS, @JvmField val p: mx, @JvmField val n: Int) :
                     d.post(LT(d, pos, 2))
                 }
 
-                (host.m0.e as WheelPicker).post(nS(host, cr, 0))
-                (host.m0.f as WheelPicker).post(nS(host, cr1, 1))
+                (host.binding.hourPicker as WheelPicker).post(nS(host, cr, 0))
+                (host.binding.minutesPicker as WheelPicker).post(nS(host, cr1, 1))
 
             }
             else -> {
@@ -43,8 +43,8 @@ class mS(@JvmField val o: sS, @JvmField val p: mx, @JvmField val n: Int) :
                 val imm = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(view.windowToken, 0)
 
-                (p.b as ConstraintLayout).visibility = View.VISIBLE
-                (p.c as ConstraintLayout).visibility = View.GONE
+                (p.reminderListLayout as ConstraintLayout).visibility = View.VISIBLE
+                (p.reminderSetLayout as ConstraintLayout).visibility = View.GONE
             }
         }
     }

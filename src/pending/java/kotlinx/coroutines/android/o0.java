@@ -26,7 +26,7 @@ import java.util.concurrent.ConcurrentSkipListMap;
  * One class serves several single-method interfaces. n selects the behaviour inside the switching
  * methods, so an instance must be built with the n that matches the interface it is used through.
  */
-public final class o0 implements ah, R2, Ya, H1, zM, L30 {
+public final class o0 implements R2, Ya, H1 {
     public final int n;
 
     public o0(int i) {
@@ -63,6 +63,7 @@ public final class o0 implements ah, R2, Ya, H1, zM, L30 {
      * The cast throws ClassCastException for anything but Fk. The encoded text is returned as
      * UTF-8 bytes, and a new array is made on each call.
      */
+/* Flattened library lambdas (datatransport encoder, Firebase component factory, Gson object constructors) that R8 merged into this class; no app code builds these kinds and their classes are not in the tree, so they stay out of the build.
     @Override
     public Object apply(Object obj) {
         Fk fk = (Fk) obj;
@@ -74,6 +75,7 @@ public final class o0 implements ah, R2, Ya, H1, zM, L30 {
     public Object d(j6 container) {
         return AbtRegistrar.a(container);
     }
+*/
 
     @Override
     public void e(boolean z) {
@@ -107,7 +109,7 @@ public final class o0 implements ah, R2, Ya, H1, zM, L30 {
                 return;
             }
             default: {
-                int flag = CallEndSettingActivity.DEFAULT_FLAG;
+                int flag = CallEndSettingActivity.ZERO_VALUE;
                 return;
             }
         }
@@ -119,6 +121,7 @@ public final class o0 implements ah, R2, Ya, H1, zM, L30 {
         g7.s = false;
     }
 
+/* Flattened library lambdas (datatransport encoder, Firebase component factory, Gson object constructors) that R8 merged into this class; no app code builds these kinds and their classes are not in the tree, so they stay out of the build.
     @Override
     public Object g() {
         switch (n) {
@@ -142,4 +145,5 @@ public final class o0 implements ah, R2, Ya, H1, zM, L30 {
                 return new MF(true);
         }
     }
+*/
 }

@@ -1,5 +1,7 @@
 package kotlinx.coroutines.android;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,11 +13,11 @@ import android.content.ContextWrapper;
  * findActivity, which unwraps context wrappers down to the activity.
  */
 public final class q7 implements Ky {
-    private final Lw n;
+    private final Fragment n;
     private final Object o = new Object();
     private volatile Object p;
 
-    public q7(Lw fragment) {
+    public q7(Fragment fragment) {
         this.n = fragment;
     }
 
@@ -24,7 +26,7 @@ public final class q7 implements Ky {
         if (this.p == null) {
             synchronized (this.o) {
                 if (this.p == null) {
-                    Context context = this.n.k();
+                    Context context = this.n.getContext();
                     if (context == null) {
                         throw new NullPointerException("Hilt Fragments must be attached before creating the component.");
                     }

@@ -21,6 +21,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * Two-argument callback whose behavior is picked by n; o is the captured receiver and each branch
@@ -265,21 +270,21 @@ public final class r2 implements ky {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             case 6:
                 int intValue2 = ((Integer) obj).intValue();
-                sj element = (sj) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // Counts how many elements match the collector's own context. A mismatch returns
                 // Integer.MIN_VALUE instead of a count.
-                tj key = element.getKey();
-                sj collectElement = ((zU) obj3).o.k(key);
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = ((SafeCollector) obj3).collectContext.get(key);
                 // For this key, the emitting job must be the collector's job or a descendant of
                 // it. Registered jV jobs are skipped through their parents from tD.o.
                 if (key == xA.r) {
-                    jD job = (jD) element;
-                    jD collectJob = (jD) collectElement;
+                    Job job = (Job) element;
+                    Job collectJob = (Job) collectElement;
                     // Walk up the job hierarchy until the collector's job or a non-scoped job is reached
                     while (job != null) {
-                        if (job != collectJob && (job instanceof jV)) {
-                            jV scopedJob = (jV) job;
-                            if_ entry = (if_) tD.o.get(scopedJob);
+                        if (job != collectJob && (job instanceof ScopeCoroutine)) {
+                            ScopeCoroutine scopedJob = (ScopeCoroutine) job;
+                            ChildHandle entry = scopedJob.getParentHandle$kotlinx_coroutines_core();
                             if (entry != null) {
                                 job = entry.getParent();
                             } else {

@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class r3 implements Tx {
     public final int n;
-    public final z3 o;
+    public final AlarmFragment o;
 
-    public r3(z3 fragment, int i) {
+    public r3(AlarmFragment fragment, int i) {
         this.n = i;
         this.o = fragment;
     }
@@ -21,11 +21,11 @@ public final class r3 implements Tx {
     public final Object invoke() {
         int i = this.n;
         Unit unit = Unit.INSTANCE;
-        z3 alarmFragment = this.o;
+        AlarmFragment alarmFragment = this.o;
         switch (i) {
             case 0:
                 // Launched through x0 rather than by starting the activity directly.
-                alarmFragment.x0.a(new Intent(alarmFragment.O(), QuickAlarmSettingActivity.class));
+                alarmFragment.activityLauncher.a(new Intent(alarmFragment.O(), QuickAlarmSettingActivity.class));
                 return unit;
             default:
                 // X runs before a0.

@@ -1,11 +1,8 @@
 package kotlinx.coroutines.android
 
-import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.LanguageActivity
-
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Reminder
 import android.content.Context
 import android.content.Intent
-
-import androidx.activity.result.ActivityResultLauncher
 
 /**
  * The short names callers use for the app's permission and device checks; most hand on to the
@@ -24,7 +21,7 @@ object vf0 {
 
     /** The permission screen was not shown yet today. */
     @JvmStatic
-    fun E(activity: LanguageActivity): Boolean = checkPermissions(activity)
+    fun E(activity: Context): Boolean = checkPermissions(activity)
 
     /** May draw over other apps. */
     @JvmStatic
@@ -40,12 +37,12 @@ object vf0 {
 
     /** Opens the vendor auto-start settings through the launcher. */
     @JvmStatic
-    fun w(context: Context, launcher: ActivityResultLauncher<Intent>, newTask: Boolean) {
+    fun w(context: Context, launcher: N1, newTask: Boolean) {
         openAutoStartSettings(
             context,
             object : ResultCallback2() {
                 override fun accept(obj: Any?) {
-                    launcher.launch(obj as Intent)
+                    launcher.a(obj)
                 }
             },
             newTask
@@ -78,4 +75,8 @@ object vf0 {
     /** Opens the app's notification settings. */
     @JvmStatic
     fun b(context: Context) = openNotificationSettings(context)
+
+    /** Schedules the reminder again at its next time (rescheduleReminder); callback gets it when its time moved. */
+    @JvmStatic
+    fun x(context: Context, reminder: Reminder, callback: Vx?) = rescheduleReminder(context, reminder, callback)
 }

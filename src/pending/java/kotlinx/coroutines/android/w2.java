@@ -7,6 +7,10 @@ import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.slee
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.AddReminderActivity;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.EditReminderActivity;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.preferences.core.PreferencesFactory;
 
 /**
  * One callback type; the selector n, fixed at construction, picks the branch.
@@ -39,9 +43,9 @@ public final class w2 implements Vx {
                 Throwable th = (Throwable) obj;
                 return unit;
             case 4:
-                sj element = (sj) obj;
-                // Narrows the element: any sj that is not a wj yields null.
-                return element instanceof wj ? (wj) element : null;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                // Narrows the element: any element that is not a CoroutineDispatcher yields null.
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             case 5:
                 Long l2 = (Long) obj;
                 l2.longValue();
@@ -52,9 +56,9 @@ public final class w2 implements Vx {
                 int i3 = EditReminderActivity.defaultState;
                 return unit;
             case 7:
-                // Throws if the argument is null; otherwise the result is always xA.v.
-                xC.h((Nj) obj, "ex");
-                return xA.v;
+                // Throws if the argument is null; otherwise the result is an empty Preferences.
+                xC.h((CorruptionException) obj, "ex");
+                return PreferencesFactory.createEmpty();
             case 8:
                 Integer num = (Integer) obj;
                 int i4 = MyApp.ZERO_VALUE;

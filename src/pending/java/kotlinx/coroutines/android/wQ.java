@@ -3,6 +3,9 @@ package kotlinx.coroutines.android;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.MainActivity;
 
 import android.app.Dialog;
+
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
 import kotlin.Unit;
 
 /**
@@ -24,14 +27,14 @@ public final class wQ implements Vx {
 
     @Override
     public final Object c(Object obj) {
-        UT state = (UT) obj;
+        ReviewInfo state = (ReviewInfo) obj;
         switch (this.n) {
             // Requires q to be a MainActivity; otherwise ClassCastException.
             case 0:
-                ((Ng0) ((f10) this.o.q).getValue()).a((MainActivity) this.q, state).k(new vQ(this.p, 1));
+                ((ReviewManager) ((f10) this.o.q).getValue()).launchReviewFlow((MainActivity) this.q, state).addOnCompleteListener(new vQ(this.p, 1));
                 return Unit.INSTANCE;
             default:
-                ((Ng0) ((f10) this.o.q).getValue()).a(this.q, state).k(new vQ(this.p, 0));
+                ((ReviewManager) ((f10) this.o.q).getValue()).launchReviewFlow(this.q, state).addOnCompleteListener(new vQ(this.p, 0));
                 return Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 public final class wS extends aR {
     public Activity e;
     public Object f;
-    public gy h;
+    public Object h;
     public Object g;
     public final int d;
 

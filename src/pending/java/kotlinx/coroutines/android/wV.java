@@ -36,7 +36,7 @@ public final class wV implements Vx {
                 int i = SelectSoundActivity.defaultCode;
                 xC.h(list, "it");
                 RecyclerView recyclerView = selectSoundActivity.getBinding().recyclerView;
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(selectSoundActivity, 1, false));
                 String selectedUri = selectSoundActivity.selectedUri;
                 // Mode 1 of this class becomes the adapter's h, so row picks arrive in the default
                 // branch below.
@@ -70,7 +70,7 @@ public final class wV implements Vx {
                 }
                 // The selected sound at index 3 scrolls to 3. An absent URI, or an empty list,
                 // scrolls to 0.
-                recyclerView.c0(num != null ? num.intValue() : 0);
+                recyclerView.scrollToPosition(num != null ? num.intValue() : 0);
                 return unit;
             default:
                 AlarmSound alarmSound = (AlarmSound) obj;

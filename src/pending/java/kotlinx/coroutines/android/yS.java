@@ -37,7 +37,7 @@ public final class yS extends Y00 implements ky {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ps0.D(result);
-        Bz reminderRepository = this.n.reminderRepository;
+        CallbackHub reminderRepository = this.n.reminderRepository;
         // The repository is set later. If it is missing, this path ends in a throw.
         if (reminderRepository == null) {
             xC.A("repo");
@@ -46,7 +46,7 @@ public final class yS extends Y00 implements ky {
         gS dao = (gS) reminderRepository.n;
         aU database = (ReminderDatabase_Impl) dao.a;
         database.b();
-        JX boundStatement = (m3) dao.d;
+        JX boundStatement = (WorkSqlQuery) dao.d;
         Mx sqliteStatement = boundStatement.a();
         // SQLite parameters are 1-based, so reminderId fills the first placeholder.
         sqliteStatement.p(1, this.o);

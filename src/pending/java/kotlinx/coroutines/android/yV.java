@@ -26,7 +26,7 @@ public final class yV implements View.OnClickListener {
     public final void onClick(View view) {
         switch (n) {
             case 0:
-                o.selectDefault();
+                o.k();
                 break;
             default:
                 // With no adapter yet, the click does nothing.
@@ -57,9 +57,9 @@ public final class yV implements View.OnClickListener {
                     // The follow-up depends on where the screen was opened from: flag 0 for
                     // settings, 1 otherwise. Either one runs after finish was requested.
                     if (o.fromSettings) {
-                        o.afterSettingsResult(new zV(o, resultIntent, 0));
+                        o.I(new zV(o, resultIntent, 0));
                     } else {
-                        o.afterResult(new zV(o, resultIntent, 1));
+                        o.H(new zV(o, resultIntent, 1));
                     }
                 } else {
                     xC.A("soundListAdapter");

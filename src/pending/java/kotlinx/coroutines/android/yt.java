@@ -38,7 +38,7 @@ public final class yt implements View.OnClickListener {
                 int j = FeedbackActivity.defaultValue;
                 // Focus leaves the text field before the image picker opens.
                 feedbackActivity.getBinding().e.clearFocus();
-                feedbackActivity.getInsetsController().a(8);
+                feedbackActivity.getInsetsController().hide(8);
                 feedbackActivity.requestPermissionLauncher.a("image/*");
                 break;
             default:

@@ -9,6 +9,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import java.util.LinkedHashMap;
 import java.util.Timer;
 
@@ -20,11 +24,8 @@ import kotlinx.coroutines.android.NA;
 import kotlinx.coroutines.android.PZ;
 import kotlinx.coroutines.android.S2;
 import kotlinx.coroutines.android.Vr;
-import kotlinx.coroutines.android.WM;
 import kotlinx.coroutines.android.X40;
-import kotlinx.coroutines.android.bP;
 import kotlinx.coroutines.android.d7;
-import kotlinx.coroutines.android.eF;
 import kotlinx.coroutines.android.gA;
 import kotlinx.coroutines.android.kQ;
 import kotlinx.coroutines.android.kY;
@@ -93,7 +94,7 @@ public final class MyApp extends NA implements pF {
         getRepository().b(event.getTimerId(), new n2(11, this, event));
     }
 
-    @WM(eF.ON_STOP)
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     private final void onAppBackgrounded() {
         getRepository().c(new rL(this, 1));
         // The stopwatch notification is posted only while the stopwatch is RUNNING and the
@@ -107,7 +108,7 @@ public final class MyApp extends NA implements pF {
         }
     }
 
-    @WM(eF.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     private final void onAppForegrounded() {
         getRepository().c(new rL(this, 2));
     }
@@ -136,7 +137,7 @@ public final class MyApp extends NA implements pF {
         Timer timer = PZ.a;
         // Mode 0 is Context.MODE_PRIVATE.
         PZ.j = getSharedPreferences("StopwatchPrefs", 0);
-        bP.u.s.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         Vr.b().i(this);
         String string = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getString("adDetails_v13", null);
         // A missing cached value leaves S2.a unchanged.

@@ -20,6 +20,8 @@ import kotlinx.coroutines.android.ym0;
 import kotlinx.coroutines.android.zS;
 
 public final class BootCompletedReceiver extends BroadcastReceiver {
+    /** A companion constant that DispatchLambda reads; nothing else uses it. */
+    public static final int defaultFlags = 0;
     public J3 repository;
     public zS reminderRepository;
     public volatile boolean injected = false;

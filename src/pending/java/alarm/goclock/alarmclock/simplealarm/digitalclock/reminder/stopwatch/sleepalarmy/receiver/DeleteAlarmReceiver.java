@@ -17,6 +17,8 @@ import kotlinx.coroutines.android.w2;
 import kotlinx.coroutines.android.wl;
 
 public final class DeleteAlarmReceiver extends BroadcastReceiver {
+    /** A companion constant that w2 reads; nothing else uses it. */
+    public static final int DEFAULT_FLAG = 0;
     public J3 repository;
     public volatile boolean injected = false;
     public final Object injectedLock = new Object();

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlinx.coroutines.android.J3;
-import kotlinx.coroutines.android.O50;
 import kotlinx.coroutines.android.P50;
+import kotlinx.coroutines.android.UpcomingAlarmNotifier;
 import kotlinx.coroutines.android.XB;
 import kotlinx.coroutines.android.in;
 import kotlinx.coroutines.android.jm0;
@@ -41,9 +41,9 @@ public final class UpcomingAlarmDismissalReceiver extends BroadcastReceiver {
         xC.h(context, "context");
         xC.h(intent, "intent");
         idx = intent.getIntExtra("alarm_id", -1);
-        // Missing extras arrive as -1 and -1L and reach O50 without a check.
+        // Missing extras arrive as -1 and -1L and reach UpcomingAlarmNotifier without a check.
         longExtra = intent.getLongExtra("alarm_time", -1L);
         vn dispatcher = lp.a;
-        ym0.w(XB.a(in.p), null, new O50(this, idx, context, longExtra, null), 3);
+        ym0.w(XB.a(in.p), null, new UpcomingAlarmNotifier(this, idx, context, longExtra), 3);
     }
 }

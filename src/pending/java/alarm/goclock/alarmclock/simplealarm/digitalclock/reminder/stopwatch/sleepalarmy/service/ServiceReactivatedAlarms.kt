@@ -36,6 +36,9 @@ class ServiceReactivatedAlarms : Service(), Ky {
 
     companion object {
         const val DEFAULT_ID = 0
+
+        /** DEFAULT_ID under the short name kQ reads. */
+        const val t = DEFAULT_ID
     }
 
     @Volatile

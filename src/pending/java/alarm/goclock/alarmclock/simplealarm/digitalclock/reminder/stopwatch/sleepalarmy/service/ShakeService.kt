@@ -4,7 +4,7 @@ import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.slee
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.BedtimeFullscreenActivity
 import android.content.Intent
 import android.os.IBinder
-import common.BaseService
+import android.app.Service as BaseService
 import common.MessageEvent
 import common.ShakeHandler
 import kotlinx.coroutines.CoroutineScope
@@ -13,13 +13,15 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import repository.AlarmRepository
-import shake.ShakeSensor
-import shake.ShakeSettings
+import kotlinx.coroutines.android.J3 as AlarmRepository
+import kotlinx.coroutines.android.gI as ShakeSensor
+import kotlinx.coroutines.android.ZW as ShakeSettings
 import utils.AlarmScheduler
-import utils.NotificationUtils
+import kotlinx.coroutines.android.I1
 import utils.StateUtils
-import utils.TimeUtils
+import kotlinx.coroutines.android.kb0
+import kotlinx.coroutines.android.jm0
+import kotlinx.coroutines.android.wl
 
 class ShakeService : BaseService() {
 	private lateinit var repository: AlarmRepository
@@ -50,18 +52,18 @@ class ShakeService : BaseService() {
 			service.alarm?.let {
 				// Alarms with days 1 or 2 are switched off, all others are scheduled again
 				if (it.days == 1 || it.days == 2) {
-					service.getRepository().toggleAlarm(it.id!!, false)
+					service.getRepository().d(it.id!!, false)
 					AlarmScheduler.cancelAlarm(service, it)
 				} else {
 					// The callback writes the newly scheduled dateTime back into the stored alarm.
 					AlarmScheduler.scheduleAlarm(service, it) { dateTime ->
 						service.alarm?.dateTime = dateTime
-						service.getRepository().updateAlarm(service.alarm!!)
+						service.getRepository().e(service.alarm!!)
 					}
 				}
 				try {
 					// Failures here are ignored so that stopSelf still runs.
-					NotificationUtils.getNotificationManager(service).cancelAll()
+					I1.k(service).cancelAll()
 				} catch (e: Exception) {
 				}
 				service.stopSelf()
@@ -81,6 +83,7 @@ class ShakeService : BaseService() {
 
 	override fun onCreate() {
 		super.onCreate()
+		repository = (jm0.i(this) as wl).i.get()
 		eventBus.register(this)
 	}
 
@@ -92,27 +95,27 @@ class ShakeService : BaseService() {
 			// A Service context has no task of its own, so the activity must be started with
 			// FLAG_ACTIVITY_NEW_TASK.
 			intentNotification.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-			intentNotification.putExtra("time", TimeUtils.getCurrentTime(this))
+			intentNotification.putExtra("time", kb0.x(this))
 			startActivity(intentNotification)
 		} catch (e: java.lang.Exception) {
 			e.message
 		}
 		val shakingProperty = ShakeSettings()
 		with(shakingProperty){
-			background(false)
-			interval = 1000
-			shakeCount = 2
-			sensitivity = 2.0F
+			a = false
+			c = 1000
+			b = 2
+			d = 2.0F
 		}
 		// A null intent gives NO_ALARM_ID (0); an intent without the "alarm_id" extra gives -1.
 		val alarmId = intent?.getIntExtra("alarm_id", -1) ?: NO_ALARM_ID
 
 		// The alarm loads off the main thread and stays null until the query returns.
 		CoroutineScope(Dispatchers.IO).launch {
-			alarm = getRepository().getAlarm(alarmId)
+			alarm = getRepository().a(alarmId)
 		}
 		shakeSensor = ShakeSensor(shakingProperty).apply {
-			start(this@ShakeService, ShakeHandler(this@ShakeService))
+			q(this@ShakeService, ShakeHandler(this@ShakeService))
 		}
 
 		// The system will not recreate this service after killing it.

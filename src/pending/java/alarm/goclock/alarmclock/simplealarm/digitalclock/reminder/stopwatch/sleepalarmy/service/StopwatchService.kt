@@ -46,12 +46,12 @@ class StopwatchService : Service() {
 
     private val eventBus: Vr = Vr.b()
 
-    private lateinit var notificationManager: NotificationManager
-    private lateinit var notificationBuilder: lM
+    lateinit var notificationManager: NotificationManager
+    lateinit var notificationBuilder: lM
 
     private val updateListener: WZ = WZ(this)
 
-    private var stopRequested = false
+    var stopRequested = false
 
     override fun onBind(intent: Intent?): IBinder? = null
 

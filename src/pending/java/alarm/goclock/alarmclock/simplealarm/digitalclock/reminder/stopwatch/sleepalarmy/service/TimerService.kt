@@ -39,7 +39,7 @@ class TimerService : PA() {
     @Inject
     lateinit var repository: M20
 
-    private var stopRequested = false
+    var stopRequested = false
 
     override fun onBind(intent: Intent?): IBinder? = null
 

@@ -22,7 +22,7 @@ import com.google.android.material.button.MaterialButton;
 
 import kotlinx.coroutines.android.A2;
 import kotlinx.coroutines.android.DR;
-import kotlinx.coroutines.android.Hd;
+import kotlinx.coroutines.android.PermissionClickListener;
 import kotlinx.coroutines.android.I1;
 import kotlinx.coroutines.android.Jd;
 import kotlinx.coroutines.android.Kd;
@@ -57,6 +57,10 @@ public final class CallEndSettingActivity extends Va {
     public ke settingsHelper;
     public N1 settingsLauncher;
     public static final int ZERO_VALUE = 0;
+    /** ZERO_VALUE under the names k2, ActionHandler2 and o0 read. */
+    public static final int defaultCode = 0;
+    public static final int defaultFlag = 0;
+    public static final int DEFAULT_FLAG = 0;
     public final f10 binding = new f10(new k2(this, 15));
 
     public CallEndSettingActivity() {
@@ -146,7 +150,7 @@ public final class CallEndSettingActivity extends Va {
                             spannable.append(" ");
                             spannable.append(spannableString3);
                             textOverLayPermission.setText(spannable);
-                            btnEnableToUnlock.setOnClickListener(new Hd(this, dialog, 2));
+                            btnEnableToUnlock.setOnClickListener(new PermissionClickListener(this, dialog, 2));
                             dialog.show();
                             return;
                         }

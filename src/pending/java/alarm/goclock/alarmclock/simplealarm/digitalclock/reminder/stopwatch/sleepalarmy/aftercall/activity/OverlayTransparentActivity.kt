@@ -16,14 +16,14 @@ import androidx.activity.OnBackPressedCallback
 
 import java.util.Random
 
-import kotlinx.coroutines.android.AppOpenAdManager
-import kotlinx.coroutines.android.HostActivity
-import kotlinx.coroutines.android.LayoutTriple
+import kotlinx.coroutines.android.g7
+import kotlinx.coroutines.android.H5
+import kotlinx.coroutines.android.C1
 
 @Suppress("DEPRECATION", "NAME_SHADOWING")
-class OverlayTransparentActivity : HostActivity() {
+class OverlayTransparentActivity : H5() {
 
-    val binding by lazy { LayoutTriple.inflate(layoutInflater) }
+    val binding by lazy { C1.inflate(layoutInflater) }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -61,7 +61,7 @@ class OverlayTransparentActivity : HostActivity() {
         // new task.
         Handler(Looper.getMainLooper()).postDelayed({
             finishAndRemoveTask()
-            AppOpenAdManager.isShowingAd = true
+            g7.s = true
             val intent: Intent
             intent = Intent(
                 this@OverlayTransparentActivity,

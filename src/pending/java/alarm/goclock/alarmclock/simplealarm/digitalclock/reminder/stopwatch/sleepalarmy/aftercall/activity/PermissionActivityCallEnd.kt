@@ -27,34 +27,32 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlin.jvm.Volatile
-import kotlinx.coroutines.android.ActivityComponentHelper
-import kotlinx.coroutines.android.ActivityComponentManager
-import kotlinx.coroutines.android.AdHelper
-import kotlinx.coroutines.android.AndroidHelper
-import kotlinx.coroutines.android.AndroidUtils
+import kotlinx.coroutines.android.ZL as ActivityComponentHelper
+import kotlinx.coroutines.android.u1 as ActivityComponentManager
+import kotlinx.coroutines.android.S2
+import kotlinx.coroutines.android.ke as AndroidHelper
+import kotlinx.coroutines.android.LQ
 import kotlinx.coroutines.android.AnalyticsInstance
 import kotlinx.coroutines.android.AnalyticsLogger
-import kotlinx.coroutines.android.AppInstance
-import kotlinx.coroutines.android.AppOpenAdManager
+import kotlinx.coroutines.android.vu
+import kotlinx.coroutines.android.g7
 import kotlinx.coroutines.android.BaseActivity
-import kotlinx.coroutines.android.GeneratedComponentHolder
-import kotlinx.coroutines.android.InjectionCallback
-import kotlinx.coroutines.android.Insets
+import kotlinx.coroutines.android.Ky as GeneratedComponentHolder
+import kotlinx.coroutines.android.G5
+import androidx.core.graphics.Insets
 import kotlinx.coroutines.android.OverlayPermissionWatcher
-import kotlinx.coroutines.android.PermissionCallEndBinding
-import kotlinx.coroutines.android.PermissionClickListener
-import kotlinx.coroutines.android.PermissionScreenCallback
-import kotlinx.coroutines.android.PermissionUtils
+import kotlinx.coroutines.android.D1 as PermissionCallEndBinding
+import kotlinx.coroutines.android.PermissionClickListener2 as PermissionClickListener
+import kotlinx.coroutines.android.TN as PermissionScreenCallback
+import androidx.core.content.ContextCompat as PermissionUtils
 import kotlinx.coroutines.android.PrivacyPolicySpan
-import kotlinx.coroutines.android.ResultContract
-import kotlinx.coroutines.android.ResultLauncher
-import kotlinx.coroutines.android.TaskRunner
-import kotlinx.coroutines.android.ViewModelFactories
-import kotlinx.coroutines.android.ViewModelProviderFactory
-import kotlinx.coroutines.android.canDrawOverlaysCompat
-import kotlinx.coroutines.android.hasCallPermissions
-import kotlinx.coroutines.android.initActivity
-import kotlinx.coroutines.android.isPhonePermitted
+import kotlinx.coroutines.android.I1 as ResultContract
+import kotlinx.coroutines.android.N1 as ResultLauncher
+import kotlinx.coroutines.android.o2
+import kotlinx.coroutines.android.Cg0
+import kotlinx.coroutines.android.o70
+import kotlinx.coroutines.android.vf0
+import kotlinx.coroutines.android.ia0
 import kotlinx.coroutines.android.prepareMarquee
 import plugin.adsdk.service.api.ListModel
 
@@ -71,12 +69,12 @@ class PermissionActivityCallEnd : BaseActivity(), GeneratedComponentHolder {
     var overlayMode = false
     lateinit var permissionHelper: AndroidHelper
     val delegateLock = Any()
-    var injected = false
+    var delegateReady = false
 
     init {
         // The callback is registered in the constructor so it fires when the context becomes
         // available. That happens inside super.onCreate, which means during initDelegate.
-        addOnContextAvailableListener(InjectionCallback(this, 12))
+        i(G5(this, 12))
     }
 
     val binding by lazy { PermissionCallEndBinding.inflate(layoutInflater) }
@@ -85,12 +83,12 @@ class PermissionActivityCallEnd : BaseActivity(), GeneratedComponentHolder {
      * registerForActivityResult must run before the activity is started, and property initializers
      * satisfy that.
      */
-    val overlayPermissionLauncher = registerForActivityResult(
+    val overlayPermissionLauncher = o(
         PermissionScreenCallback(this, 3),
         ResultContract(2)
     ) as ResultLauncher
 
-    val phonePermissionLauncher = registerForActivityResult(
+    val phonePermissionLauncher = o(
         PermissionScreenCallback(this, 4),
         ResultContract(2)
     ) as ResultLauncher
@@ -102,8 +100,8 @@ class PermissionActivityCallEnd : BaseActivity(), GeneratedComponentHolder {
         binding.main.setPadding(insets.left, insets.top, insets.right, insets.bottom)
     }
 
-    override fun onAdResult(result: Int) {
-        super.onAdResult(result)
+    override fun onStateChanged(result: Int) {
+        super.onStateChanged(result)
         // Any ad result other than 1 collapses the native ad container.
         if (result != 1) {
             binding.llNative.visibility = View.GONE
@@ -130,7 +128,7 @@ class PermissionActivityCallEnd : BaseActivity(), GeneratedComponentHolder {
         // In overlay mode an already granted overlay skips straight to the main screen. Otherwise
         // the screen switches to the overlay layout.
         if (overlayMode) {
-            if (this@PermissionActivityCallEnd.canDrawOverlaysCompat()) {
+            if (vf0.q(this@PermissionActivityCallEnd)) {
                 openMainActivity()
             } else {
                 binding.rlPhoneLayout.visibility = View.GONE
@@ -141,9 +139,9 @@ class PermissionActivityCallEnd : BaseActivity(), GeneratedComponentHolder {
                 if (AnalyticsInstance.analytics == null) {
                     synchronized(AnalyticsInstance.lock) {
                         if (AnalyticsInstance.analytics == null) {
-                            val appInstance = AppInstance.getInstance()
-                            appInstance.checkNotDeleted()
-                            AnalyticsInstance.analytics = FirebaseAnalytics.getInstance(appInstance.context)
+                            val appInstance = vu.c()
+                            appInstance.a()
+                            AnalyticsInstance.analytics = FirebaseAnalytics.getInstance(appInstance.a)
                         }
                     }
                 }
@@ -151,7 +149,7 @@ class PermissionActivityCallEnd : BaseActivity(), GeneratedComponentHolder {
                 analytics.a(bundle, "overlay_screen_permission_show")
             }
         } else {
-            requestPermissions(
+            A(
                 PermissionScreenCallback(this, 5),
                 PermissionScreenCallback(this, 1),
                 *if (Build.VERSION.SDK_INT < 33) arrayPermissionFirebase else arrayPermissions
@@ -163,7 +161,7 @@ class PermissionActivityCallEnd : BaseActivity(), GeneratedComponentHolder {
         // The MIUI permission editor is tried only on Xiaomi devices that pass the app-op check.
         // If that activity cannot be started, the exception is only printed and the user stays
         // here.
-        if (AndroidHelper.isXiaomiDevice() && AndroidHelper.hasAppOpPermission(this)) {
+        if (AndroidHelper.t() && AndroidHelper.u(this)) {
             try {
                 val intent = Intent("miui.intent.action.APP_PERM_EDITOR").apply {
                     setClassName(
@@ -172,7 +170,7 @@ class PermissionActivityCallEnd : BaseActivity(), GeneratedComponentHolder {
                     )
                     putExtra("extra_pkgname", packageName)
                 }
-                AppOpenAdManager.isShowingAd = true
+                g7.s = true
                 // Request code 12345 must match the check in onActivityResult, or the result is
                 // ignored.
                 @Suppress("DEPRECATION") startActivityForResult(intent, 12345)
@@ -186,7 +184,7 @@ class PermissionActivityCallEnd : BaseActivity(), GeneratedComponentHolder {
                 val intent = Intent(
                     Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:$packageName")
                 )
-                AppOpenAdManager.isShowingAd = true
+                g7.s = true
                 // Request code 1234 must match the check in onActivityResult.
                 @Suppress("DEPRECATION") startActivityForResult(intent, 1234)
                 val appOpsManager = getSystemService(APP_OPS_SERVICE) as AppOpsManager
@@ -199,10 +197,10 @@ class PermissionActivityCallEnd : BaseActivity(), GeneratedComponentHolder {
                 )
                 // On non-Xiaomi devices a follow-up task is posted 180 ms later on the looper of
                 // the calling thread.
-                if (!AndroidHelper.isXiaomiDevice()) {
+                if (!AndroidHelper.t()) {
                     @Suppress("DEPRECATION")
                     Handler().postDelayed(
-                        TaskRunner(this, 28), 180
+                        o2(this, 28), 180
                     )
                 }
             }
@@ -305,9 +303,9 @@ class PermissionActivityCallEnd : BaseActivity(), GeneratedComponentHolder {
         if (sdkInt >= 33 && PermissionUtils.checkSelfPermission(
                 this,
                 Manifest.permission.POST_NOTIFICATIONS
-            ) != PackageManager.PERMISSION_GRANTED || !this.hasCallPermissions()
+            ) != PackageManager.PERMISSION_GRANTED || !vf0.t(this)
         ) {
-            val config: ListModel = AdHelper.config
+            val config: ListModel = S2.a
             if (config.permissionScreenAllowNotificationPhonePermissionCompulsory) {
                 val dialog = Dialog(this).apply {
                     requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -381,7 +379,7 @@ class PermissionActivityCallEnd : BaseActivity(), GeneratedComponentHolder {
                 // dismiss. Navigation does not go past the compulsory permission prompt.
                 return
             }
-            if (config.permissionScreenAllowOverlayPermissionCompulsory && !this.canDrawOverlaysCompat()) {
+            if (config.permissionScreenAllowOverlayPermissionCompulsory && !vf0.q(this)) {
                 // The first back press only swaps to the overlay layout. A later back press, while
                 // that layout is showing, opens the overlay dialog instead.
                 if (binding.llOverlayPhonePermission.visibility != View.VISIBLE) {
@@ -391,9 +389,9 @@ class PermissionActivityCallEnd : BaseActivity(), GeneratedComponentHolder {
                     if (AnalyticsInstance.analytics == null) {
                         synchronized(AnalyticsInstance.lock) {
                             if (AnalyticsInstance.analytics == null) {
-                                val appInstance = AppInstance.getInstance()
-                                appInstance.checkNotDeleted()
-                                AnalyticsInstance.analytics = FirebaseAnalytics.getInstance(appInstance.context)
+                                val appInstance = vu.c()
+                                appInstance.a()
+                                AnalyticsInstance.analytics = FirebaseAnalytics.getInstance(appInstance.a)
                             }
                         }
                     }
@@ -411,7 +409,7 @@ class PermissionActivityCallEnd : BaseActivity(), GeneratedComponentHolder {
         }
         // Reached only when all runtime permissions are held; only the overlay permission can
         // still block leaving.
-        if (AdHelper.config.permissionScreenAllowOverlayPermissionCompulsory && !this.canDrawOverlaysCompat()) {
+        if (S2.a.permissionScreenAllowOverlayPermissionCompulsory && !vf0.q(this)) {
             showOverlayPermissionDialog()
         } else {
             openMainActivity()
@@ -420,28 +418,28 @@ class PermissionActivityCallEnd : BaseActivity(), GeneratedComponentHolder {
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val isShowingAd = AppOpenAdManager.isShowingAd
-        initActivity(this)
-        setTheme(AndroidUtils.getThemeResId(this, null))
-        setupWindow(null)
+        val isShowingAd = g7.s
+        ia0.b(this)
+        setTheme(LQ.n(this, null))
+        applyLightBarIcons(null)
         initDelegate(savedInstanceState)
 
-        val permissionScreenHideBottomNavigation = AdHelper.config.permissionScreenHideBottomNavigation
+        val permissionScreenHideBottomNavigation = S2.a.permissionScreenHideBottomNavigation
         // The same config flag hides the bottom navigation and decides whether the status bars are
         // shown.
-        hideBottomNavigation = permissionScreenHideBottomNavigation
+        O = permissionScreenHideBottomNavigation
         setStatusBarsVisible(!permissionScreenHideBottomNavigation)
 
-        val permissionScreenNativeIdPreload: String = AdHelper.config.adMob.permissionScreenNativeIdPreload
+        val permissionScreenNativeIdPreload: String = S2.a.adMob.permissionScreenNativeIdPreload
         // The trim drops spaces and control characters at both ends. The native area is hidden
         // only when both the preload native id and the banner id are blank.
         if (permissionScreenNativeIdPreload.trim { it <= ' ' }.isEmpty()
-            && (AdHelper.config.adMob.permissionScreenBannerId as String).trim { it <= ' ' }.isEmpty()
+            && (S2.a.adMob.permissionScreenBannerId as String).trim { it <= ' ' }.isEmpty()
         ) {
             binding.llNative.visibility = View.GONE
         }
 
-        setPermissionCallback(PermissionScreenCallback(this, 0))
+        F(PermissionScreenCallback(this, 0))
 
         permissionHelper = AndroidHelper(15)
 
@@ -461,7 +459,7 @@ class PermissionActivityCallEnd : BaseActivity(), GeneratedComponentHolder {
             )
             wordToSpan.setSpan(
                 ForegroundColorSpan(
-                    AndroidUtils.resolveThemeAttribute(this, R.attr.bgMainFabColor)
+                    LQ.k(this, R.attr.bgMainFabColor)
                 ), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             wordToSpan.setSpan(
@@ -476,7 +474,7 @@ class PermissionActivityCallEnd : BaseActivity(), GeneratedComponentHolder {
             binding.tvNote.movementMethod = LinkMovementMethod.getInstance()
         }
 
-        if (this@PermissionActivityCallEnd.isPhonePermitted()) {
+        if (vf0.B(this@PermissionActivityCallEnd)) {
             binding.rlPhoneLayout.visibility = View.VISIBLE
             binding.llOverlayPhonePermission.visibility = View.GONE
             // A null saved state means first creation, so the show event is not logged again after
@@ -486,9 +484,9 @@ class PermissionActivityCallEnd : BaseActivity(), GeneratedComponentHolder {
                 if (AnalyticsInstance.analytics == null) {
                     synchronized(AnalyticsInstance.lock) {
                         if (AnalyticsInstance.analytics == null) {
-                            val appInstance = AppInstance.getInstance()
-                            appInstance.checkNotDeleted()
-                            AnalyticsInstance.analytics = FirebaseAnalytics.getInstance(appInstance.context)
+                            val appInstance = vu.c()
+                            appInstance.a()
+                            AnalyticsInstance.analytics = FirebaseAnalytics.getInstance(appInstance.a)
                         }
                     }
                 }
@@ -503,9 +501,9 @@ class PermissionActivityCallEnd : BaseActivity(), GeneratedComponentHolder {
                 if (AnalyticsInstance.analytics == null) {
                     synchronized(AnalyticsInstance.lock) {
                         if (AnalyticsInstance.analytics == null) {
-                            val appInstance = AppInstance.getInstance()
-                            appInstance.checkNotDeleted()
-                            AnalyticsInstance.analytics = FirebaseAnalytics.getInstance(appInstance.context)
+                            val appInstance = vu.c()
+                            appInstance.a()
+                            AnalyticsInstance.analytics = FirebaseAnalytics.getInstance(appInstance.a)
                         }
                     }
                 }
@@ -529,28 +527,28 @@ class PermissionActivityCallEnd : BaseActivity(), GeneratedComponentHolder {
         )
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProviderFactory {
-        return ViewModelFactories.createFactory(
-            this, super.getDefaultViewModelProviderFactory()
+    override fun c(): o70 {
+        return Cg0.e(
+            this, super.c()
         )
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 1234 || requestCode == 12345) {
-            if (this@PermissionActivityCallEnd.canDrawOverlaysCompat()) {
+            if (vf0.q(this@PermissionActivityCallEnd)) {
                 AnalyticsLogger.logEvent("overlay_screen_permission_granted")
             } else {
                 AnalyticsLogger.logEvent("overlay_screen_permission_denied")
             }
             val permissionScreenAllowOverlayPermissionCompulsory =
-                AdHelper.config.permissionScreenAllowOverlayPermissionCompulsory
+                S2.a.permissionScreenAllowOverlayPermissionCompulsory
             // When the overlay is optional the user moves on whatever the result. When it is
             // compulsory and still denied, the activity stays open.
             if (!permissionScreenAllowOverlayPermissionCompulsory) {
                 openMainActivity()
             } else {
-                if (permissionScreenAllowOverlayPermissionCompulsory && this.canDrawOverlaysCompat()) {
+                if (permissionScreenAllowOverlayPermissionCompulsory && vf0.q(this)) {
                     openMainActivity()
                 }
             }
@@ -582,22 +580,22 @@ class PermissionActivityCallEnd : BaseActivity(), GeneratedComponentHolder {
         // State holder wiring happens only when the application is itself a component holder.
         // Otherwise delegateRef stays null.
         if (application is GeneratedComponentHolder) {
-            delegateRef = delegate.getStateHolder()
+            delegateRef = delegate.c()
             // Creation extras are attached only when the holder reports itself invalid. They are
             // cleared again in onDestroy.
-            if (delegateRef!!.isInvalid()) {
-                delegateRef!!.extras = getCreationExtras()
+            if (delegateRef!!.x()) {
+                delegateRef!!.n = defaultViewModelCreationExtras
             }
         }
     }
 
-    override fun generatedComponent(): Any =
-        delegate.generatedComponent()
+    override fun b(): Any =
+        delegate.b()
 
     override fun onDestroy() {
         super.onDestroy()
         // The safe call covers the case where initDelegate never set delegateRef.
-        delegateRef?.extras = null
+        delegateRef?.n = null
     }
 
     companion object {

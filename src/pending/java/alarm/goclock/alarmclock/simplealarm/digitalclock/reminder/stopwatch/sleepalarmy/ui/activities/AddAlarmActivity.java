@@ -71,6 +71,9 @@ public final class AddAlarmActivity extends Va implements Ky {
         stable = 0;
     }
 
+    // The name the screen's helper classes read for the same unused static value.
+    public static final int defaultFlag = 0;
+
     public final g1 binding() {
         return (g1) bindingLazy.getValue();
     }

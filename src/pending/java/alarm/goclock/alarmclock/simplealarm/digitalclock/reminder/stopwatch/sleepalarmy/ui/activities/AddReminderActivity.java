@@ -44,6 +44,7 @@ import kotlinx.coroutines.android.u2;
 import kotlinx.coroutines.android.v2;
 import kotlinx.coroutines.android.wS;
 import kotlinx.coroutines.android.x2;
+import kotlinx.coroutines.android.xC;
 import kotlinx.coroutines.android.y2;
 import kotlinx.coroutines.android.z2;
 
@@ -239,6 +240,18 @@ public final class AddReminderActivity extends Va implements Ky {
         recyclerView.setAdapter(new wS(this, RepeatMode.values(), this.repeatMode, new u2(this, 2)));
         this.getBinding().c.setOnClickListener(new A2(0, this, dialog));
         this.getBinding().e.setOnClickListener(new A2(1, this, timeDialog));
+        updateReminderUi();
+    }
+
+    /** The every-N-hours row (its card and border) shows only for the EveryNHour repeat mode. */
+    public final void updateReminderUi() {
+        if (this.repeatMode == RepeatMode.EveryNHour) {
+            xC.z(this.getBinding().d);
+            xC.y(this.getBinding().b);
+        } else {
+            xC.p(this.getBinding().d);
+            xC.o(this.getBinding().b);
+        }
     }
 
     @Override

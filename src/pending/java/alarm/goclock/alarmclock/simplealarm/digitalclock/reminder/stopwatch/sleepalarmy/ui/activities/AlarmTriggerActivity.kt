@@ -24,13 +24,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.activity.viewModels
-import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.android.A5
+import kotlinx.coroutines.android.Cg0
 import kotlinx.coroutines.android.I1
 import kotlinx.coroutines.android.JO
 import kotlinx.coroutines.android.M3
 import kotlinx.coroutines.android.N3
-import kotlinx.coroutines.android.O3
+import kotlinx.coroutines.android.AlarmTriggerClickListener
 import kotlinx.coroutines.android.S2
 import kotlinx.coroutines.android.TB
 import kotlinx.coroutines.android.Va
@@ -40,30 +40,33 @@ import kotlinx.coroutines.android.lM
 import kotlinx.coroutines.android.lk
 import kotlinx.coroutines.android.m1
 import kotlinx.coroutines.android.m4
-import kotlinx.coroutines.android.mO
+import kotlinx.coroutines.android.ScreenOffReceiver
 import kotlinx.coroutines.android.o0
 import kotlinx.coroutines.android.vf0
 import kotlinx.coroutines.android.x5
 import plugin.adsdk.service.api.ListModel
 
-@AndroidEntryPoint
 class AlarmTriggerActivity : Va() {
 
-    private val binding: m1 by lazy { m1.inflate(layoutInflater) }
-    private val viewModel: m4 by viewModels()
-    private var alarm: Alarm? = null
+    val binding: m1 by lazy { m1.inflate(layoutInflater) }
+    val viewModel: m4 by viewModels { Cg0.e(this, c()) }
+    @JvmField
+    var alarm: Alarm? = null
     private var alarmId: Long = -1
     private var mediaPlayer: MediaPlayer? = null
-    private var vibrator: Vibrator? = null
+    var vibrator: Vibrator? = null
     private var wakeLock: PowerManager.WakeLock? = null
-    private lateinit var powerButtonReceiver: mO
+    lateinit var powerButtonReceiver: ScreenOffReceiver
     private var startTime: Long = 0
     private val handler = Handler(Looper.getMainLooper())
     private var isPreview = false
-    private var alarmSoundController: gI? = null
+    @JvmField
+    var alarmSoundController: gI? = null
 
     companion object {
+        @JvmField
         var dismissed = false
+        @JvmField
         var instance: AlarmTriggerActivity? = null
     }
 
@@ -151,7 +154,7 @@ class AlarmTriggerActivity : Va() {
                 O = hideBottomNav
                 P(!hideBottomNav)
 
-                val adContainer = binding.root.findViewById<ViewGroup>(R.id.ad_container)
+                val adContainer = binding.root.findViewById<ViewGroup>(R.id.ad_container)!!
 
                 val adLoaded = M3(this)
                 adLoaded.a(true)
@@ -199,10 +202,16 @@ class AlarmTriggerActivity : Va() {
             binding.i.text = spannable
 
             viewModel.d(alarmId, N3(this, 0))
-            binding.e.setOnClickListener(O3(this, 0))
-            binding.f.setOnClickListener(O3(this, 1))
+            binding.e.setOnClickListener(AlarmTriggerClickListener(this, 0))
+            binding.f.setOnClickListener(AlarmTriggerClickListener(this, 1))
         }
     }
+
+    /** A volume change dismisses the alarm (read by AlarmTriggerCollector). */
+    fun isDismissRequested(): Boolean = JO.v(this)
+
+    /** A volume change snoozes the alarm (read by AlarmTriggerCollector). */
+    fun isSnoozeRequested(): Boolean = JO.y(this)
 
     fun dismiss() {
         // This is set first so that onPause, which runs while the activity finishes, skips

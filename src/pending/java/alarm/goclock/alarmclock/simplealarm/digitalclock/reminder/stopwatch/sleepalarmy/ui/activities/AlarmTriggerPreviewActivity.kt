@@ -13,7 +13,7 @@ import android.text.style.RelativeSizeSpan
 import android.view.KeyEvent
 import android.view.View
 import androidx.activity.viewModels
-import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.android.Cg0
 import kotlinx.coroutines.android.JO
 import kotlinx.coroutines.android.TB
 import kotlinx.coroutines.android.Va
@@ -28,24 +28,29 @@ import kotlinx.coroutines.android.kb0
 import kotlinx.coroutines.android.l
 import kotlinx.coroutines.android.lk
 import kotlinx.coroutines.android.m4
-import kotlinx.coroutines.android.mO
+import kotlinx.coroutines.android.ScreenOffReceiver
 import kotlinx.coroutines.android.n1
 
-@AndroidEntryPoint
 class AlarmTriggerPreviewActivity : Va() {
 
-    private val binding: n1 by lazy { n1.inflate(layoutInflater) }
-    val viewModel: m4 by viewModels()
-    private var alarm: Alarm? = null
+    val binding: n1 by lazy { n1.inflate(layoutInflater) }
+    val viewModel: m4 by viewModels { Cg0.e(this, c()) }
+    @JvmField
+    var alarm: Alarm? = null
     private var alarmId: Long = -1
     private var mediaPlayer: MediaPlayer? = null
-    private var vibrator: Vibrator? = null
-    private lateinit var powerButtonReceiver: mO
+    var vibrator: Vibrator? = null
+    lateinit var powerButtonReceiver: ScreenOffReceiver
     private val handler = Handler(Looper.getMainLooper())
-    private var alarmSoundController: gI? = null
+    var alarmSoundController: gI? = null
 
     companion object {
+        @JvmField
         val initialFlags = 0
+
+        /** A companion constant that o2 kind 5 reads; nothing else uses it. */
+        @JvmField
+        val defaultIndex = 0
     }
 
     override fun K(): View = binding.root
@@ -85,7 +90,18 @@ class AlarmTriggerPreviewActivity : Va() {
         binding.d.setOnClickListener(X3(this, 1))
     }
 
-    private fun finishPreview() {
+    /** A volume change dismisses the preview (read by AlarmTriggerCollector). */
+    fun isDismissRequested(): Boolean = JO.v(this)
+
+    /** A volume change snoozes, which closes the preview (read by AlarmTriggerCollector). */
+    fun isSnoozeRequested(): Boolean = JO.y(this)
+
+    /** Without an alarm to preview (o2 kind 5), the preview closes. */
+    fun startExitAnimation() {
+        finishPreview()
+    }
+
+    fun finishPreview() {
         try {
             unregisterReceiver(powerButtonReceiver)
         } catch (e: Exception) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.android.I1;
 import kotlinx.coroutines.android.JO;
 import kotlinx.coroutines.android.N1;
 import kotlinx.coroutines.android.Ob;
-import kotlinx.coroutines.android.Pb;
+import kotlinx.coroutines.android.BedtimeSettingsCallback;
 import kotlinx.coroutines.android.Qb;
 import kotlinx.coroutines.android.S2;
 import kotlinx.coroutines.android.Sb;
@@ -57,9 +57,9 @@ public final class BedtimeAlertSettingActivity extends Va {
         // Two launchers are registered in the constructor, each with its own I1 built with the
         // same argument. They differ only in the Pb callback, 0 or 1.
         final I1 soundPickerContract = new I1(2);
-        this.soundPickerLauncher = (N1) this.o(new Pb(this, 0), soundPickerContract);
+        this.soundPickerLauncher = (N1) this.o(new BedtimeSettingsCallback(this, 0), soundPickerContract);
         final I1 pickerContract = new I1(2);
-        this.pickerLauncher = (N1) this.o(new Pb(this, 1), pickerContract);
+        this.pickerLauncher = (N1) this.o(new BedtimeSettingsCallback(this, 1), pickerContract);
     }
 
     @Override
@@ -112,9 +112,14 @@ public final class BedtimeAlertSettingActivity extends Va {
         }
     }
 
+    /** The close icon: the same as back. */
+    public final void handleClick() {
+        k();
+    }
+
     @Override
     public final void k() {
-        I(new Pb(this, 2));
+        I(new BedtimeSettingsCallback(this, 2));
     }
 
     @Override

@@ -18,14 +18,14 @@ import kotlinx.coroutines.android.S2
 import kotlinx.coroutines.android.TB
 import kotlinx.coroutines.android.Ub
 import kotlinx.coroutines.android.Va
-import kotlinx.coroutines.android.Vb
+import kotlinx.coroutines.android.BedtimeFullscreenLambda
 import kotlinx.coroutines.android.Vr
 import kotlinx.coroutines.android.XB
 import kotlinx.coroutines.android.ZL
 import kotlinx.coroutines.android.Zb
 import kotlinx.coroutines.android.f10
 import kotlinx.coroutines.android.gc
-import kotlinx.coroutines.android.h4
+import kotlinx.coroutines.android.GetAlarmsInRangeCoroutine
 import kotlinx.coroutines.android.`in`
 import kotlinx.coroutines.android.k2
 import kotlinx.coroutines.android.kb0
@@ -54,7 +54,9 @@ class BedtimeFullscreenActivity : Va(), Ky {
     var timeExtra: Long = 0
     var wakeLock: PowerManager.WakeLock? = null
     val componentManagerLock = Any()
-    var injected = false
+    // Set by G5 once the Hilt injector has run.
+    @JvmField
+    var initialized = false
     val bindingLazy: f10
     val viewModel: o3
 
@@ -62,8 +64,8 @@ class BedtimeFullscreenActivity : Va(), Ky {
         i(G5(this, 6))
         val k = k2(this, 10)
         bindingLazy = f10(k)
-        val vb = Vb(this, 0)
-        viewModel = o3(FR.a(m4::class.java), Vb(this, 1), vb, Vb(this, 2))
+        val vb = BedtimeFullscreenLambda(this, 0)
+        viewModel = o3(FR.a(m4::class.java), BedtimeFullscreenLambda(this, 1), vb, BedtimeFullscreenLambda(this, 2))
     }
 
     override fun K(): View {
@@ -93,6 +95,15 @@ class BedtimeFullscreenActivity : Va(), Ky {
         }
         return activityComponentManager!!
     }
+
+    /** The view-model factory (BedtimeFullscreenLambda 0). */
+    fun createPrimaryValue(): Any = c()
+
+    /** The view-model store (BedtimeFullscreenLambda 1). */
+    fun createSecondaryValue(): Any = viewModelStore
+
+    /** The view-model creation extras (BedtimeFullscreenLambda 2). */
+    fun createDefaultValue(): Any = defaultViewModelCreationExtras
 
     fun getBinding(): p1 {
         return bindingLazy.value as p1
@@ -197,7 +208,7 @@ class BedtimeFullscreenActivity : Va(), Ky {
         val value = viewModel.value as m4
         val timeInMillis = calendar.timeInMillis
         val callback = l(this, 3)
-        ym0.w(XB.a(`in`.p), null, h4(callback, value, time, timeInMillis, null), 3)
+        ym0.w(XB.a(`in`.p), null, GetAlarmsInRangeCoroutine(callback, value, time, timeInMillis, null), 3)
     }
 
     override fun onDestroy() {
@@ -218,5 +229,8 @@ class BedtimeFullscreenActivity : Va(), Ky {
     companion object {
         @JvmField
         var isShowing: Boolean = false
+
+        // Read by o0 only to load this class.
+        const val DEFAULT_FLAGS: Boolean = false
     }
 }

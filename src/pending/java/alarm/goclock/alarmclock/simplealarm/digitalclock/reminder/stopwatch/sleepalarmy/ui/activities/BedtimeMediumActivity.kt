@@ -35,11 +35,16 @@ class BedtimeMediumActivity : Va(), Ky {
     @Volatile
     var activityComponentManager: u1? = null
 
+    // Fields, as Xb reads them from Java.
+    @JvmField
     var bedtimeExtra: String? = null
+    @JvmField
     var timeExtra: Long = 0
     var wakeLock: PowerManager.WakeLock? = null
     val componentManagerLock = Any()
-    var injected = false
+    // Set by G5 once the Hilt injector has run.
+    @JvmField
+    var initialized = false
     val bindingLazy: f10
 
     init {

@@ -37,6 +37,8 @@ import kotlinx.coroutines.android.xC;
  */
 public final class BedtimeSelectActivity extends Va {
    public static final int STABILITY_FLAGS;
+   // Read by o0 only to load this class.
+   public static final int DEFAULT_INDEX = 0;
    public DV weekDaysAdapter;
    public final f10 binding$delegate;
 

@@ -31,6 +31,8 @@ import kotlinx.coroutines.android.xC;
  */
 public final class BedtimeSettingActivity extends Va {
    public static final int STABILITY_FLAGS;
+   // Read by k2 only to load this class.
+   public static final int DEFAULT_INDEX = 0;
    public boolean fromAfterCall;
    public final f10 binding$delegate;
    public final N1 resultLauncher;

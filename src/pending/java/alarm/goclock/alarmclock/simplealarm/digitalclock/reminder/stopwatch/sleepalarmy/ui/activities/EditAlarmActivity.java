@@ -65,13 +65,17 @@ public final class EditAlarmActivity extends Va implements Ky {
    public final f10 binding$delegate;
    public final o3 viewModel$delegate;
    public long alarmId;
-   public String ringtoneName;
-   public String ringtoneUri;
+   public String ringtone;
+   public String label;
    public final N1 resultLauncher;
 
    static {
       STABILITY_FLAGS = 0;
    }
+
+   // The names the screen's helper classes read for the same unused static value.
+   public static final int DEFAULT_INDEX = 0;
+   public static final int ALARM_CREATED_SUCCESS = 0;
 
    public EditAlarmActivity() {
       this.i(new G5(this, 8));
@@ -82,9 +86,9 @@ public final class EditAlarmActivity extends Va implements Ky {
       // -1 means no id was given. It also matches the default used when the extra is read in
       // onCreate.
       this.alarmId = -1L;
-      // Until a ringtone is chosen, the name is "silent" and the URI is empty.
-      this.ringtoneName = "silent";
-      this.ringtoneUri = "";
+      // Until a sound is chosen (or the alarm is loaded), the URI is "silent" and the title empty.
+      this.ringtone = "silent";
+      this.label = "";
       I1 contract = new I1(2);
       this.resultLauncher = (N1) this.o(new xq(this), contract);
    }
@@ -204,8 +208,8 @@ public final class EditAlarmActivity extends Va implements Ky {
       o3 viewModel$delegate = this.viewModel$delegate;
       ((m4) viewModel$delegate.getValue()).c(this.alarmId);
       boolean checked = this.getBinding().q.isChecked();
-      String ringtoneUri = this.ringtoneUri;
-      String ringtoneName = this.ringtoneName;
+      String ringtoneUri = this.label;
+      String ringtoneName = this.ringtone;
       Editable text = this.getBinding().g.getText();
       String label = n00.s0(text).toString();
       // Snooze minutes carry over from the loaded alarm. The creation time is the moment of

@@ -50,6 +50,7 @@ import kotlinx.coroutines.android.ym0;
 import plugin.adsdk.service.api.ListModel;
 
 public final class EditReminderActivity extends Va implements Ky {
+    public static final int defaultState = 0;
 
     public final o3 viewModel$delegate;
 
@@ -57,7 +58,7 @@ public final class EditReminderActivity extends Va implements Ky {
     public long reminderId;
 
     public long alarmTimeMillis;
-    public long selectedDateMillis;
+    public long createdAtMillis;
     public int selectedHour;
     public int selectedMinute;
     public RepeatMode repeatMode;
@@ -295,6 +296,40 @@ public final class EditReminderActivity extends Va implements Ky {
 
         getBinding().c.setOnClickListener(new Dq(this, 3));
         getBinding().e.setOnClickListener(new Dq(this, 4));
+    }
+
+    // The names e3 (selector 20, filling the screen from the loaded reminder) reads and writes:
+    // the picked day, the picked time of day, and the picked hour and minute.
+    public final long getSelectedDate() {
+        return alarmTimeMillis;
+    }
+
+    public final void setSelectedDate(long selectedDate) {
+        alarmTimeMillis = selectedDate;
+    }
+
+    public final long getSelectedTime() {
+        return createdAtMillis;
+    }
+
+    public final void setSelectedTime(long selectedTime) {
+        createdAtMillis = selectedTime;
+    }
+
+    public final int getHour() {
+        return selectedHour;
+    }
+
+    public final void setHour(int hour) {
+        selectedHour = hour;
+    }
+
+    public final int getMinute() {
+        return selectedMinute;
+    }
+
+    public final void setMinute(int minute) {
+        selectedMinute = minute;
     }
 
     @Override

@@ -21,15 +21,17 @@ import kotlinx.coroutines.android.d7;
 import kotlinx.coroutines.android.f10;
 import kotlinx.coroutines.android.l;
 import kotlinx.coroutines.android.o3;
-import kotlinx.coroutines.android.wt;
+import kotlinx.coroutines.android.FeedbackAction;
 import kotlinx.coroutines.android.x1;
 import kotlinx.coroutines.android.xC;
-import kotlinx.coroutines.android.xt;
+import kotlinx.coroutines.android.FeedbackCallback;
 import kotlinx.coroutines.android.ym0;
 import kotlinx.coroutines.android.yt;
-import kotlinx.coroutines.android.zt;
+import kotlinx.coroutines.android.SearchTextWatcher;
 
 public final class FeedbackActivity extends Va {
+    // Read by its lambdas only to load this class.
+    public static final int defaultValue = 0;
 
     public final o3 viewModel$delegate;
 
@@ -39,12 +41,14 @@ public final class FeedbackActivity extends Va {
     public final f10 adapter$delegate;
 
     public final f10 stateHolder$delegate;
+    /** The selected star of the rate dialog; the name yt reads. */
+    public final f10 stateHolder;
 
     public FeedbackActivity() {
 
         // Binding is created lazily on the first getBinding call, so views exist only once that
         // happens in onCreate.
-        binding$delegate = new f10(new wt(this, 0));
+        binding$delegate = new f10(new FeedbackAction(this, 0));
 
         Et supplier = new Et(this, 0);
 
@@ -60,20 +64,26 @@ public final class FeedbackActivity extends Va {
         adapter$delegate = new f10(new d7(1));
 
         pickFileLauncher = (N1) o(
-                new xt(this, 0),
+                new FeedbackCallback(this, 0),
                 new I1(2)
         );
 
         requestPermissionLauncher = (N1) o(
-                new xt(this, 1),
+                new FeedbackCallback(this, 1),
                 new I1(0)
         );
 
-        stateHolder$delegate = new f10(new wt(this, 1));
+        stateHolder$delegate = new f10(new FeedbackAction(this, 1));
+        stateHolder = stateHolder$delegate;
     }
 
     public final It getViewModel() {
         return (It) viewModel$delegate.getValue();
+    }
+
+    /** The close icon: the same as back. */
+    public final void handleClose() {
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
@@ -117,9 +127,9 @@ public final class FeedbackActivity extends Va {
         recyclerView.setAdapter(adapter);
 
         // Fires on every edit of e, including programmatic text changes.
-        getBinding().e.addTextChangedListener(new zt(this, 0));
+        getBinding().e.addTextChangedListener(new SearchTextWatcher(this, 0));
 
-        getBinding().i.setOnCheckedStateChangeListener(new xt(this, 2));
+        getBinding().i.setOnCheckedStateChangeListener(new FeedbackCallback(this, 2));
 
         getBinding().b.setOnClickListener(new yt(this, 1));
 

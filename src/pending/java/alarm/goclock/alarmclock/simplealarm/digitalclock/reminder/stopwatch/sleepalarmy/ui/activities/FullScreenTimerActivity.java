@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LiveData;
 
 import kotlinx.coroutines.android.FR;
 import kotlinx.coroutines.android.JO;
@@ -43,6 +44,8 @@ public final class FullScreenTimerActivity extends LA {
     public final o3 viewModel$delegate;
 
     public final f10 binding$delegate;
+    public static final int DEFAULT_VALUE = 0;
+    public static final int defaultValue = 0;
     public Timer timer;
 
     public FullScreenTimerActivity() {
@@ -182,10 +185,10 @@ public final class FullScreenTimerActivity extends LA {
         // changes to it refresh the result.
         String[] tableNames = {"tbl_timers"};
         x20 callable = new x20(timerDao, query, 1);
-        yG timerLiveData = database.e.b(tableNames, callable);
+        LiveData timerLiveData = database.getInvalidationTracker().createLiveData(tableNames, false, callable);
         Nx timerObserver = new Nx(this, 0);
         // Observed with this activity as owner, so updates follow its lifecycle.
-        timerLiveData.d(this, new i4(1, timerObserver));
+        timerLiveData.observe(this, new i4(1, timerObserver));
 
         ((U20) viewModelHolder.getValue()).d(
                 this,

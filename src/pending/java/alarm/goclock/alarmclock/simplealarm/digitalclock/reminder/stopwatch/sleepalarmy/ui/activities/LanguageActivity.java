@@ -26,6 +26,8 @@ import kotlinx.coroutines.android.BE;
 import kotlinx.coroutines.android.CE;
 import kotlinx.coroutines.android.EE;
 import kotlinx.coroutines.android.JO;
+import kotlinx.coroutines.android.LanguageAdapter;
+import kotlinx.coroutines.android.R2;
 import kotlin.enums.EnumEntries;
 import java.util.Iterator;
 import kotlinx.coroutines.android.O7;
@@ -36,7 +38,6 @@ import kotlinx.coroutines.android.W40;
 import kotlinx.coroutines.android.f10;
 import kotlinx.coroutines.android.g7;
 import kotlinx.coroutines.android.gg;
-import kotlinx.coroutines.android.i2;
 import kotlinx.coroutines.android.i4;
 import kotlinx.coroutines.android.ia0;
 import kotlinx.coroutines.android.ig;
@@ -52,7 +53,7 @@ import plugin.adsdk.service.api.ListModel;
 
 public final class LanguageActivity extends Va {
     public static final int DEFAULT_MODE = 0;
-    public i2 languageAdapter;
+    public LanguageAdapter languageAdapter;
     public final f10 binding = new f10(new zE(this, 0));
     public final f10 firstRunFlag = new f10(new zE(this, 1));
 
@@ -130,6 +131,11 @@ public final class LanguageActivity extends Va {
         } else {
             return createMainIntent();
         }
+    }
+
+    /** Ua.G under the name o2 (kind 20) calls it by. */
+    public final void showInterstitial(R2 callback) {
+        G(callback);
     }
 
     public final Intent createHomeIntent() {
@@ -357,26 +363,26 @@ public final class LanguageActivity extends Va {
             collection = O7.O(array);
         }
         arrayList.addAll(collection);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         recyclerView.setLayoutManager(layoutManager);
         CE selectionAction = new CE(this, 0);
-        i2 languageAdapter = new i2();
-        languageAdapter.d = this;
-        languageAdapter.e = arrayList;
-        languageAdapter.f = true;
-        languageAdapter.g = selectionAction;
-        languageAdapter.h = -1;
+        LanguageAdapter languageAdapter = new LanguageAdapter();
+        languageAdapter.activity = this;
+        languageAdapter.languages = arrayList;
+        languageAdapter.splashFlag = true;
+        languageAdapter.selectionCallback = selectionAction;
+        languageAdapter.selectedPosition = -1;
         // ENGLISH is only a placeholder until the resolved code is applied just below.
-        languageAdapter.i = Language.ENGLISH;
+        languageAdapter.selectedLanguage = Language.ENGLISH;
         this.languageAdapter = languageAdapter;
         recyclerView.setAdapter(languageAdapter);
-        this.languageAdapter.i = Language.Companion.fromLanguageCode(languageCode);
+        this.languageAdapter.selectedLanguage = Language.Companion.fromLanguageCode(languageCode);
         // Called after i is replaced so the list redraws with the resolved selection.
         this.languageAdapter.c();
         getBinding().d.setOnClickListener(new BE(this, 1));
         getBinding().g.setOnClickListener(new BE(this, 2));
         CE selectionAction2 = new CE(this, 1);
-        Va.Z.d(this, new i4(2, selectionAction2));
+        Va.Z.observe(this, new i4(2, selectionAction2));
     }
 
     @Override

@@ -20,124 +20,119 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.core.graphics.Insets;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import kotlinx.coroutines.android.ActionClickListener;
-import kotlinx.coroutines.android.ActivityComponentHelper;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 import kotlinx.coroutines.android.ActivityMainBinding;
-import kotlinx.coroutines.android.ActivityMemberGetter;
-import kotlinx.coroutines.android.AdCache;
-import kotlinx.coroutines.android.AdShowingFlag;
+import kotlinx.coroutines.android.ActionClickListener;
 import kotlinx.coroutines.android.AlarmFragment;
+import kotlinx.coroutines.android.BR;
+import kotlinx.coroutines.android.CR;
+import kotlinx.coroutines.android.Co;
+import kotlinx.coroutines.android.F20;
+import kotlinx.coroutines.android.Gd;
+import kotlinx.coroutines.android.K20;
+import kotlinx.coroutines.android.LZ;
+import kotlinx.coroutines.android.Lw;
+import kotlinx.coroutines.android.M20;
+import kotlinx.coroutines.android.O7;
+import kotlinx.coroutines.android.PZ;
+import kotlinx.coroutines.android.S2;
+import kotlinx.coroutines.android.U20;
+import kotlinx.coroutines.android.UH;
+import kotlinx.coroutines.android.Y90;
+import kotlinx.coroutines.android.g7;
+import kotlinx.coroutines.android.ia0;
+import kotlinx.coroutines.android.kQ;
+import kotlinx.coroutines.android.kY;
+import kotlinx.coroutines.android.lS;
+import kotlinx.coroutines.android.m4;
+import kotlinx.coroutines.android.n00;
+import kotlinx.coroutines.android.o3;
+import kotlinx.coroutines.android.r2;
+import kotlinx.coroutines.android.xC;
 import kotlinx.coroutines.android.AnalyticsLogger;
-import kotlinx.coroutines.android.AppUpdateLauncher;
-import kotlinx.coroutines.android.ApplicationComponent;
 import kotlinx.coroutines.android.BaseActivity;
+import kotlinx.coroutines.android.BaseMainActivity;
 import kotlinx.coroutines.android.BaseFragment;
 import kotlinx.coroutines.android.BindingInitializer;
 import kotlinx.coroutines.android.ClickActionListener;
-import kotlinx.coroutines.android.ClickDispatcher;
 import kotlinx.coroutines.android.CloseContentEvent;
-import kotlinx.coroutines.android.CollectMainStateAction;
-import kotlinx.coroutines.android.CollectSourceAction;
-import kotlinx.coroutines.android.ComponentContext;
-import kotlinx.coroutines.android.ComponentHolder;
 import kotlinx.coroutines.android.CoroutineLauncher;
-import kotlinx.coroutines.android.CoroutineScopeProvider;
 import kotlinx.coroutines.android.CustomViewPager;
 import kotlinx.coroutines.android.DbUtil;
-import kotlinx.coroutines.android.DefaultDispatcher;
 import kotlinx.coroutines.android.DelayedCleanupTask;
-import kotlinx.coroutines.android.DialogDismissListener;
-import kotlinx.coroutines.android.DialogRateBinding;
-import kotlinx.coroutines.android.DispatcherDefaults;
-import kotlinx.coroutines.android.DispatchingRunnable;
-import kotlinx.coroutines.android.ExecutorHolder;
 import kotlinx.coroutines.android.FeaturesTabAdapter;
-import kotlinx.coroutines.android.FeaturesViewModel;
 import kotlinx.coroutines.android.InitialLoadAction;
-import kotlinx.coroutines.android.InsetValues;
 import kotlinx.coroutines.android.InstallStateListener;
-import kotlinx.coroutines.android.IoErrors;
-import kotlinx.coroutines.android.KotlinClasses;
-import kotlinx.coroutines.android.KtUtils;
-import kotlinx.coroutines.android.ListFactory;
 import kotlinx.coroutines.android.LocaleUtils;
 import kotlinx.coroutines.android.MainActivityCallback;
-import kotlinx.coroutines.android.MainDispatchers;
-import kotlinx.coroutines.android.MainThreadExecutor;
-import kotlinx.coroutines.android.MainViewModel;
 import kotlinx.coroutines.android.MenuClickListener;
 import kotlinx.coroutines.android.MultiTaskHandler;
 import kotlinx.coroutines.android.OptionClickListener;
 import kotlinx.coroutines.android.PageChangeListener;
-import kotlinx.coroutines.android.PairResult;
 import kotlinx.coroutines.android.RateClickListener;
-import kotlinx.coroutines.android.RatingInfo;
-import kotlinx.coroutines.android.ReminderPopupHolder;
-import kotlinx.coroutines.android.ReviewManagerHolder;
 import kotlinx.coroutines.android.RunningTimersObserver;
-import kotlinx.coroutines.android.SelectionState;
 import kotlinx.coroutines.android.StopwatchFragment;
-import kotlinx.coroutines.android.StopwatchState;
-import kotlinx.coroutines.android.StopwatchState2;
-import kotlinx.coroutines.android.StringSearchUtils;
-import kotlinx.coroutines.android.SupportFragmentManager;
 import kotlinx.coroutines.android.f10;
-import kotlinx.coroutines.android.TaskUtils;
 import kotlinx.coroutines.android.TimerEventBus;
-import kotlinx.coroutines.android.TimerFragment;
-import kotlinx.coroutines.android.TimerSource;
-import kotlinx.coroutines.android.UpdateInstallException;
-import kotlinx.coroutines.android.UpdateManager;
-import kotlinx.coroutines.android.UpdateRequestRunnable;
-import kotlinx.coroutines.android.UpdateService;
-import kotlinx.coroutines.android.UpdateTask;
-import kotlinx.coroutines.android.UpdateTaskSource;
-import kotlinx.coroutines.android.ValueSupplier;
-import kotlinx.coroutines.android.ViewModelProviderLazy;
 import kotlinx.coroutines.android.ViewPagerAdapter;
 import kotlinx.coroutines.android.VolumeKeyDownEvent;
 import kotlinx.coroutines.android.VolumeKeyUpEvent;
-import kotlinx.coroutines.android.WorldClockFragment;
 
 import plugin.adsdk.service.api.CommonModel;
 import plugin.adsdk.service.api.ListModel;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends BaseMainActivity {
 
     public static final int DEFAULT_TAB_INDEX = 0;
 
     public FeaturesTabAdapter featuresTabAdapter;
     public ViewPagerAdapter viewPagerAdapter;
     public boolean pendingFlag;
-    public AppUpdateLauncher appUpdateManager;
-    public final ViewModelProviderLazy mainViewModel;
+    public AppUpdateManager appUpdateManager;
+    public final o3 mainViewModel;
     public final f10 binding;
     public FeaturesTab currentTab;
-    public final ViewModelProviderLazy featuresViewModel;
+    public final o3 featuresViewModel;
     public String currentTheme;
+    /** Hilt's inject-once flag (G5 kind 11). */
+    public boolean d0;
+    /** Set once the missed-alarm prompt was shown (o2 kind 24). */
+    public boolean missedAlarmDialogShown;
 
     public final InstallStateListener installStateListener = new InstallStateListener(this);
 
     public MainActivity() {
         Language.Companion companion = Language.Companion;
-        ActivityMemberGetter mainFactory = new ActivityMemberGetter(this, 0);
-        mainViewModel = new ViewModelProviderLazy(KotlinClasses.of(MainViewModel.class),
-                new ActivityMemberGetter(this, 1), mainFactory, new ActivityMemberGetter(this, 2));
+        UH mainFactory = new UH(this, 0);
+        mainViewModel = new o3(Reflection.getOrCreateKotlinClass(U20.class),
+                new UH(this, 1), mainFactory, new UH(this, 2));
         BindingInitializer bindingInitializer = new BindingInitializer(this, 1);
         binding = new f10(bindingInitializer);
         // Alarm is the starting tab, matching page 0.
         currentTab = FeaturesTab.Alarm;
-        ActivityMemberGetter featuresFactory = new ActivityMemberGetter(this, 3);
-        featuresViewModel = new ViewModelProviderLazy(KotlinClasses.of(FeaturesViewModel.class),
-                new ActivityMemberGetter(this, 4), featuresFactory, new ActivityMemberGetter(this, 5));
+        UH featuresFactory = new UH(this, 3);
+        featuresViewModel = new o3(Reflection.getOrCreateKotlinClass(m4.class),
+                new UH(this, 4), featuresFactory, new UH(this, 5));
         currentTheme = "";
     }
 
@@ -157,7 +152,7 @@ public final class MainActivity extends BaseActivity {
     }
 
     @Override
-    public final void applyInsets(InsetValues insets) {
+    public final void applyInsets(Insets insets) {
         // System insets become padding on the content container rather than on the drawer root.
         getBinding().contentContainer.setPadding(insets.left, insets.top, insets.right, insets.bottom);
     }
@@ -176,24 +171,24 @@ public final class MainActivity extends BaseActivity {
         FeaturesTab feature = FeaturesTab.Alarm;
         BaseFragment alarmFragment = new AlarmFragment();
         alarmFragment.setArguments(new Bundle());
-        arrayList.add(new PairResult(feature, alarmFragment));
+        arrayList.add(new Pair(feature, alarmFragment));
         FeaturesTab feature_reminder = FeaturesTab.Reminders;
-        BaseFragment reminderPopupHolder = new ReminderPopupHolder();
+        BaseFragment reminderPopupHolder = new lS();
         reminderPopupHolder.setArguments(new Bundle());
-        arrayList.add(new PairResult(feature_reminder, reminderPopupHolder));
+        arrayList.add(new Pair(feature_reminder, reminderPopupHolder));
         FeaturesTab featureWorldClock = FeaturesTab.WorldClock;
-        BaseFragment worldClockFragment = new WorldClockFragment();
+        BaseFragment worldClockFragment = new Y90();
         worldClockFragment.setArguments(new Bundle());
-        arrayList.add(new PairResult(featureWorldClock, worldClockFragment));
+        arrayList.add(new Pair(featureWorldClock, worldClockFragment));
         FeaturesTab featureStopwatch = FeaturesTab.Stopwatch;
         BaseFragment stopwatchFragment = new StopwatchFragment();
         stopwatchFragment.setArguments(new Bundle());
-        arrayList.add(new PairResult(featureStopwatch, stopwatchFragment));
+        arrayList.add(new Pair(featureStopwatch, stopwatchFragment));
         FeaturesTab featureTimer = FeaturesTab.Timer;
-        BaseFragment timerFragment = new TimerFragment();
+        Lw timerFragment = new F20();
         timerFragment.setArguments(new Bundle());
-        arrayList.add(new PairResult(featureTimer, timerFragment));
-        SupportFragmentManager fragmentManager = getSupportFragmentManager();
+        arrayList.add(new Pair(featureTimer, timerFragment));
+        FragmentManager fragmentManager = getSupportFragmentManager();
         this.viewPagerAdapter = new ViewPagerAdapter(fragmentManager, arrayList);
         CustomViewPager viewPager = getBinding().viewPager;
         viewPager.setAdapter(this.viewPagerAdapter);
@@ -204,7 +199,7 @@ public final class MainActivity extends BaseActivity {
         // Five columns put the feature tabs in a single row.
         featuresRecycler.setLayoutManager(new GridLayoutManager(this, 5));
         FeaturesTab[] values = FeaturesTab.values();
-        ClickDispatcher clickDispatcher = new ClickDispatcher(this, 4);
+        r2 clickDispatcher = new r2(this, 4);
         FeaturesTabAdapter fm = new FeaturesTabAdapter();
         fm.activity = this;
         fm.tabs = values;
@@ -242,45 +237,45 @@ public final class MainActivity extends BaseActivity {
         // The flag is raised only for a non-empty open_tab extra, and a task is queued on the main
         // looper 500 ms later.
         if (openTab != null && openTab.length() != 0) {
-            AdShowingFlag.isShowing = true;
+            g7.s = true;
             new Handler(Looper.getMainLooper()).postDelayed(new DelayedCleanupTask(5), 500L);
         }
-        if (KtUtils.safeEquals(intent != null ? intent.getStringExtra("open_tab") : null, "tab_alarm")) {
+        if (xC.safeEquals(intent != null ? intent.getStringExtra("open_tab") : null, "tab_alarm")) {
             this.currentTab = FeaturesTab.Alarm;
             this.featuresTabAdapter.selectedIndex = 0;
             getBinding().viewPager.setCurrentItem(0, false);
-            this.featuresTabAdapter.notifyDataChanged();
+            this.featuresTabAdapter.c();
             showTabAd(0);
             return;
         }
-        if (KtUtils.safeEquals(intent != null ? intent.getStringExtra("open_tab") : null, "tab_reminder")) {
+        if (xC.safeEquals(intent != null ? intent.getStringExtra("open_tab") : null, "tab_reminder")) {
             this.currentTab = FeaturesTab.Reminders;
             this.featuresTabAdapter.selectedIndex = 1;
             getBinding().viewPager.setCurrentItem(1, false);
-            this.featuresTabAdapter.notifyDataChanged();
+            this.featuresTabAdapter.c();
             showTabAd(1);
             return;
         }
-        if (KtUtils.safeEquals(intent != null ? intent.getStringExtra("open_tab") : null, "tab_timer")) {
+        if (xC.safeEquals(intent != null ? intent.getStringExtra("open_tab") : null, "tab_timer")) {
             this.currentTab = FeaturesTab.Timer;
             this.featuresTabAdapter.selectedIndex = 4;
             getBinding().viewPager.setCurrentItem(4, false);
-            this.featuresTabAdapter.notifyDataChanged();
+            this.featuresTabAdapter.c();
             showTabAd(4);
             return;
         }
-        if (KtUtils.safeEquals(intent != null ? intent.getStringExtra("open_tab") : null, "tab_stopwatch")) {
+        if (xC.safeEquals(intent != null ? intent.getStringExtra("open_tab") : null, "tab_stopwatch")) {
             this.currentTab = FeaturesTab.Stopwatch;
             this.featuresTabAdapter.selectedIndex = 3;
             getBinding().viewPager.setCurrentItem(3, false);
-            this.featuresTabAdapter.notifyDataChanged();
+            this.featuresTabAdapter.c();
             showTabAd(3);
             return;
         }
         this.currentTab = FeaturesTab.Alarm;
         this.featuresTabAdapter.selectedIndex = 0;
         getBinding().viewPager.setCurrentItem(0, false);
-        this.featuresTabAdapter.notifyDataChanged();
+        this.featuresTabAdapter.c();
         showTabAd(0);
     }
 
@@ -292,19 +287,19 @@ public final class MainActivity extends BaseActivity {
     public final void showTabAd(int i) {
         switch (i) {
             case 0:
-                if (AdCache.config.alarmFragmentShowAppOpen) {
-                    boolean alarmShowing = AdShowingFlag.isShowing;
-                    IoErrors.showAppOpenAd(this);
+                if (S2.a.alarmFragmentShowAppOpen) {
+                    boolean alarmShowing = g7.s;
+                    ia0.z(this);
                 } else {
-                    AdShowingFlag.currentScreen = "Alarm";
+                    g7.u = "Alarm";
                 }
                 break;
             case 1:
             case 2:
             case 3:
             case 4:
-                boolean isShowing = AdShowingFlag.isShowing;
-                IoErrors.showAppOpenAd(this);
+                boolean isShowing = g7.s;
+                ia0.z(this);
                 break;
             default:
                 break;
@@ -317,14 +312,14 @@ public final class MainActivity extends BaseActivity {
         // neither the rating dialog nor the exit logic runs.
         if (getBinding().overlayContainer.getVisibility() == 0) {
             TimerEventBus.getInstance().post(CloseContentEvent.INSTANCE);
-            KtUtils.setGroupGone(getBinding().overlayContainer);
-            hideOverlay(null);
+            xC.setGroupGone(getBinding().overlayContainer);
+            setActiveAlarm(null);
             return;
         }
-        ReviewManagerHolder fm2 = ReviewManagerHolder.instance.forContext(this);
+        kY fm2 = kY.s.m(this);
         TimeUnit unit = TimeUnit.MILLISECONDS;
         long currentTimeMillis = System.currentTimeMillis();
-        Context context = (Context) fm2.context;
+        Context context = (Context) fm2.p;
         // Offer the rating dialog at most once every few days until the user has rated
         if (unit.toDays(currentTimeMillis - LocaleUtils.getPreferences(context).getLong("LAST_RATE_SHOWED_DATE", 0L)) > 2
                 && !LocaleUtils.getPreferences(context).getBoolean("IS_ALREADY_RATED", false)) {
@@ -333,8 +328,8 @@ public final class MainActivity extends BaseActivity {
             // the interval again even if this dialog is left without a rating.
             LocaleUtils.getPreferences(context).edit().putLong("LAST_RATE_SHOWED_DATE", l3).apply();
             Dialog dialog = new Dialog(this);
-            DialogRateBinding force = DialogRateBinding.inflate(getLayoutInflater());
-            View rootCard = force.rootCard;
+            Co force = Co.a(getLayoutInflater());
+            View rootCard = force.a;
             dialog.setContentView(rootCard);
             // Not cancelable and not closed by outside taps, so only the dialog's own buttons
             // dismiss it.
@@ -352,19 +347,19 @@ public final class MainActivity extends BaseActivity {
             // screen that is 972 px.
             float dialogWidth = getResources().getDisplayMetrics().widthPixels * 0.9f;
             rootCard.setLayoutParams(new FrameLayout.LayoutParams((int) dialogWidth, -2));
-            RatingInfo ratingInfo = new RatingInfo();
-            SelectionState selectionState = new SelectionState();
-            SelectionState rateState = new SelectionState();
+            CR ratingInfo = new CR();
+            BR selectionState = new BR();
+            BR rateState = new BR();
             ImageView[] stars = new ImageView[5];
-            stars[0] = force.star1;
-            stars[1] = force.star2;
-            stars[2] = force.star3;
-            stars[3] = force.star4;
-            stars[4] = force.star5;
-            List list = ListFactory.listOf(stars);
+            stars[0] = force.h;
+            stars[1] = force.i;
+            stars[2] = force.j;
+            stars[3] = force.k;
+            stars[4] = force.l;
+            List list = O7.O(stars);
             // Six animations for five stars: entry 0 is the unrated state, entries 1 to 5 match
             // the star count.
-            List list2 = ListFactory.listOf(new Integer[]{
+            List list2 = O7.O(new Integer[]{
                     R.raw.lottie_rate_emoji,
                     R.raw.lottie_rate_emoji_1_star,
                     R.raw.lottie_rate_emoji_2_star,
@@ -372,107 +367,68 @@ public final class MainActivity extends BaseActivity {
                     R.raw.lottie_rate_emoji_4_star,
                     R.raw.lottie_rate_emoji_5_star});
             // Starts the dialog in the unrated state with the first animation.
-            ReviewManagerHolder.setupRating(force, ratingInfo, list2, list, 0);
+            kY.j(ratingInfo, force, list2, list, dialog, this, 0, false);
             // The last argument is the star's zero-based position, 0 for star1 up to 4 for star5.
             OptionClickListener star1Listener = new OptionClickListener(rateState, selectionState, this, force, ratingInfo, list2, list, fm2, 0);
-            force.star1.setOnClickListener(star1Listener);
+            force.h.setOnClickListener(star1Listener);
             OptionClickListener star2Listener = new OptionClickListener(rateState, selectionState, this, force, ratingInfo, list2, list, fm2, 1);
-            force.star2.setOnClickListener(star2Listener);
+            force.i.setOnClickListener(star2Listener);
             OptionClickListener star3Listener = new OptionClickListener(rateState, selectionState, this, force, ratingInfo, list2, list, fm2, 2);
-            force.star3.setOnClickListener(star3Listener);
+            force.j.setOnClickListener(star3Listener);
             OptionClickListener star4Listener = new OptionClickListener(rateState, selectionState, this, force, ratingInfo, list2, list, fm2, 3);
-            force.star4.setOnClickListener(star4Listener);
+            force.k.setOnClickListener(star4Listener);
             OptionClickListener star5Listener = new OptionClickListener(rateState, selectionState, this, force, ratingInfo, list2, list, fm2, 4);
-            force.star5.setOnClickListener(star5Listener);
+            force.l.setOnClickListener(star5Listener);
             ClickActionListener cancelListener = new ClickActionListener(force, 7);
-            force.cancelButton.setOnClickListener(cancelListener);
-            DialogDismissListener dialogDismissListener = new DialogDismissListener(dialog, 7);
-            force.cancelThankButton.setOnClickListener(dialogDismissListener);
+            force.b.setOnClickListener(cancelListener);
+            Gd dialogDismissListener = new Gd(dialog, 7);
+            force.c.setOnClickListener(dialogDismissListener);
             RateClickListener rateClickListener = new RateClickListener(rateState, dialog, ratingInfo, fm2, force, this);
-            force.rateButton.setOnClickListener(rateClickListener);
+            force.e.setOnClickListener(rateClickListener);
             ActionClickListener exitListener = new ActionClickListener(7, dialog, this);
-            force.exitButton.setOnClickListener(exitListener);
+            force.d.setOnClickListener(exitListener);
             dialog.show();
             // Returning here means a press that opens the rating dialog never arms the double-back
             // exit below.
             return;
         }
-        if (fm2.backPressed) {
+        if (fm2.o) {
             finishAffinity();
             return;
         }
         // First press arms the exit and shows the toast; a second press while backPressed is still
         // set calls finishAffinity. The runnable posted for 2000 ms later runs on the main looper
         // after that window.
-        fm2.backPressed = true;
+        fm2.o = true;
         Toast.makeText(this, R.string.please_click_back_again_to_exit, 0).show();
-        new Handler(Looper.getMainLooper()).postDelayed(new DispatchingRunnable(fm2, 1), 2000L);
+        new Handler(Looper.getMainLooper()).postDelayed(new kQ(fm2, 1), 2000L);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ApplicationComponent component;
-        // The shared component is built once under the class lock, so concurrent callers get the
-        // same instance. The application context is used when available so the component does not
-        // hold this activity.
-        synchronized (ComponentHolder.class) {
-            if (ComponentHolder.instance == null) {
-                Context applicationContext = getApplicationContext();
-                ComponentContext componentContext = new ComponentContext(applicationContext == null ? this : applicationContext, false);
-                ComponentHolder.instance = new ApplicationComponent(componentContext);
-            }
-            component = ComponentHolder.instance;
-        }
-        AppUpdateLauncher updateLauncher = (AppUpdateLauncher) ((ValueSupplier) component.supplier).getValue();
+        // Play's in-app update (the real library): a waiting update starts its flow
+        // (MainActivityCallback kind 2); a downloaded one is installed by installStateListener.
+        AppUpdateManager updateLauncher = AppUpdateManagerFactory.create(this);
         this.appUpdateManager = updateLauncher;
-        InstallStateListener interfaceC = this.installStateListener;
-        // Registration is done while holding the launcher's lock, matching its shared listener
-        // list.
-        synchronized (updateLauncher) {
-            updateLauncher.listeners.registerListener(interfaceC);
-        }
-        AppUpdateLauncher fm = this.appUpdateManager;
+        InstallStateUpdatedListener interfaceC = this.installStateListener;
+        updateLauncher.registerListener(interfaceC);
+        AppUpdateManager fm = this.appUpdateManager;
         if (fm != null) {
-            // Request in-app update info for this package
-            String packageName = fm.context.getPackageName();
-            UpdateManager updateManager = fm.updateManager;
-            UpdateService service = updateManager.service;
-            UpdateTask task;
-            // Without a bound update service the request is not sent; a task that has already
-            // failed with code -9 is returned instead.
-            if (service == null) {
-                Object[] errorArgs = {-9};
-                ActivityComponentHelper logger = UpdateManager.logger;
-                if (Log.isLoggable("PlayCore", 6)) {
-                    ActivityComponentHelper.logError((String) logger.tag, "onError(%d)", errorArgs);
-                }
-                task = TaskUtils.failedTask(new UpdateInstallException(-9));
-            } else {
-                Object[] requestArgs = {packageName};
-                UpdateManager.logger.logDebug("requestUpdateInfo(%s)", requestArgs);
-                UpdateTaskSource taskSource = new UpdateTaskSource();
-                UpdateRequestRunnable updateRequestRunnable = new UpdateRequestRunnable(updateManager, taskSource, packageName, taskSource);
-                UpdateRequestRunnable serviceRunnable = new UpdateRequestRunnable(service, taskSource, taskSource, updateRequestRunnable, 2);
-                // The request runs on the service's own handler; the listeners below are attached
-                // to the returned task and run on the main thread executor.
-                service.getHandler().post(serviceRunnable);
-                task = taskSource.task;
-            }
+            Task task = fm.getAppUpdateInfo();
             if (task != null) {
                 MainActivityCallback successListener = new MainActivityCallback(this, 2);
-                MainThreadExecutor mainExecutor = ExecutorHolder.mainExecutor;
-                task.addOnSuccessListener(mainExecutor, successListener);
-                task.addOnFailureListener(mainExecutor, new MultiTaskHandler(29));
-                task.addOnCompleteListener(mainExecutor, new MultiTaskHandler(27));
-                task.addOnCompleteListener(mainExecutor, new MultiTaskHandler(28));
+                task.addOnSuccessListener(successListener);
+                task.addOnFailureListener(new MultiTaskHandler(29));
+                task.addOnCompleteListener(new MultiTaskHandler(27));
+                task.addOnCompleteListener(new MultiTaskHandler(28));
             }
         }
         // One config flag drives both values: when it hides the bottom navigation, the status bars
         // are hidden too.
-        hideBottomNav = AdCache.config.mainScreenHideBottomNavigation;
-        setStatusBarsVisible(!AdCache.config.mainScreenHideBottomNavigation);
-        ListModel config = AdCache.config;
+        this.O = S2.a.mainScreenHideBottomNavigation;
+        setStatusBarsVisible(!S2.a.mainScreenHideBottomNavigation);
+        ListModel config = S2.a;
         CommonModel adMob;
         if (config != null) {
             adMob = config.adMob;
@@ -482,8 +438,8 @@ public final class MainActivity extends BaseActivity {
         String mainScreenNativeIdPreload = adMob.mainScreenNativeIdPreload;
         // The ad container is hidden only when both the native preload id and the banner id are
         // blank after trimming.
-        if (StringSearchUtils.trim(mainScreenNativeIdPreload).toString().length() == 0) {
-            ListModel bannerConfig = AdCache.config;
+        if (n00.s0(mainScreenNativeIdPreload).toString().length() == 0) {
+            ListModel bannerConfig = S2.a;
             CommonModel bannerAdMob;
             if (bannerConfig != null) {
                 bannerAdMob = bannerConfig.adMob;
@@ -491,11 +447,11 @@ public final class MainActivity extends BaseActivity {
                 bannerAdMob = null;
             }
             String mainScreenBannerId = bannerAdMob.mainScreenBannerId;
-            if (StringSearchUtils.trim(mainScreenBannerId).toString().length() == 0) {
+            if (n00.s0(mainScreenBannerId).toString().length() == 0) {
                 getBinding().adContainer.setVisibility(8);
             }
         }
-        addOnInitCallback(new MainActivityCallback(this, 0));
+        F(new MainActivityCallback(this, 0));
         // Logged only on a fresh start, not when the activity is recreated with saved state.
         if (savedInstanceState == null) {
             AnalyticsLogger.logEvent("home_screen_show");
@@ -508,12 +464,12 @@ public final class MainActivity extends BaseActivity {
             rootView.setBackground(new ColorDrawable(color));
         }
         if (DbUtil.getCurrentThemeName(this).equals("Snow")) {
-            KtUtils.setViewVisible(getBinding().themeBackground);
+            xC.z(getBinding().themeBackground);
         } else {
-            KtUtils.setViewGone(getBinding().themeBackground);
+            xC.o(getBinding().themeBackground);
         }
         LocaleUtils.getPreferences(this).edit().putBoolean("intro_done", true).apply();
-        CoroutineLauncher.launch(KtUtils.getOrCreateScope(this), null, new InitialLoadAction(this, null), 3);
+        CoroutineLauncher.launch(xC.m(this), null, new InitialLoadAction(this, null), 3);
         // Must run before handleOpenTab, which writes featuresTabAdapter.selectedIndex and would
         // hit a null adapter otherwise.
         setupViewPager();
@@ -534,8 +490,8 @@ public final class MainActivity extends BaseActivity {
             // Volume down (25) is consumed only while the stopwatch runs; the lap is recorded
             // before the event is posted. Otherwise the key falls through to normal volume
             // handling.
-            if (i == 25 && StopwatchState2.state == StopwatchState.RUNNING) {
-                StopwatchState2.lap();
+            if (i == 25 && PZ.h == LZ.RUNNING) {
+                PZ.lap();
                 TimerEventBus.getInstance().post(VolumeKeyDownEvent.INSTANCE);
                 return true;
             }
@@ -548,12 +504,12 @@ public final class MainActivity extends BaseActivity {
         super.onNewIntent(intent);
         // Only a changed theme rebuilds the pager and menu listener; the open_tab extra is handled
         // on every new intent.
-        if (!KtUtils.safeEquals(this.currentTheme, DbUtil.getCurrentThemeName(this))) {
+        if (!xC.safeEquals(this.currentTheme, DbUtil.getCurrentThemeName(this))) {
             setTheme(DbUtil.getThemeResId(this, null));
             if (DbUtil.getCurrentThemeName(this).equals("Snow")) {
-                KtUtils.setViewVisible(getBinding().themeBackground);
+                xC.z(getBinding().themeBackground);
             } else {
-                KtUtils.setViewGone(getBinding().themeBackground);
+                xC.o(getBinding().themeBackground);
             }
             this.currentTheme = DbUtil.getCurrentThemeName(this);
             setupViewPager();
@@ -570,10 +526,10 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        AdCache.resumeAdShown = false;
+        S2.g = false;
         // Keep screen on (flag 128) is set only while the stopwatch runs and the setting is
         // enabled. Otherwise it is cleared, so it does not stay set after the stopwatch stops.
-        if (LocaleUtils.isKeepScreenOnEnabled(this) && StopwatchState2.state == StopwatchState.RUNNING) {
+        if (LocaleUtils.isKeepScreenOnEnabled(this) && PZ.h == LZ.RUNNING) {
             getWindow().addFlags(128);
             return;
         }
@@ -583,24 +539,26 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        MainViewModel viewModel = (MainViewModel) this.mainViewModel.getValue();
+        U20 viewModel = (U20) this.mainViewModel.getValue();
         RunningTimersObserver observer = new RunningTimersObserver(this, 1);
-        DefaultDispatcher dispatcher = DispatcherDefaults.defaultDispatcher;
-        CoroutineLauncher.launch(CoroutineScopeProvider.create(MainDispatchers.dispatcher), null,
-                new CollectMainStateAction(observer, viewModel, null), 3);
+        // The timers are read off the main thread (Room) and handed to the observer (K20).
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(dispatcher), null,
+                new K20(observer, viewModel.b, null), 3);
     }
 
     @Override
     public final void onStop() {
-        MainViewModel viewModel = (MainViewModel) this.mainViewModel.getValue();
+        U20 viewModel = (U20) this.mainViewModel.getValue();
         RunningTimersObserver observer = new RunningTimersObserver(this, 0);
-        TimerSource source = viewModel.source;
-        DefaultDispatcher dispatcher = DispatcherDefaults.defaultDispatcher;
-        CoroutineLauncher.launch(CoroutineScopeProvider.create(MainDispatchers.dispatcher), null,
-                new CollectSourceAction(observer, source, null), 3);
+        M20 source = viewModel.b;
+        // The observer gets whether a timer runs, read off the main thread (K20 over the timers).
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(dispatcher), null,
+                new K20(timers -> observer.c(anyRunning((List) timers)), source, null), 3);
         // A running stopwatch is handed to a foreground service when the activity stops; the
         // notification preference defaults to true.
-        if (StopwatchState2.state == StopwatchState.RUNNING) {
+        if (PZ.h == LZ.RUNNING) {
             Context context = getApplicationContext();
             if (LocaleUtils.getPreferences(context).getBoolean("stopwatch_time_notif", true)) {
                 // A failed service start is ignored so that onStop still reaches super.onStop.
@@ -612,4 +570,30 @@ public final class MainActivity extends BaseActivity {
         }
         super.onStop();
     }
+
+    /** Whether any of the timers runs. */
+    private static Boolean anyRunning(List timers) {
+        for (Object timer : timers) {
+            if (((alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Timer) timer).getState()
+                    instanceof alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.model.TimerState.Running) {
+                return Boolean.TRUE;
+            }
+        }
+        return Boolean.FALSE;
+    }
+
+    /**
+     * RunningTimersObserver's answer when a timer runs as the screen stops: TimerService is started
+     * on the main thread to keep the countdown in a notification.
+     */
+    public final void postOnMainThread() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            try {
+                startForegroundService(new Intent(this, alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.service.TimerService.class));
+            } catch (Exception ignored) {
+                // A start refused in the background leaves the timers without a notification.
+            }
+        });
+    }
+
 }

@@ -23,7 +23,6 @@ import kotlinx.coroutines.android.gg;
 import kotlinx.coroutines.android.ia0;
 import kotlinx.coroutines.android.k2;
 import kotlinx.coroutines.android.lk;
-import kotlinx.coroutines.android.lr;
 import kotlinx.coroutines.android.wS;
 import kotlinx.coroutines.android.wV;
 import kotlinx.coroutines.android.xV;
@@ -134,10 +133,10 @@ public final class SelectSoundActivity extends Va {
             callback.c(gg.M(sounds));
         }
         catch (final Exception e) {
-            // Any failure, including a SecurityException, hands lr.n to the callback instead of
+            // Any failure, including a SecurityException, hands an empty list to the callback instead of
             // the list, so entries gathered before the failure are dropped.
             final boolean isSecurityException = e instanceof SecurityException;
-            final lr fallback = lr.n;
+            final java.util.List fallback = kotlin.collections.CollectionsKt.emptyList();
             if (isSecurityException) {
                 callback.c(fallback);
             }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.android.k2;
 import kotlinx.coroutines.android.lk;
 import kotlinx.coroutines.android.ot;
 import kotlinx.coroutines.android.v2;
-import kotlinx.coroutines.android.zt;
+import kotlinx.coroutines.android.SearchTextWatcher;
 
 /**
  * Time-zone picker with a filter field. The adapter's set holds the ids of zones already chosen.
@@ -85,7 +85,7 @@ public final class SelectWorldClockActivity extends Va {
         this.getBinding().e.setOnClickListener(new AV(this, 0));
         this.getBinding().f.setOnClickListener(new AV(this, 1));
         final RecyclerView recyclerView = this.getBinding().h;
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         final ArrayList timeZones = lk.q();
         final DV adapter = new DV(0);
         adapter.e = this;
@@ -103,8 +103,8 @@ public final class SelectWorldClockActivity extends Va {
         }
         this.adapter = adapter;
         recyclerView.setAdapter(adapter);
-        recyclerView.h(new ot(this, 1));
-        this.getBinding().d.addTextChangedListener(new zt(this, 2));
+        recyclerView.addOnScrollListener(new ot(this, 1));
+        this.getBinding().d.addTextChangedListener(new SearchTextWatcher(this, 2));
     }
 
     @Override

@@ -69,6 +69,11 @@ public final class SettingActivity extends Va {
         return (U1) this.bindingLazy.getValue();
     }
 
+    /** The close icon (Kd 9): the same as back. */
+    public final void onViewClicked() {
+        getOnBackPressedDispatcher().onBackPressed();
+    }
+
     @Override
     public final void k() {
         this.I(new yW(this, 1));
@@ -86,7 +91,7 @@ public final class SettingActivity extends Va {
         JO.h(this);
         this.getBinding().i.setText(this.getString(R.string.settings));
         final RecyclerView settingsList = this.getBinding().f;
-        settingsList.setLayoutManager(new LinearLayoutManager(1));
+        settingsList.setLayoutManager(new LinearLayoutManager(this, 1, false));
         // Each list pairs its tab enum with its own DV variant and HW index (3/0, 1/1, 2/2). The
         // three move together if a list is reordered.
         final SettingsTab[] tabs = SettingsTab.values();
@@ -97,7 +102,7 @@ public final class SettingActivity extends Va {
         adapter.g = clickHandler;
         settingsList.setAdapter(adapter);
         final RecyclerView settingsList2 = this.getBinding().g;
-        settingsList2.setLayoutManager(new LinearLayoutManager(1));
+        settingsList2.setLayoutManager(new LinearLayoutManager(this, 1, false));
         final SettingsTab2[] tabs2 = SettingsTab2.values();
         final HW clickHandler2 = new HW(this, 1);
         final DV adapter2 = new DV(1);
@@ -106,7 +111,7 @@ public final class SettingActivity extends Va {
         adapter2.g = clickHandler2;
         settingsList2.setAdapter(adapter2);
         final RecyclerView settingsList3 = this.getBinding().h;
-        settingsList3.setLayoutManager(new LinearLayoutManager(1));
+        settingsList3.setLayoutManager(new LinearLayoutManager(this, 1, false));
         final SettingsTab3[] tabs3 = SettingsTab3.values();
         final HW clickHandler3 = new HW(this, 2);
         final DV adapter3 = new DV(2);

@@ -30,9 +30,14 @@ import kotlinx.coroutines.android.yW;
  * Settings screen that lists every Themes value and marks the stored theme as selected.
  */
 public final class ThemesActivity extends Va {
+    // Read by yW and l only to load this class.
+    public static final int DEFAULT_VALUE = 0;
+    public static final int defaultFlag = 0;
     public wS themeAdapter;
     public final f10 bindingDelegate;
     public Themes selectedTheme;
+    /** The theme picked on this screen and shown as a preview; b20 1 stores it. */
+    public String previewThemeName;
 
     public ThemesActivity() {
         super();
@@ -88,7 +93,7 @@ public final class ThemesActivity extends Va {
             optionAdapter.c();
         } else {
             // 1 is the vertical orientation.
-            this.getBinding().i.setLayoutManager(new LinearLayoutManager(1));
+            this.getBinding().i.setLayoutManager(new LinearLayoutManager(this, 1, false));
             Themes[] values = Themes.values();
             Themes selectedTheme = this.selectedTheme;
             l selectListener = new l(this, 16);
@@ -104,9 +109,19 @@ public final class ThemesActivity extends Va {
         // the scroll is skipped then.
         final int indexOf = gg.M(Themes.getEntries()).indexOf(this.selectedTheme);
         if (indexOf >= 0) {
-            this.getBinding().i.c0(indexOf);
+            this.getBinding().i.scrollToPosition(indexOf);
         }
         this.getBinding().f.setOnClickListener(new b20(this, 1));
+    }
+
+    /** Remembers the previewed theme; it is stored as current_themes only when done is tapped. */
+    public final void saveTheme(String themeName) {
+        this.previewThemeName = themeName;
+    }
+
+    /** Rebinds the list and the done icon after the preview theme changed. */
+    public final void refreshViews() {
+        setupViews();
     }
 
     @Override

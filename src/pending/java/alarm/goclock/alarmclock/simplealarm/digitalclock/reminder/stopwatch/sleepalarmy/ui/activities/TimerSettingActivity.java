@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import kotlinx.coroutines.android.JO;
 import kotlinx.coroutines.android.O20;
-import kotlinx.coroutines.android.P20;
+import kotlinx.coroutines.android.TimerSettingClickListener;
 import kotlinx.coroutines.android.S2;
 import kotlinx.coroutines.android.TB;
 import kotlinx.coroutines.android.Va;
@@ -26,6 +26,7 @@ import kotlinx.coroutines.android.yW;
  */
 public final class TimerSettingActivity extends Va {
     public final f10 bindingDelegate;
+    public static final int DEFAULT_VALUE = 0;
 
     public TimerSettingActivity() {
         super();
@@ -64,6 +65,11 @@ public final class TimerSettingActivity extends Va {
         this.getBinding().g.setPadding(insets.a, insets.b, insets.c, insets.d);
     }
 
+    /** The close button: the back press. */
+    public final void saveSettings() {
+        k();
+    }
+
     public final X1 getBinding() {
         return (X1) this.bindingDelegate.getValue();
     }
@@ -84,16 +90,16 @@ public final class TimerSettingActivity extends Va {
         this.getBinding().l.setText(Zg0.i(this, JO.l(this)));
         this.getBinding().m.setText(Zg0.i(this, JO.m(this)));
 
-        this.getBinding().h.setOnClickListener(new P20(this, 0));
-        this.getBinding().c.setOnClickListener(new P20(this, 1));
+        this.getBinding().h.setOnClickListener(new TimerSettingClickListener(this, 0));
+        this.getBinding().c.setOnClickListener(new TimerSettingClickListener(this, 1));
 
-        this.getBinding().j.setOnClickListener(new P20(this, 2));
+        this.getBinding().j.setOnClickListener(new TimerSettingClickListener(this, 2));
 
-        this.getBinding().d.setOnClickListener(new P20(this, 3));
+        this.getBinding().d.setOnClickListener(new TimerSettingClickListener(this, 3));
 
-        this.getBinding().e.setOnClickListener(new P20(this, 4));
+        this.getBinding().e.setOnClickListener(new TimerSettingClickListener(this, 4));
 
-        this.getBinding().f.setOnClickListener(new P20(this, 5));
+        this.getBinding().f.setOnClickListener(new TimerSettingClickListener(this, 5));
     }
 
     @Override

@@ -28,6 +28,9 @@ public final class VacationModeActivity extends Va {
     public long vacationEndDate;
     public long vacationStartDate;
 
+    // The name x2 reads for this screen's unused static value.
+    public static final int DEFAULT_VALUE = 0;
+
     public VacationModeActivity() {
         super();
         this.bindingDelegate = new f10(new q60(this, 0));

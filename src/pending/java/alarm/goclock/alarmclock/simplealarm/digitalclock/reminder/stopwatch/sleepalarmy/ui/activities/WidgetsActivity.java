@@ -33,6 +33,8 @@ import kotlinx.coroutines.android.yW;
  * for "WIDGET_ADD" while it exists.
  */
 public final class WidgetsActivity extends Wa {
+    // Read by yW only to load this class.
+    public static final int DEFAULT_VALUE = 0;
     public int backgroundColor;
     public float backgroundAlpha;
     public float widgetAlpha;

@@ -1,0 +1,96 @@
+package kotlinx.coroutines.android;
+
+import android.database.Cursor;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The after-call reminders' repository over the ReminderData DAO gS, held in n (R8 merged the same role
+ * into Bz(gS), which yS reads as reminderRepository.n). Its calls run the DAO's statements; they block, so
+ * callers run them off the main thread.
+ */
+public final class CallbackHub {
+    public final gS n;
+
+    public CallbackHub(gS dao) {
+        xC.h(dao, "dao");
+        this.n = dao;
+    }
+
+    /** Every ReminderData row, emitted again each time the table changes. */
+    public Flow<List<hS>> getAllReminders() {
+        final String sql = "SELECT * FROM ReminderData";
+        Callable<List<hS>> query = new Callable<List<hS>>() {
+            @Override
+            public List<hS> call() {
+                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 0);
+                Cursor cursor = n.a.query(statement, null);
+                try {
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int contentColumn = CursorUtil.getColumnIndexOrThrow(cursor, "Content");
+                    int dateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "reminderDate");
+                    int timeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "reminderTime");
+                    int millisColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timeMillies");
+                    List<hS> reminders = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        reminders.add(new hS(cursor.getLong(idColumn), cursor.getString(contentColumn), cursor.getString(dateColumn), cursor.getString(timeColumn), cursor.getLong(millisColumn)));
+                    }
+                    return reminders;
+                } finally {
+                    cursor.close();
+                    statement.release();
+                }
+            }
+        };
+        return CoroutinesRoom.createFlow(n.a, false, new String[]{"ReminderData"}, query);
+    }
+
+    /** Stores the reminder (a new row when its id is 0). */
+    public void insert(hS reminder) {
+        aU database = n.a;
+        database.b();
+        database.c();
+        try {
+            n.b.f(reminder);
+            database.n();
+        } finally {
+            database.j();
+        }
+    }
+
+    /** Deletes the row with this id. */
+    public void deleteById(long id) {
+        run(n.c, id);
+    }
+
+    /** Deletes the rows that fire at this time (ReminderReceiver's key). */
+    public void deleteByTime(long timeMillis) {
+        run(n.d, timeMillis);
+    }
+
+    private void run(JX statement, long argument) {
+        aU database = n.a;
+        database.b();
+        Mx compiled = statement.a();
+        compiled.p(1, argument);
+        try {
+            database.c();
+            try {
+                compiled.b();
+                database.n();
+            } finally {
+                database.j();
+            }
+        } finally {
+            statement.d(compiled);
+        }
+    }
+}

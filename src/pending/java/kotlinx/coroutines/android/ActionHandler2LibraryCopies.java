@@ -1,0 +1,57 @@
+package kotlinx.coroutines.android;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Branches 9 to 11 of the R8-merged lambda class ActionHandler2 (l), moved here unchanged: they are
+ * lambdas of flattened library code (a DataStore corruption handler and settings-cache cleanup of
+ * Firebase Sessions, a kotlinx.serialization descriptor's toString). No class in the tree creates
+ * an ActionHandler2 or l with these types (Firebase Sessions is a stand-in in stubs/), and they name
+ * library internals that are not in the tree, so this file stays in src/pending.
+ */
+abstract class ActionHandler2LibraryCopies {
+    /** ActionHandler2.c for type 9, 10 or 11. */
+    static Object c(int type, Object payload, Object arg) {
+        switch (type) {
+            case 9:
+                xC.h((Nj) arg, "ex");
+                return new ViewState(((mW) payload).n.a(null), null, null);
+            case 10:
+                LookupResult lookupResult = (LookupResult) arg;
+                CA ca = (CA) payload;
+                long count = 0;
+                // For set-valued keys, keeps only the current day's entry and removes keys whose
+                // set lacks it. count tallies the keys kept.
+                for (Map.Entry entry : (Set<Map.Entry>) lookupResult.a().entrySet()) {
+                    if (entry.getValue() instanceof Set) {
+                        ContextKey contextKey = (ContextKey) entry.getKey();
+                        Set set = (Set) entry.getValue();
+                        String currentDay = ca.b(System.currentTimeMillis());
+                        if (set.contains(currentDay)) {
+                            lookupResult.d(contextKey, Set.of(currentDay));
+                            count++;
+                        } else {
+                            lookupResult.c(contextKey);
+                        }
+                    }
+                }
+                ContextKey countKey = CA.c;
+                // With no key kept, the count key is removed instead of being stored as 0.
+                if (count == 0) {
+                    lookupResult.c(countKey);
+                    return null;
+                }
+                lookupResult.d(countKey, count);
+                return null;
+            case 11:
+                int intValue = ((Integer) arg).intValue();
+                eO serialDescriptor = (eO) payload;
+                // intValue must lie inside the descriptor's element range, or the array access
+                // throws.
+                return serialDescriptor.e[intValue] + ": " + serialDescriptor.i(intValue).b();
+            default:
+                throw new IllegalArgumentException(String.valueOf(type));
+        }
+    }
+}

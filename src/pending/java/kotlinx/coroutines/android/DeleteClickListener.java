@@ -1,0 +1,40 @@
+package kotlinx.coroutines.android;
+
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.enums.Language;
+
+import android.view.View;
+
+/**
+ * R8-merged click listener of list rows (the int selects the row type). Written here: kind 0, a
+ * language row (LanguageAdapter): the row becomes the picked one, the list is redrawn and the
+ * adapter's selection callback gets the language. Kinds 6 to 12 (DV, TimerMenuHandler) are not
+ * written here.
+ */
+public final class DeleteClickListener implements View.OnClickListener {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+
+    public DeleteClickListener(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (kind == 0) {
+            LanguageAdapter adapter = (LanguageAdapter) first;
+            LanguageViewHolder holder = (LanguageViewHolder) second;
+            Language language = (Language) third;
+            adapter.selectedPosition = holder.getBindingAdapterPosition();
+            adapter.selectedLanguage = language;
+            adapter.c();
+            if (adapter.selectionCallback != null) {
+                adapter.selectionCallback.c(language);
+            }
+        }
+    }
+}
