@@ -107,20 +107,7 @@ class A2(@JvmField val n: Int, @JvmField val o: Any?, @JvmField val p: Any?) : V
                 val listener = (o as wS).g as iS
                 listener.c((p as Reminder).id!!)
             }
-            10 -> {
-                val eb: Eb = o as zY
-                val listener = p as View.OnClickListener
-                // The wrapped listener runs first, then eb.a(1).
-                listener.onClick(view)
-                eb.a(1)
-            }
-            11 -> {
-                val fn = o as R3
-                val adapter = p as zY
-                // fn runs before adapter.a(3).
-                fn.invoke()
-                adapter.a(3)
-            }
+            // Branches 10 and 11 (library snackbar action listeners) are in A2LibraryBranches.kt.
             else -> {
                 // Every n outside 0..11 lands here.
                 val adapter = o as DV

@@ -103,21 +103,6 @@ class DispatchLambda(
                 (this.first as android.os.Handler).removeCallbacks(this.second as Runnable)
                 return Unit
             }
-            8 -> {
-                val lookupResult = invokeSuspend as LookupResult
-                val callbackHolder = this.first as CallbackHolder
-                val contextKey = CallbackHolder.key
-                val str = this.second as String?
-                lookupResult.record(contextKey, str)
-                callbackHolder.dispatch(lookupResult, str)
-                return null
-            }
-            9 -> {
-                val throwable = invokeSuspend as Throwable?
-                this.second as ResultHolder
-                (this.first as Completer).complete(null)
-                return Unit
-            }
             10 -> {
                 val timer = invokeSuspend as Timer?
                 val zeroValue = MyApp.ZERO_VALUE
@@ -271,6 +256,7 @@ class DispatchLambda(
                 }
                 return Unit
             }
+            // Branches 8 and 9 (library callbacks) are in DispatchLambdaLibraryBranches.kt.
             else -> {
                 val list = invokeSuspend as List<*>
                 val requestCode = TimerService.DEFAULT_ID

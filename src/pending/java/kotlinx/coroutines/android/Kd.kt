@@ -28,44 +28,11 @@ class Kd(val o: Any, val n: Int) : View.OnClickListener {
         // Each n expects its own type for o; a mismatch throws ClassCastException.
         when (n) {
             0 -> {
-                (o as CallEndSettingActivity).j().d()
+                (o as CallEndSettingActivity).onBackPressedDispatcher.onBackPressed()
             }
-            1 -> {
-                val host = o as If
-                // Does nothing when host.i is null.
-                host.i?.let {
-                    it.text?.clear()
-                    host.q()
-                }
-            }
-            2 -> (o as bq).u()
+            // Branches 1, 2, 4 and 6 (library click listeners) are in KdLibraryBranches.kt.
             3 -> {
-                val updateManager = (o as MainActivity).appUpdateManager!!
-                val packageName = updateManager.c.packageName
-                val updateService = updateManager.a
-                val connection = updateService.a
-                // With no connection, error code -9 is reported and no request is posted.
-                if (connection == null) {
-                    val args = arrayOf<Any>(-9)
-                    val logger = pq0.e
-                    // Logs only when the PlayCore tag allows ERROR level.
-                    if (Log.isLoggable("PlayCore", Log.ERROR)) {
-                        ZL.F(logger.n as String, "onError(%d)", args)
-                    }
-                    qz.i(UB(-9))
-                } else {
-                    val args = arrayOf<Any>(packageName)
-                    pq0.e.E("completeUpdate(%s)", args)
-                    val taskSource = D10()
-                    val completeRequest = cn0(updateService, taskSource, taskSource, packageName, 1)
-                    // The completion request is wrapped in a second request that is posted through
-                    // connection.a().
-                    val postRequest = cn0(connection, taskSource, taskSource, completeRequest, 2)
-                    connection.a().post(postRequest)
-                }
-            }
-            4 -> {
-                (o as WI).Z()
+                (o as MainActivity).appUpdateManager!!.completeUpdate()
             }
             5 -> {
                 o as OverlayTransparentActivity
@@ -73,25 +40,6 @@ class Kd(val o: Any, val n: Int) : View.OnClickListener {
                 // Ignored once the animation has started, so repeated taps do not restart the
                 // exit.
                 if (!animation.hasStarted()) o.startExitAnimation()
-            }
-
-            6 -> {
-                o as DN
-                o.f?.let {
-                    // Read before the transformation changes and restored afterwards.
-                    val selectionEnd = o.f!!.selectionEnd
-                    if (o.f != null && o.f!!.transformationMethod is PasswordTransformationMethod) {
-                        o.f!!.transformationMethod = null
-                    } else {
-                        o.f!!.transformationMethod = PasswordTransformationMethod.getInstance()
-                    }
-                    // A negative value means there is no cursor, so it is not restored.
-                    if (selectionEnd >= 0) {
-                        o.f!!.setSelection(selectionEnd)
-                    }
-                    o.q()
-                }
-
             }
             7 -> {
                 (o as Co).d.performClick()
