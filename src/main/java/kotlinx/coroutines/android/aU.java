@@ -2,6 +2,9 @@ package kotlinx.coroutines.android;
 
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+import android.database.Cursor;
 
 /**
  * androidx.room.RoomDatabase under its short name, the base of the app's two databases.
@@ -32,5 +35,10 @@ public abstract class aU extends RoomDatabase {
     /** endTransaction */
     public final void j() {
         endTransaction();
+    }
+
+    /** query */
+    public final Cursor l(SupportSQLiteQuery query) {
+        return query(query, null);
     }
 }

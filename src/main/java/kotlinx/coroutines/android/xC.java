@@ -166,4 +166,13 @@ public final class xC {
     public static int n(Object... values) {
         return Arrays.hashCode(values);
     }
+
+    /**
+     * Hilt's EntryPoints.get: the component behind a component manager (such as the application),
+     * as the entry-point interface asked for.
+     */
+    public static Object k(Object component, Class<?> entryPoint) {
+        Object generated = component instanceof Ky ? ((Ky) component).b() : component;
+        return entryPoint.cast(generated);
+    }
 }

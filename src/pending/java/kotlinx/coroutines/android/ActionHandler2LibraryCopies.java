@@ -1,7 +1,9 @@
 package kotlinx.coroutines.android;
 
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Branches 9 to 11 of the R8-merged lambda class ActionHandler2 (l), moved here unchanged: they are
@@ -9,9 +11,13 @@ import java.util.Set;
  * Firebase Sessions, a kotlinx.serialization descriptor's toString). No class in the tree creates
  * an ActionHandler2 or l with these types (Firebase Sessions is a stand-in in stubs/), and they name
  * library internals that are not in the tree, so this file stays in src/pending.
+ * Type 14 was moved here from ActionHandler2.java too, unchanged but for this.payload -> payload
+ * and unit -> Unit.INSTANCE: a list observer that hands a non-null list to an ItemListHolder, a
+ * class that is in no file of the tree (its origin is unknown), and nothing in the tree builds type
+ * 14.
  */
 abstract class ActionHandler2LibraryCopies {
-    /** ActionHandler2.c for type 9, 10 or 11. */
+    /** ActionHandler2.c for type 9, 10, 11 or 14. */
     static Object c(int type, Object payload, Object arg) {
         switch (type) {
             case 9:
@@ -50,6 +56,13 @@ abstract class ActionHandler2LibraryCopies {
                 // intValue must lie inside the descriptor's element range, or the array access
                 // throws.
                 return serialDescriptor.e[intValue] + ": " + serialDescriptor.i(intValue).b();
+            case 14:
+                List list = (List) arg;
+                // A null list leaves the current items unchanged.
+                if (list != null) {
+                    ((ItemListHolder) payload).setItems(list);
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException(String.valueOf(type));
         }

@@ -1,5 +1,9 @@
 package kotlinx.coroutines.android;
 
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.AlarmTriggerActivity;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.AlarmTriggerPreviewActivity;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.FullScreenTimerActivity;
+
 import android.view.LayoutInflater;
 
 /**
@@ -7,6 +11,11 @@ import android.view.LayoutInflater;
  * layout inflater's factory: flattened AppCompat code), moved here unchanged from G5.java. H5 is the
  * real AppCompatActivity now, which does this itself; the branch names AppCompat internals (S5, f6,
  * N5) that are not in the tree, so this file stays in src/pending.
+ * Kinds 4, 5 and 10 (the Hilt inject-once of AlarmTriggerActivity, AlarmTriggerPreviewActivity and
+ * FullScreenTimerActivity) were moved here from G5.java too, unchanged but for this.b -> host: the
+ * first two are no longer Hilt entry points, FullScreenTimerActivity's Hilt base LA does not install
+ * G5, none of the three has the flag these branches read (ready, d0), and nothing in the tree builds
+ * G5 with these kinds.
  */
 final class G5LibraryBranch {
     private G5LibraryBranch() {
@@ -32,6 +41,29 @@ final class G5LibraryBranch {
                 }
                 ((N5) hostActivity.q.q).c("androidx:appcompat");
                 delegate.f();
+                return;
+            case 4:
+                AlarmTriggerActivity alarmTriggerActivity = (AlarmTriggerActivity) host;
+                if (!alarmTriggerActivity.ready) {
+                    alarmTriggerActivity.ready = true;
+                    ((V3) alarmTriggerActivity.b()).getClass();
+                }
+                return;
+            case 5:
+                AlarmTriggerPreviewActivity alarmTriggerPreviewActivity = (AlarmTriggerPreviewActivity) host;
+                if (!alarmTriggerPreviewActivity.ready) {
+                    alarmTriggerPreviewActivity.ready = true;
+                    ((b4) alarmTriggerPreviewActivity.b()).getClass();
+                }
+                return;
+            case 10:
+                FullScreenTimerActivity fullScreenTimerActivity = (FullScreenTimerActivity) host;
+                // d0 serves as this activity's run-once flag, as the named flags do in the other
+                // branches.
+                if (!fullScreenTimerActivity.d0) {
+                    fullScreenTimerActivity.d0 = true;
+                    ((Rx) fullScreenTimerActivity.b()).getClass();
+                }
                 return;
         }
     }

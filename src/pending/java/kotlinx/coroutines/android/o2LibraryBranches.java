@@ -130,6 +130,13 @@ final class o2LibraryBranches {
 
     public final void run() {
         switch (this.n) {
+            // From o2: nothing constructs kind 2, and V2 is not in the tree.
+            case 2: {
+                final AfterCallDetailActivity.Companion companion = AfterCallDetailActivity.Companion;
+                final AfterCallDetailActivity afterCallDetailActivity = (AfterCallDetailActivity) this.o;
+                afterCallDetailActivity.post(new V2(afterCallDetailActivity, 1));
+                return;
+            }
             case 6: {
                 // Advances every running animation by one frame and schedules the next frame if needed.
                 final FL frameSource = ((o5) this.o).c;
