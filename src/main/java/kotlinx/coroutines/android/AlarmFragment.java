@@ -514,7 +514,7 @@ public final class AlarmFragment extends BaseFragment implements Ky {
      */
     @Override
     public final void onAttach(Activity activity) {
-        this.S = true;
+        super.onAttach(activity);
         g70 wrapper = this.componentManager;
         Qc.d(wrapper == null || q7.c(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();
