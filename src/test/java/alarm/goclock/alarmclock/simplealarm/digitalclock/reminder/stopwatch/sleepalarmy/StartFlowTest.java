@@ -65,9 +65,12 @@ public class StartFlowTest {
         RecyclerView features = activity.findViewById(R.id.featuresRecycler);
         features.measure(0, 0);
         features.layout(0, 0, 1080, 200);
-        features.findViewHolderForAdapterPosition(3).itemView.performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(3, pager.getCurrentItem());
+        for (int tab : new int[] {1, 2, 3, 4, 0}) {
+            features.findViewHolderForAdapterPosition(tab).itemView.performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(tab, pager.getCurrentItem());
+            assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + tab).getView());
+        }
 
         activity.findViewById(R.id.menuButton).performClick();
         ShadowLooper.idleMainLooper();
