@@ -6,8 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body of "delete" in the reminder row menu: deletes the reminder row with this id
- * (the list follows through its LiveData). A pending alarm of the reminder is left to fire into
- * AS, which finds no row and shows nothing.
+ * (the list follows through its LiveData); kS cancels the reminder's alarm.
  */
 public final class DS extends Y00 implements ky {
     public final GS n;

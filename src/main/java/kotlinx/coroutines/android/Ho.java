@@ -186,6 +186,10 @@ public abstract class Ho {
                     hours.add(String.valueOf(hour));
                 }
                 Object[] array = hours.toArray(new String[0]);
+                // The picker's values are the hours shown (android.widget.NumberPicker takes its range
+                // in code only), set before the labels that index into it.
+                ((NumberPicker) hourPickerBinding.picker).setMinValue(1);
+                ((NumberPicker) hourPickerBinding.picker).setMaxValue(hours.size());
                 ((NumberPicker) hourPickerBinding.picker).setDisplayedValues((String[]) array);
                 ((NumberPicker) hourPickerBinding.picker).setValue(currentHour);
                 ((MaterialButton) hourPickerBinding.button).setOnClickListener(new g2(onHourSelected, hourPickerBinding, dialog, 1));

@@ -3,6 +3,8 @@ package kotlinx.coroutines.android;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Reminder;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.EditReminderActivity;
 
+import android.app.AlarmManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -34,6 +36,9 @@ public final class kS implements View.OnClickListener {
                 long longValue = id.longValue();
                 vn dispatcherRegistry = lp.a;
                 ym0.w(XB.a(in.p), null, new DS(reminderUiState, longValue, null), 3);
+                // Its alarm goes with it (the same PendingIntent as scheduleReminder's).
+                ((AlarmManager) reminderPopupHolder.O().getSystemService(Context.ALARM_SERVICE))
+                        .cancel(ReminderRescheduleKt.createReminderPendingIntent(reminderPopupHolder.O(), reminder));
                 // Both branches dismiss the popup. If s0 is unset, xC.A is called and the branch
                 // throws.
                 PopupWindow popupWindow = reminderPopupHolder.s0;
