@@ -35,7 +35,9 @@ public final class wl implements Nb, TQ, c4, xc, go, hp, up, BS, DY, P50, Tb, Z9
     public wl(Context applicationContext) {
         this.a = applicationContext;
         this.h = once((Provider<AppDatabase>) () ->
-                Room.databaseBuilder(this.a, AppDatabase.class, DATABASE_NAME).build());
+                Room.databaseBuilder(this.a, AppDatabase.class, DATABASE_NAME)
+                        // The alarm receivers (AlarmTriggerReceiver, DeleteAlarmReceiver) read alarms in onReceive.
+                        .allowMainThreadQueries().build());
         this.i = once((Provider<J3>) () -> new J3(this.h.get().alarmDao()));
         this.j = once((Provider<zS>) () -> new zS(this.h.get().reminderDao()));
         this.k = once((Provider<M20>) () -> new M20(this.h.get().timerDao()));

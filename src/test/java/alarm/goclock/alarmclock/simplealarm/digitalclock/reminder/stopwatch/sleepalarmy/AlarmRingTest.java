@@ -1,0 +1,233 @@
+package alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy;
+
+import static alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.AlarmTesting.about;
+import static alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.AlarmTesting.at;
+import static alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.AlarmTesting.now;
+import static alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.AlarmTesting.runUntil;
+import static alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.AlarmTesting.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Alarm;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.receiver.AlarmTriggerReceiver;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.receiver.DeleteAlarmReceiver;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.receiver.DismissAlarmReceiver;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.receiver.SnoozeAlarmReceiver;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.AlarmControlsActivity;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.AlarmTriggerActivity;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.media.AudioAttributes;
+import android.os.Vibrator;
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import java.util.Calendar;
+
+import kotlinx.coroutines.android.JO;
+import kotlinx.coroutines.android.lk;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** An alarm set through the app rings at its time; the ringing screen and its notification snooze and dismiss it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"alarm.goclock", "kotlinx.coroutines.android"})
+public class AlarmRingTest {
+    private AlarmTesting app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AlarmTesting();
+    }
+
+    private static String target(PendingIntent intent) {
+        return shadowOf(intent).getSavedIntent().getComponent().getClassName();
+    }
+
+    private boolean vibrating() {
+        return shadowOf((Vibrator) app.context.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating();
+    }
+
+    @Test
+    public void aSetAlarmRingsAtItsTimeWithItsScreenNotificationSoundAndVibration() throws Exception {
+        Alarm alarm = app.set(7, 30, 1, "");
+        assertEquals(at(7, 30, 0), app.nextRing(alarm));
+
+        runUntil(at(7, 29, 0));
+        assertNull(app.ringing());
+        runUntil(at(7, 30, 0));
+        Notification ringing = app.ringing();
+        assertNotNull(ringing);
+        assertEquals("Alarm_Channel" + AlarmTesting.SOUND, ringing.getChannelId());
+        assertEquals(AlarmTriggerActivity.class.getName(), target(ringing.fullScreenIntent));
+        assertEquals(SnoozeAlarmReceiver.class.getName(), target(ringing.actions[0].actionIntent));
+        assertEquals(DismissAlarmReceiver.class.getName(), target(ringing.actions[1].actionIntent));
+        assertEquals(DeleteAlarmReceiver.class.getName(), target(ringing.deleteIntent));
+        assertTrue(AlarmTriggerReceiver.mediaPlayer.isPlaying());
+        assertEquals(AudioAttributes.USAGE_ALARM, shadowOf(AlarmTriggerReceiver.mediaPlayer).getAudioAttributes().getUsage());
+        assertTrue(vibrating());
+
+        AlarmTriggerActivity screen = app.openScreen();
+        assertEquals("Wake up", ((TextView) screen.findViewById(R.id.tvLabel)).getText().toString());
+        assertEquals("+5 " + screen.getString(R.string.minute), ((TextView) screen.findViewById(R.id.tvSnooze)).getText().toString());
+    }
+
+    @Test
+    public void snoozeOnTheScreenRingsAgainAfterTheSnoozeMinutes() throws Exception {
+        Alarm alarm = app.set(7, 30, 1, "");
+        runUntil(at(7, 30, 0));
+        AlarmTriggerActivity screen = app.openScreen();
+
+        long snoozedAt = now();
+        screen.findViewById(R.id.llSnooze).performClick();
+        assertTrue(screen.isFinishing());
+        assertNull(AlarmTriggerReceiver.mediaPlayer);
+        assertFalse(vibrating());
+        long again = app.nextRing(alarm, screen);
+        assertTrue(about(snoozedAt + 5 * 60_000, again));
+        waitFor(() -> {
+            try {
+                return app.load(alarm).getDateTime() == again;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertFalse(app.load(alarm).getOneShot());
+        assertNotNull(shadowOf(app.notifications()).getNotification(alarm.getId().intValue() + 10005));
+
+        runUntil(again - 1000);
+        assertNull(app.ringing());
+        runUntil(again);
+        assertNotNull(app.ringing());
+    }
+
+    @Test
+    public void dismissOnTheScreenSwitchesAOneTimeAlarmOff() throws Exception {
+        Alarm alarm = app.set(7, 30, 1, "");
+        runUntil(at(7, 30, 0));
+        AlarmTriggerActivity screen = app.openScreen();
+
+        screen.findViewById(R.id.llDismiss).performClick();
+        assertTrue(screen.isFinishing());
+        assertNull(AlarmTriggerReceiver.mediaPlayer);
+        assertFalse(vibrating());
+        assertNull(app.ringing());
+        assertEquals(-1, app.nextRing(alarm, screen));
+        waitFor(() -> {
+            try {
+                return !app.load(alarm).isEnabled();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    @Test
+    public void dismissOnTheScreenMovesARepeatingAlarmToItsNextDay() throws Exception {
+        Alarm alarm = app.set(7, 30, 7, "");
+        runUntil(at(7, 30, 0));
+        AlarmTriggerActivity screen = app.openScreen();
+        screen.findViewById(R.id.llDismiss).performClick();
+        assertEquals(at(7, 30, 1), app.nextRing(alarm, screen));
+        waitFor(() -> {
+            try {
+                return app.load(alarm).getDateTime() == at(7, 30, 1);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertTrue(app.load(alarm).isEnabled());
+    }
+
+    @Test
+    public void theNotificationSnoozesDismissesAndSnoozesWhenSwipedAway() throws Exception {
+        Alarm alarm = app.set(7, 30, 7, "");
+        runUntil(at(7, 30, 0));
+        app.ringing().actions[0].actionIntent.send();
+        waitFor(() -> about(at(7, 35, 0), app.nextRing(alarm)));
+        assertNull(app.ringing());
+        assertNull(AlarmTriggerReceiver.mediaPlayer);
+
+        runUntil(app.nextRing(alarm));
+        long swiped = now();
+        app.ringing().deleteIntent.send();
+        waitFor(() -> about(swiped + 5 * 60_000, app.nextRing(alarm)));
+
+        runUntil(app.nextRing(alarm));
+        app.ringing().actions[1].actionIntent.send();
+        waitFor(() -> app.nextRing(alarm) == at(7, 30, 1));
+        assertNull(app.ringing());
+        assertNull(AlarmTriggerReceiver.mediaPlayer);
+    }
+
+    @Test
+    public void vacationModeSkipsTheRingAndMovesTheAlarmOn() throws Exception {
+        JO.s(app.context).edit().putBoolean("vacation_mode", true)
+                .putLong("vacation_start_date", at(0, 0, 0)).apply();
+        JO.T(app.context, at(0, 0, 2));
+        Alarm daily = app.set(7, 30, 7, "");
+        Alarm once = app.set(7, 40, 1, "");
+        runUntil(at(7, 40, 0));
+        assertNull(app.ringing());
+        assertEquals(at(7, 30, 1), app.nextRing(daily));
+        assertEquals(-1, app.nextRing(once));
+        assertFalse(app.load(once).isEnabled());
+    }
+
+    @Test
+    public void volumeAndPowerKeysActAsTheAlarmControlsSay() throws Exception {
+        AlarmControlsActivity controls = Robolectric.buildActivity(AlarmControlsActivity.class).setup().get();
+        controls.getBinding().f.performClick(); // volume buttons dismiss
+        controls.getBinding().c.performClick(); // power button snoozes
+        assertTrue(JO.v(controls) && JO.w(controls));
+
+        Alarm alarm = app.set(7, 30, 1, "");
+        runUntil(at(7, 30, 0));
+        AlarmTriggerActivity screen = app.openScreen();
+        long pressed = now();
+        screen.onKeyDown(KeyEvent.KEYCODE_POWER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_POWER));
+        long again = app.nextRing(alarm, screen);
+        assertTrue(about(pressed + 5 * 60_000, again));
+
+        runUntil(again);
+        AlarmTriggerActivity second = app.openScreen();
+        second.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertTrue(second.isFinishing());
+        assertEquals(-1, app.nextRing(alarm, second));
+        waitFor(() -> {
+            try {
+                return !app.load(alarm).isEnabled();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    @Test
+    public void theNextRingFollowsTheRepeatDays() {
+        long monday0700 = at(7, 0, 0);
+        assertEquals(at(7, 30, 0), lk.nextTrigger(alarm(7, 30, 1, ""), monday0700));
+        assertEquals(at(6, 30, 1), lk.nextTrigger(alarm(6, 30, 2, ""), monday0700));
+        assertEquals(at(6, 30, 1), lk.nextTrigger(alarm(6, 30, 7, ""), monday0700));
+        assertEquals(at(7, 0, 7), lk.nextTrigger(alarm(7, 0, 3, "Mon"), monday0700));
+        assertEquals(at(6, 0, 4), lk.nextTrigger(alarm(6, 0, 4, "Tue, Fri"), at(6, 0, 1)));
+        Calendar friday = Calendar.getInstance();
+        friday.setTimeInMillis(lk.nextTrigger(alarm(6, 0, 4, "Tue, Fri"), at(6, 0, 1)));
+        assertEquals(Calendar.FRIDAY, friday.get(Calendar.DAY_OF_WEEK));
+    }
+
+    private static Alarm alarm(int hour, int minute, int days, String selectedDays) {
+        return new Alarm(1L, hour * 60 + minute, days, true, false, "", "", "", true, selectedDays, 5, 0L, 0L, false);
+    }
+}
