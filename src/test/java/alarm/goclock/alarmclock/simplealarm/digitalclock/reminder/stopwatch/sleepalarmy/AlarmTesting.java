@@ -77,10 +77,11 @@ final class AlarmTesting {
         return alarm;
     }
 
-    /** Stored and scheduled, as the add screen's save does (m2 kind 0). */
+    /** Stored, scheduled and its ring time saved, as the add screen's save does (m2 and DispatchLambda kind 0). */
     Alarm set(int hour, int minute, int days, String selectedDays) throws Exception {
         Alarm alarm = store(hour, minute, days, selectedDays);
         AlarmManagerHelper.scheduleNextAlarm(context, alarm, null);
+        Executors.newSingleThreadExecutor().submit(() -> repository.e(alarm)).get();
         return alarm;
     }
 
@@ -152,6 +153,18 @@ final class AlarmTesting {
         waitFor(() -> activity.alarm != null);
         ShadowLooper.idleMainLooper();
         return activity;
+    }
+
+    /** Gives the app's threads a moment, for checks that something did not happen. */
+    static void settle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** Polls (idling the main looper) while database work finishes on the app's threads. */
