@@ -9,6 +9,7 @@ import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.slee
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.receiver.DismissAlarmReceiver;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.receiver.SnoozeAlarmReceiver;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.receiver.UpcomingAlarmDismissalReceiver;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.service.ShakeService;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.MainActivity;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.enums.WeekDays;
 
@@ -28,8 +29,6 @@ import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Handler;
-import android.os.Looper;
 import android.os.Parcel;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
@@ -82,8 +81,6 @@ public abstract class lk extends FragmentContainer {
 
     /** The upcoming-alarm notification is posted this long before the alarm; it times out after the same 10 minutes. */
     private static final long UPCOMING_NOTICE_MILLIS = 10 * 60 * 1000L;
-    /** The ringing notification times out after 3 minutes (its timeoutAfter); the alarm then snoozes. */
-    private static final long RING_TIMEOUT_MILLIS = 3 * 60 * 1000L;
     /** Notification ids: 9998 the ringing alarm, id + 10003 the upcoming alarm, id + 10005 the snoozed alarm. */
     private static final int RINGING_NOTIFICATION_ID = 9998;
     private static final int UPCOMING_OFFSET = 10003;
@@ -92,8 +89,6 @@ public abstract class lk extends FragmentContainer {
 
     /** The vibrator started by h, cancelled by R. */
     private static Vibrator vibrator;
-    /** Runs the auto-snooze J arms (on the main thread); R removes it. */
-    private static Handler ringHandler;
 
     // ---- FragmentContainer ----
 
@@ -429,32 +424,18 @@ public abstract class lk extends FragmentContainer {
     }
 
     /**
-     * Arms the ring timeout: when the alarm still rings after the 3 minutes its notification
-     * lasts, its delete intent is sent, so DeleteAlarmReceiver snoozes it.
+     * Starts ShakeService for the ringing alarm when shaking dismisses it (AlarmControlsActivity's
+     * setting), so a shake dismisses the alarm while only its notification shows. (The ring times
+     * out through the notification's timeoutAfter and delete intent.)
      */
     public static void J(Context context, Alarm alarm) {
-        final PendingIntent deleteIntent = m(context.getApplicationContext(), alarm,
-                "Alarm_Channel" + alarm.getSoundUri());
-        if (ringHandler == null) {
-            ringHandler = new Handler(Looper.getMainLooper());
+        if (JO.u(context)) {
+            context.startService(new Intent(context, ShakeService.class).putExtra("alarm_id", alarmId(alarm)));
         }
-        ringHandler.removeCallbacksAndMessages(null);
-        ringHandler.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                try {
-                    deleteIntent.send();
-                } catch (PendingIntent.CanceledException ignored) {
-                }
-            }
-        }, RING_TIMEOUT_MILLIS);
     }
 
-    /** Stops the ringing: the sound, the vibration and the ring timeout. */
+    /** Stops the ringing: the sound and the vibration. */
     public static void R() {
-        if (ringHandler != null) {
-            ringHandler.removeCallbacksAndMessages(null);
-        }
         MediaPlayer player = AlarmTriggerReceiver.mediaPlayer;
         AlarmTriggerReceiver.mediaPlayer = null;
         if (player != null) {
