@@ -20,6 +20,7 @@ import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.slee
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.AlarmControlsActivity;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.AlarmTriggerActivity;
 
+import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -30,6 +31,7 @@ import android.widget.TextView;
 
 import java.util.Calendar;
 
+import kotlinx.coroutines.android.AlarmUtils;
 import kotlinx.coroutines.android.JO;
 import kotlinx.coroutines.android.lk;
 
@@ -39,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 /** An alarm set through the app rings at its time; the ringing screen and its notification snooze and dismiss it. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,13 +99,7 @@ public class AlarmRingTest {
         assertFalse(vibrating());
         long again = app.nextRing(alarm, screen);
         assertTrue(about(snoozedAt + 5 * 60_000, again));
-        waitFor(() -> {
-            try {
-                return app.load(alarm).getDateTime() == again;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        waitFor(() -> app.load(alarm).getDateTime() == again);
         assertFalse(app.load(alarm).getOneShot());
         assertNotNull(shadowOf(app.notifications()).getNotification(alarm.getId().intValue() + 10005));
 
@@ -124,13 +121,7 @@ public class AlarmRingTest {
         assertFalse(vibrating());
         assertNull(app.ringing());
         assertEquals(-1, app.nextRing(alarm, screen));
-        waitFor(() -> {
-            try {
-                return !app.load(alarm).isEnabled();
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        waitFor(() -> !app.load(alarm).isEnabled());
     }
 
     @Test
@@ -140,13 +131,7 @@ public class AlarmRingTest {
         AlarmTriggerActivity screen = app.openScreen();
         screen.findViewById(R.id.llDismiss).performClick();
         assertEquals(at(7, 30, 1), app.nextRing(alarm, screen));
-        waitFor(() -> {
-            try {
-                return app.load(alarm).getDateTime() == at(7, 30, 1);
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        waitFor(() -> app.load(alarm).getDateTime() == at(7, 30, 1));
         assertTrue(app.load(alarm).isEnabled());
     }
 
@@ -205,13 +190,27 @@ public class AlarmRingTest {
         second.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
         assertTrue(second.isFinishing());
         assertEquals(-1, app.nextRing(alarm, second));
-        waitFor(() -> {
-            try {
-                return !app.load(alarm).isEnabled();
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        waitFor(() -> !app.load(alarm).isEnabled());
+    }
+
+    @Test
+    public void anAlarmIsAnExactAlarmClockAndCancellingItRemovesItsRingAndNotice() throws Exception {
+        Alarm alarm = app.set(7, 30, 7, "");
+        AlarmManager alarmManager = (AlarmManager) app.context.getSystemService(Context.ALARM_SERVICE);
+        assertEquals(at(7, 30, 0), alarmManager.getNextAlarmClock().getTriggerTime());
+        assertEquals(2, shadowOf(alarmManager).getScheduledAlarms().size()); // the ring and the notice before it
+
+        AlarmUtils.cancelAlarm(app.context, alarm); // as switching it off in the alarm list does
+        assertTrue(shadowOf(alarmManager).getScheduledAlarms().isEmpty());
+        runUntil(at(7, 31, 0));
+        AlarmTesting.settle();
+        assertNull(app.ringing());
+        assertNull(shadowOf(app.notifications()).getNotification(alarm.getId().intValue() + 10003));
+
+        ShadowAlarmManager.setCanScheduleExactAlarms(false); // without "Alarms & reminders": an inexact alarm
+        AlarmUtils.scheduleNextAlarm(app.context, alarm, null);
+        assertNull(alarmManager.getNextAlarmClock());
+        assertEquals(at(7, 30, 1), app.nextRing(alarm));
     }
 
     @Test

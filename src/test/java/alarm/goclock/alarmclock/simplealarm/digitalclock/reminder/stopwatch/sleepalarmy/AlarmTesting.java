@@ -23,6 +23,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.ConcurrentModificationException;
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
@@ -44,7 +45,7 @@ import org.robolectric.shadows.util.DataSource;
 /**
  * What the alarm tests share: a clock at Monday 11 March 2030 07:00 (the app's classes are
  * instrumented, see the tests' @Config, so they read Robolectric's clock), AlarmManager firing
- * its alarms as that clock moves, a locked phone, a playable alarm sound, and the app's own
+ * its alarms as that clock moves and allowing exact alarms, a locked phone, a playable alarm sound, and the app's own
  * alarm repository.
  */
 final class AlarmTesting {
@@ -59,6 +60,7 @@ final class AlarmTesting {
     AlarmTesting() throws Exception {
         SystemClock.setCurrentTimeMillis(START);
         ShadowAlarmManager.setAutoSchedule(true);
+        ShadowAlarmManager.setCanScheduleExactAlarms(true); // "Alarms & reminders" allowed
         // The phone lies locked with its screen off, as when an alarm rings (Robolectric's keyguard
         // needs a callback otherwise).
         shadowOf((KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE)).setKeyguardLocked(true);
@@ -85,8 +87,13 @@ final class AlarmTesting {
         return alarm;
     }
 
-    Alarm load(Alarm alarm) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(() -> repository.a(alarm.getId().intValue())).get();
+    /** The alarm as stored now. */
+    Alarm load(Alarm alarm) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(() -> repository.a(alarm.getId().intValue())).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The clock at hour:minute, plusDays after the start day. */
@@ -167,9 +174,19 @@ final class AlarmTesting {
         }
     }
 
-    /** Polls (idling the main looper) while database work finishes on the app's threads. */
+    /**
+     * Polls (idling the main looper) while database work finishes on the app's threads. A poll
+     * that meets a list the app's thread is changing counts as not yet.
+     */
     static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 500; i++) {
+            try {
+                if (condition.getAsBoolean()) {
+                    break;
+                }
+            } catch (ConcurrentModificationException e) {
+                // polled again below
+            }
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(10);

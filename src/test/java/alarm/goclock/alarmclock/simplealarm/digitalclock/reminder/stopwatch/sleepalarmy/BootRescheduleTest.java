@@ -87,13 +87,7 @@ public class BootRescheduleTest {
                 && reminderRing(reminder) == at(9, 0, 0));
         assertEquals(-1, app.nextRing(off));
         assertEquals(-1, app.nextRing(once));
-        waitFor(() -> {
-            try {
-                return !app.load(once).isEnabled() && app.load(daily).getDateTime() == at(7, 30, 1);
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        waitFor(() -> !app.load(once).isEnabled() && app.load(daily).getDateTime() == at(7, 30, 1));
 
         Intent started = shadowOf(app.context).getNextStartedService();
         assertEquals(ServiceReactivatedAlarms.class.getName(), started.getComponent().getClassName());

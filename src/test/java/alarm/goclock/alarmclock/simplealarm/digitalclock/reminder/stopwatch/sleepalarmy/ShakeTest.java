@@ -85,13 +85,7 @@ public class ShakeTest {
         assertTrue(screen.isFinishing());
         assertNull(AlarmTriggerReceiver.mediaPlayer);
         assertEquals(-1, app.nextRing(alarm, screen));
-        waitFor(() -> {
-            try {
-                return !app.load(alarm).isEnabled();
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        waitFor(() -> !app.load(alarm).isEnabled());
     }
 
     @Test
@@ -123,12 +117,6 @@ public class ShakeTest {
         assertNull(app.ringing());
         assertNull(AlarmTriggerReceiver.mediaPlayer);
         assertEquals(at(7, 30, 1), app.nextRing(alarm, service.get()));
-        waitFor(() -> {
-            try {
-                return app.load(alarm).getDateTime() == at(7, 30, 1);
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        waitFor(() -> app.load(alarm).getDateTime() == at(7, 30, 1));
     }
 }

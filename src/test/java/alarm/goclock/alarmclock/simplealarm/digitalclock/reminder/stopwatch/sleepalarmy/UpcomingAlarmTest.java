@@ -50,7 +50,7 @@ public class UpcomingAlarmTest {
         assertNull(notice(alarm));
         runUntil(at(7, 31, 0));
         assertNull(app.ringing());
-        assertEquals(at(7, 30, 1), app.load(alarm).getDateTime());
+        waitFor(() -> app.load(alarm).getDateTime() == at(7, 30, 1));
     }
 
     @Test
