@@ -24,6 +24,7 @@ import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.media.AudioAttributes;
 import android.os.Vibrator;
 import android.view.KeyEvent;
@@ -42,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
 
 /** An alarm set through the app rings at its time; the ringing screen and its notification snooze and dismiss it. */
 @RunWith(RobolectricTestRunner.class)
@@ -181,7 +183,9 @@ public class AlarmRingTest {
         runUntil(at(7, 30, 0));
         AlarmTriggerActivity screen = app.openScreen();
         long pressed = now();
-        screen.onKeyDown(KeyEvent.KEYCODE_POWER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_POWER));
+        app.context.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF)); // the power button, on the locked phone
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.isFinishing());
         long again = app.nextRing(alarm, screen);
         assertTrue(about(pressed + 5 * 60_000, again));
 
