@@ -14,7 +14,8 @@ import java.util.Locale;
  * text (Ho.currentText, four digits hh mm of "from now"):
  * 13, 3 to 10: digits 1 to 9; 11: 0 and 14: 00 (zeros only after a first digit); 15: backspace;
  * 16, 17, 0: presets 1, 2, 3 (put the stored preset into the keypad text);
- * 1: set the quick alarm (saved, then scheduled to ring that long from now) and close;
+ * 1: set the quick alarm (saved, then scheduled for the minute that long from now, and the
+ *    sheet closed, by ActionHandler2 kind 4);
  * 2: close and open the quick alarm settings (the sheet's onShowCallback);
  * 12: close.
  */
@@ -133,10 +134,7 @@ public final class ClickAction implements View.OnClickListener {
         int days = ring.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR) ? 1 : 2;
         Alarm alarm = new Alarm(null, timeInMinutes, days, true, true, lk.t(context, 4), lk.s(context, 4).getUri(), quickAlarmBottomSheet.getString(R.string.quick_alarm), true, "", JO.z(context), triggerAt, now, true);
         m4 viewModel = (m4) quickAlarmBottomSheet.viewModelProvider.getValue();
-        viewModel.f(alarm, saved -> {
-            lk.P(context, (Alarm) saved, seconds, new DispatchLambda(4, saved, quickAlarmBottomSheet));
-            return kotlin.Unit.INSTANCE;
-        });
-        quickAlarmBottomSheet.dismiss();
+        // The saved alarm is scheduled and the sheet closed by the app's own save callback.
+        viewModel.f(alarm, new ActionHandler2(quickAlarmBottomSheet, 4));
     }
 }

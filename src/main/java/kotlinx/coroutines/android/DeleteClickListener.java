@@ -1,14 +1,15 @@
 package kotlinx.coroutines.android;
 
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.enums.Language;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.enums.WeekDays;
 
 import android.view.View;
 
 /**
  * R8-merged click listener of list rows (the int selects the row type). Written here: kind 0, a
  * language row (LanguageAdapter): the row becomes the picked one, the list is redrawn and the
- * adapter's selection callback gets the language. Kinds 6 to 12 (DV, TimerMenuHandler) are not
- * written here.
+ * adapter's selection callback gets the language; kind 11, a week-day cell of the add/edit alarm
+ * screens. Kinds 6 to 10 and 12 (DV, TimerMenuHandler) are not written here.
  */
 public final class DeleteClickListener implements View.OnClickListener {
     private final Object first;
@@ -35,6 +36,16 @@ public final class DeleteClickListener implements View.OnClickListener {
             if (adapter.selectionCallback != null) {
                 adapter.selectionCallback.c(language);
             }
+        }
+        if (kind == 11) {
+            // A week-day cell of the add/edit alarm screens (DV): the day is toggled, its cell
+            // redrawn and the screen's callback gets (position, day).
+            WeekDays day = (WeekDays) first;
+            DV adapter = (DV) second;
+            int position = ((WeekDayViewHolder) third).getBindingAdapterPosition();
+            day.setSelected(!day.isSelected());
+            adapter.notifyItemChanged(position);
+            ((ky) adapter.g).invoke(Integer.valueOf(position), day);
         }
     }
 }

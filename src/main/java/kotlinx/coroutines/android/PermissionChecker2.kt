@@ -4,7 +4,6 @@ import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.slee
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.receiver.ReminderTriggerReceiver
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.enums.RepeatMode
 import android.Manifest
-import android.app.AlarmManager
 import android.app.AppOpsManager
 import android.app.PendingIntent
 import android.content.ComponentName
@@ -671,11 +670,13 @@ object PermissionChecker2 {
         Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
             ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
 
-    /** Exact alarms may be scheduled (from API 31 a user setting). */
+    /**
+     * The app is exempt from battery optimisation, so its alarms ring on time: the check of the
+     * alarm tab's permission card, whose button asks for the exemption and whose recheck a second
+     * later (o2 kind 3) is vf0.m.
+     */
     @JvmStatic
-    fun hasAlarmPermission(context: Context): Boolean =
-        Build.VERSION.SDK_INT < Build.VERSION_CODES.S ||
-            ExactAlarmPolicy.canSchedule(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+    fun hasAlarmPermission(context: Context): Boolean = isIgnoringBatteryOptimizations(context)
 
     /** The one-shot 700 ms vibration (vibrate) under the name BedtimeAlarmHelper calls before it notifies. */
     @JvmStatic
