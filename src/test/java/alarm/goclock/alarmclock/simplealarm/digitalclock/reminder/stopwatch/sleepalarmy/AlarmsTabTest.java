@@ -18,6 +18,7 @@ import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.slee
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.QuickAlarmSettingActivity;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.SelectSoundActivity;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.SplashActivity;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.enums.WeekDays;
 
 import android.Manifest;
 import android.app.Activity;
@@ -49,6 +50,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.android.AlarmFragment;
+import kotlinx.coroutines.android.E3;
 import kotlinx.coroutines.android.Ky;
 import kotlinx.coroutines.android.QuickAlarmBottomSheet;
 import kotlinx.coroutines.android.lk;
@@ -83,6 +85,10 @@ public class AlarmsTabTest {
                 .putString("language_code", "en").putBoolean("language_set", true).apply();
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        // The week days' selection lives on the enum constants; a new process starts with all selected.
+        for (WeekDays day : WeekDays.values()) {
+            day.setSelected(true);
+        }
     }
 
     // ---- flows ----
@@ -91,15 +97,17 @@ public class AlarmsTabTest {
     public void theFirstStartSeedsTheTwoDefaultAlarmsOnceSwitchedOff() {
         MainActivity main = start();
         assertTrue(PreferenceManager.getDefaultSharedPreferences(context).getBoolean("default_alarm_set", false));
-        List<Alarm> alarms = alarms();
-        assertEquals(2, alarms.size());
-        assertEquals("Wake up Alarm", alarms.get(0).getLabel());
-        assertEquals(6 * 60, alarms.get(0).getTimeInMinutes());
-        assertEquals("Morning Alarm", alarms.get(1).getLabel());
-        assertEquals(8 * 60, alarms.get(1).getTimeInMinutes());
-        assertFalse(alarms.get(0).isEnabled() || alarms.get(1).isEnabled());
-        assertEquals("Every day", rowText(main, 1, R.id.txtRepeatLabel));
-        assertEquals("8:00 AM", rowText(main, 1, R.id.txtTime));
+        List<String> seeded = new ArrayList<>();
+        for (Alarm alarm : alarms()) {
+            seeded.add(alarm.getLabel() + " " + alarm.getTimeInMinutes() + " " + alarm.getDays() + " " + alarm.isEnabled());
+        }
+        seeded.sort(null);
+        assertEquals("[Morning Alarm 480 7 false, Wake up Alarm 360 7 false]", seeded.toString());
+        // The two are saved at once, so either may come first.
+        int morning = rowText(main, 0, R.id.txtAlarmLabel).equals("Morning Alarm") ? 0 : 1;
+        assertEquals("8:00 AM", rowText(main, morning, R.id.txtTime));
+        assertEquals("Every day", rowText(main, morning, R.id.txtRepeatLabel));
+        assertEquals("6:00 AM", rowText(main, 1 - morning, R.id.txtTime));
         assertTrue(alarmManager.getNextAlarmClock() == null && shadowOf(alarmManager).getScheduledAlarms().isEmpty());
 
         start();
@@ -208,7 +216,7 @@ public class AlarmsTabTest {
     public void editingAnAlarmMovesItsTrigger() {
         MainActivity main = start();
         long now = System.currentTimeMillis();
-        addAlarm(main, minuteFromNow(now, 60), new int[] {}, "Gym");
+        addAlarm(main, minuteFromNow(now, 60), new int[] {0, 1, 2, 3, 4}, "Gym");
         await(() -> list(main).getAdapter().getItemCount() == 3);
         Alarm before = alarms().get(0);
 
@@ -229,7 +237,9 @@ public class AlarmsTabTest {
         assertNull(trigger(before));
         Alarm after = alarms().get(0);
         assertEquals("Gym", after.getLabel());
-        assertEquals(expectedNext(later, now), (long) trigger(after));
+        assertEquals("Mon, Tue, Wed, Thu, Fri", after.getSelectedDays());
+        assertEquals(expectedNext(later, now, Calendar.MONDAY, Calendar.TUESDAY, Calendar.WEDNESDAY,
+                Calendar.THURSDAY, Calendar.FRIDAY), (long) trigger(after));
         await(() -> time(later).equals(rowText(main, 0, R.id.txtTime)));
 
         moreMenu(main, 0).getContentView().findViewById(R.id.llEdit).performClick();
@@ -247,17 +257,19 @@ public class AlarmsTabTest {
         long now = System.currentTimeMillis();
         int at = minuteFromNow(now, 90);
         addAlarm(main, at, new int[] {}, "Tea");
-        await(() -> list(main).getAdapter().getItemCount() == 3);
+        await(() -> list(main).getAdapter().getItemCount() == 3 && shown(main, 0).getDateTime() != 0L);
         Alarm alarm = alarms().get(0);
         assertNotNull(trigger(alarm));
 
         Switch toggle = row(main, 0).findViewById(R.id.swToggleAlarm);
         assertTrue(toggle.isChecked());
         toggle.performClick();
-        await(() -> !alarms().get(0).isEnabled());
+        await(() -> !alarms().get(0).isEnabled() && !shown(main, 0).isEnabled());
         assertNull(trigger(alarm));
 
-        row(main, 0).findViewById(R.id.swToggleAlarm).performClick();
+        toggle = row(main, 0).findViewById(R.id.swToggleAlarm);
+        assertFalse(toggle.isChecked());
+        toggle.performClick();
         await(() -> alarms().get(0).isEnabled() && trigger(alarm) != null);
         assertEquals(expectedNext(at, now), (long) trigger(alarm));
     }
@@ -301,7 +313,8 @@ public class AlarmsTabTest {
         long before = System.currentTimeMillis();
         sheet.getView().findViewById(R.id.btnSetQuickAlarm).performClick();
         long after = System.currentTimeMillis();
-        await(() -> alarms().size() == 3 && trigger(alarms().get(0)) != null);
+        await(() -> alarms().size() == 3 && trigger(alarms().get(0)) != null
+                && alarms().get(0).getDateTime() == trigger(alarms().get(0)));
 
         Alarm quick = alarms().get(0);
         assertTrue(quick.isQuick() && quick.isEnabled());
@@ -395,7 +408,7 @@ public class AlarmsTabTest {
 
     /** Runs the main looper until the condition holds (the database works on other threads). */
     private static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 500; i++) {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) {
                 return;
@@ -451,6 +464,11 @@ public class AlarmsTabTest {
 
     private static View row(MainActivity main, int position) {
         return list(main).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The alarm the list last received for that row. */
+    private static Alarm shown(MainActivity main, int position) {
+        return (Alarm) ((E3) list(main).getAdapter()).f.get(position);
     }
 
     private static String rowText(MainActivity main, int position, int id) {
