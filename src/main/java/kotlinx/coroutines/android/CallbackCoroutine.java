@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
  * launches it on the main thread after a new timer was stored).
  */
 public final class CallbackCoroutine extends Y00 implements ky {
-    public final Runnable n;
+    public final Tx n;
 
-    public CallbackCoroutine(Runnable action, Continuation continuation) {
+    public CallbackCoroutine(Tx action, Continuation continuation) {
         super(2, continuation);
         this.n = action;
     }
@@ -31,7 +31,7 @@ public final class CallbackCoroutine extends Y00 implements ky {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ps0.D(result);
-        this.n.run();
+        this.n.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,26 @@
 package kotlinx.coroutines.android;
 
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Timer;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.model.TimerEvent;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.enums.Language;
 
 import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.AsyncListDiffer;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
 
 /**
  * R8-merged click listener of list rows (the int selects the row type). Written here: kind 0, a
  * language row (LanguageAdapter): the row becomes the picked one, the list is redrawn and the
- * adapter's selection callback gets the language. Kinds 6 to 12 (DV, TimerMenuHandler) are not
- * written here.
+ * adapter's selection callback gets the language. Kind 10, a timer card's more button (DV): the
+ * timer tab's options popup (TimerMenuHandler) opens at the button, with the action that takes the
+ * row off the list. Kind 9, that popup's delete (TimerMenuHandler): the popup closes, MyApp is told
+ * to cancel the countdown and delete the row, and the row leaves the list. Kinds 6 to 8, 11 and 12
+ * (DV) are not written here.
  */
 public final class DeleteClickListener implements View.OnClickListener {
     private final Object first;
@@ -35,6 +47,27 @@ public final class DeleteClickListener implements View.OnClickListener {
             if (adapter.selectionCallback != null) {
                 adapter.selectionCallback.c(language);
             }
+        } else if (kind == 9) {
+            F20 fragment = (F20) second;
+            Timer timer = (Timer) third;
+            PopupWindow popup = fragment.popupWindow;
+            if (popup != null) {
+                popup.dismiss();
+            }
+            Vr.b().e(new TimerEvent.Delete(timer.getId()));
+            ((Action) first).invoke();
+        } else if (kind == 10) {
+            DV adapter = (DV) first;
+            Timer timer = (Timer) second;
+            TimerViewHolder holder = (TimerViewHolder) third;
+            Action removeRow = () -> {
+                AsyncListDiffer rows = (AsyncListDiffer) adapter.g;
+                ArrayList left = new ArrayList(rows.getCurrentList());
+                left.remove(timer);
+                rows.submitList(left);
+                return Unit.INSTANCE;
+            };
+            ((ThreeArgFunction) adapter.f).invoke(timer, holder.moreButton, removeRow);
         }
     }
 }

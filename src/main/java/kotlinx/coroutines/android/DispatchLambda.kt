@@ -244,7 +244,7 @@ class DispatchLambda(
             }
             15 -> {
                 val num = invokeSuspend as Int?
-                val activityAction = ActivityAction(this.second as F20, 2)
+                val activityAction = C20(this.second as F20, 2)
                 val dispatcher = lp.a
                 CoroutineBuilders.launch(XB.a(Dispatchers.Main), null, CallbackCoroutine(activityAction, null), 3)
                 // The UI action is launched even when no id came back. Analytics and the start

@@ -25,7 +25,7 @@ public final class C20 implements Tx {
                 if (i != null && !i.isFinishing()) {
                     Activity i2 = fragment.i();
                     if (i2 != null && !i2.isDestroyed()) {
-                        ((RecyclerView) fragment.W().d).c0(0);
+                        ((RecyclerView) fragment.W().d).scrollToPosition(0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class C20 implements Tx {
                 if (f != null && !f.isFinishing()) {
                     Activity i4 = fragment3.i();
                     if (i4 != null && !i4.isDestroyed()) {
-                        ((RecyclerView) fragment3.W().d).c0(0);
+                        ((RecyclerView) fragment3.W().d).scrollToPosition(0);
                     }
                 }
                 return Unit.INSTANCE;
