@@ -15,7 +15,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * The stopwatch engine (a Kotlin object; readable twin StopwatchState2). While RUNNING the task NZ
  * runs every 10 ms on the Timer a and counts ticks of 10 ms: totalTicks since the start,
  * currentTicks since the last start or resume, lapTicks in the running lap, which is g.get(0).
- * d() keeps everything in SharedPreferences j, the file "StopwatchPrefs" that MyApp opens.
+ * d() keeps everything in SharedPreferences j, the file "StopwatchPrefs" that MyApp opens. The
+ * counters change under the class lock, in c, f and lap here and in each tick of NZ.
  */
 public final class PZ {
     /** The tick timer (a daemon thread); a new one is made on every start, the old one cancelled. */
@@ -45,7 +46,7 @@ public final class PZ {
     }
 
     /** Stop: cancels the ticks, clears the counters and laps, then sets STOPPED. */
-    public static void c() {
+    public static synchronized void c() {
         a.cancel();
         currentTicks = 0;
         totalTicks = 0;
@@ -69,15 +70,17 @@ public final class PZ {
     }
 
     /**
-     * Start or resume when not RUNNING, pause when RUNNING. A start from STOPPED opens lap 1. On a
-     * pause the listeners get the run's real duration from uptimeAtStart and -1 as lap time.
+     * Start or resume when not RUNNING, pause when RUNNING. A start from STOPPED opens lap 1. A
+     * pause first brings the counters up to the clock (catchUp), then gives the listeners the
+     * total time and -1 as lap time.
      * fromUser true begins a new run now; false resumes a run read back from StopwatchPrefs: the
      * stored uptimeAtStart is kept and the ticks missed since the stored count are added.
      */
-    public static void f(boolean fromUser) {
+    public static synchronized void f(boolean fromUser) {
         if (h == LZ.RUNNING) {
-            long totalTime = (totalTicks - currentTicks) * 10L + SystemClock.uptimeMillis() - uptimeAtStart;
             a.cancel();
+            catchUp(SystemClock.uptimeMillis());
+            long totalTime = totalTicks * 10L;
             currentTicks = 0;
             setState(LZ.PAUSED);
             for (Object listener : i) {
@@ -95,12 +98,7 @@ public final class PZ {
             uptimeAtStart = now;
             currentTicks = 0;
         } else {
-            int missed = (int) ((now - uptimeAtStart) / 10L) - currentTicks;
-            if (missed > 0) {
-                totalTicks += missed;
-                currentTicks += missed;
-                lapTicks += missed;
-            }
+            catchUp(now);
         }
         setState(LZ.RUNNING);
         a = new Timer(true);
@@ -115,8 +113,14 @@ public final class PZ {
         }
     }
 
-    /** Closes the running lap at the current times and opens the next one at 0. */
-    public static void lap() {
+    /**
+     * Closes the running lap at the current times (brought up to the clock while RUNNING) and
+     * opens the next one at 0.
+     */
+    public static synchronized void lap() {
+        if (h == LZ.RUNNING) {
+            catchUp(SystemClock.uptimeMillis());
+        }
         long lapTime = lapTicks * 10L;
         long totalTime = totalTicks * 10L;
         if (!g.isEmpty()) {
@@ -126,5 +130,25 @@ public final class PZ {
         }
         g.add(0, new Lap(currentLap++, 0L, totalTime));
         lapTicks = 0;
+    }
+
+    /**
+     * The ticks of this run are the 10 ms steps of SystemClock.uptimeMillis() since uptimeAtStart.
+     * The timer thread can fall behind (a busy device, or a run read back from StopwatchPrefs that
+     * no thread counted): the steps it missed are added to every counter and to the running lap.
+     * A timer ahead of the clock is left as it is.
+     */
+    private static void catchUp(long now) {
+        int missed = (int) ((now - uptimeAtStart) / 10L) - currentTicks;
+        if (missed > 0) {
+            totalTicks += missed;
+            currentTicks += missed;
+            lapTicks += missed;
+            if (!g.isEmpty()) {
+                Lap running = (Lap) g.get(0);
+                running.setLapTime(lapTicks * 10L);
+                running.setTotalTime(totalTicks * 10L);
+            }
+        }
     }
 }
