@@ -186,6 +186,9 @@ public class StopwatchTest {
         MainActivity main = controller.get();
         click(main, R.id.btnPlayPause);
         waitFor(2000);
+        // The start itself already asked for the service; the background asks again.
+        while (shadowOf(context).getNextStartedService() != null) {
+        }
         controller.pause().stop();
         waitFor(1000);
 
@@ -241,12 +244,14 @@ public class StopwatchTest {
         waitFor(3000);
         MainActivity main = openStopwatch().get();
         assertEquals(View.VISIBLE, main.findViewById(R.id.btnLap).getVisibility());
-        waitFor(950);
+        waitFor(950); // with openStopwatch's 50 ms, 1 s after the new start
         assertEquals("00:10.00", pause(main));
         waitFor(100);
         assertEquals(2, rows(main));
         assertEquals("01 +00:04.00 00:04.00", row(main, 1));
-        assertEquals(6000L, ((Lap) PZ.g.get(0)).getLapTime());
+        click(main, R.id.btnShare);
+        assertTrue(((Intent) shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT))
+                .getStringExtra(Intent.EXTRA_TEXT).endsWith("Lap 02  +00:06.00  00:10.00"));
     }
 
     @Test
