@@ -1889,6 +1889,7 @@ fun Context.getNextBedtime(): Long {
             bedtime.set(Calendar.HOUR_OF_DAY, nc0.v(time))
             bedtime.set(Calendar.MINUTE, nc0.w(time))
             bedtime.set(Calendar.SECOND, 0)
+            bedtime.set(Calendar.MILLISECOND, 0)
             if (!nc0.D(bedtime.timeInMillis)) {
                 break
             }

@@ -145,6 +145,23 @@ fun Context.scheduleExactTrigger() {
 
 }
 
+/** Cancels the alert and the bedtime trigger that scheduleBedtimeAlert armed. */
+fun Context.cancelBedtimeAlarms() {
+    val alarmManager = getSystemService(Context.ALARM_SERVICE) as AlarmManager
+    alarmManager.cancel(
+        PendingIntent.getBroadcast(
+            this, alertRequestCode, Intent(this, BedtimeAlertReceiver::class.java),
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        )
+    )
+    alarmManager.cancel(
+        PendingIntent.getBroadcast(
+            this, exactRequestCode, Intent(this, BedtimeExatTriggerReceiver::class.java),
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        )
+    )
+}
+
 fun showBedtimeNotification(context: Context, isNow: Boolean) {
     val pendingIntent = createBedtimePendingIntent(context, isNow)
     val notificationId = alertRequestCode

@@ -30,6 +30,11 @@ public final class Zb {
         BedtimeAlarmHelper.scheduleBedtimeAlert(context);
     }
 
+    /** Cancels the bedtime alert and the bedtime trigger. */
+    public static void d(Context context) {
+        BedtimeAlarmHelper.cancelBedtimeAlarms(context);
+    }
+
     /** Posts the bedtime notification ("bedtime is now" when isNow, else the reminder). */
     public static void e(Context context, boolean isNow) {
         BedtimeAlarmHelper.showBedtimeNotification(context, isNow);

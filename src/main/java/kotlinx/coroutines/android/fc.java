@@ -36,6 +36,8 @@ public final class fc implements View.OnClickListener {
                     Zb.c(activity);
                 } else {
                     xC.p(activity.getBinding().f);
+                    // Cancels both bedtime alarms.
+                    Zb.d(activity);
                 }
                 return;
             }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.android.FR
 import kotlinx.coroutines.android.G5
 import kotlinx.coroutines.android.I1
 import kotlinx.coroutines.android.Ky
+import kotlinx.coroutines.android.ME
 import kotlinx.coroutines.android.S2
 import kotlinx.coroutines.android.TB
 import kotlinx.coroutines.android.Ub
@@ -57,7 +58,7 @@ class BedtimeFullscreenActivity : Va(), Ky {
     // Set by G5 once the Hilt injector has run.
     @JvmField
     var initialized = false
-    val bindingLazy: f10
+    val bindingLazy: ME
     val viewModel: o3
 
     init {

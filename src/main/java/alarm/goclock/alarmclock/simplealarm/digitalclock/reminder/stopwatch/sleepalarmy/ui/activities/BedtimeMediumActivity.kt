@@ -13,6 +13,7 @@ import kotlinx.coroutines.android.Cg0
 import kotlinx.coroutines.android.G5
 import kotlinx.coroutines.android.JE
 import kotlinx.coroutines.android.Ky
+import kotlinx.coroutines.android.ME
 import kotlinx.coroutines.android.Va
 import kotlinx.coroutines.android.Xb
 import kotlinx.coroutines.android.ZL
@@ -45,7 +46,7 @@ class BedtimeMediumActivity : Va(), Ky {
     // Set by G5 once the Hilt injector has run.
     @JvmField
     var initialized = false
-    val bindingLazy: f10
+    val bindingLazy: ME
 
     init {
         i(G5(this, 7))
