@@ -16,6 +16,7 @@ import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.slee
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.BedtimeSelectActivity;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.BedtimeSettingActivity;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.MainActivity;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.SelectSoundActivity;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.SettingActivity;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.enums.SettingsTab2;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.enums.WeekDays;
@@ -207,6 +208,16 @@ public class BedtimeTest {
             alertScreen.get().findViewById(R.id.ivMinus).performClick();
         }
         assertEquals("15", text(alertScreen.get(), R.id.txtMinute));
+        alertScreen.get().findViewById(R.id.cardVibrate).performClick();
+        assertFalse(prefs.getBoolean("is_bedtime_vibrate", true));
+        alertScreen.get().findViewById(R.id.cardSound).performClick();
+        Intent sounds = shadowOf(alertScreen.get()).getNextStartedActivity();
+        assertEquals(SelectSoundActivity.class.getName(), sounds.getComponent().getClassName());
+        assertTrue(sounds.getBooleanExtra("from_settings", false));
+        shadowOf(alertScreen.get()).receiveResult(sounds, Activity.RESULT_OK,
+                new Intent().putExtra("selected_sound_uri", "content://media/internal/audio/media/7").putExtra("selected_sound_title", "Chimes"));
+        assertEquals("Chimes", text(alertScreen.get(), R.id.txtSoundTitle));
+        assertEquals("content://media/internal/audio/media/7", prefs.getString("bedtime_sound_uri", null));
         closeAlertScreen(bedtime, alertScreen);
 
         Map<Class<?>, Long> armed = armed();
