@@ -21,7 +21,7 @@ import kotlin.Unit;
  * tab's popup delete (TimerMenuHandler): the popup closes, MyApp is told to cancel the countdown and
  * delete the row, and the row leaves the list. Kind 10, a timer card's more button (DV): the timer
  * tab's options popup opens at the button, with the action that takes the row off the list. Kind 11:
- * a week-day cell of the add/edit alarm screens. Kind 12 (DV) is not written here.
+ * a week-day cell of the add/edit alarm screens. Kind 12: a day chip of the bedtime days grid (DV 6).
  */
 public final class DeleteClickListener implements View.OnClickListener {
     private final Object first;
@@ -83,6 +83,15 @@ public final class DeleteClickListener implements View.OnClickListener {
             day.setSelected(!day.isSelected());
             adapter.notifyItemChanged(position);
             ((ky) adapter.g).invoke(Integer.valueOf(position), day);
+        }
+        if (kind == 12) {
+            // A bedtime day chip: the day is toggled, the grid redrawn, and the screen's r2 (1)
+            // saves the days and re-arms the bedtime alarms.
+            WeekDays day = (WeekDays) first;
+            DV adapter = (DV) second;
+            day.setSelected(!day.isSelected());
+            adapter.c();
+            ((ky) adapter.g).invoke(Integer.valueOf(((yR) third).b()), day);
         }
     }
 }
