@@ -89,6 +89,10 @@ public class StopwatchTest {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        // Vr keeps the bus it wrapped first: it must wrap the new one too.
+        Field wrapper = kotlinx.coroutines.android.Vr.class.getDeclaredField("defaultInstance");
+        wrapper.setAccessible(true);
+        wrapper.set(null, null);
         EventBus.getDefault().register(context);
     }
 
