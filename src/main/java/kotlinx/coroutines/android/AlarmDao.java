@@ -217,35 +217,6 @@ public final class AlarmDao {
             roomDatabase.endTransaction();
         }
     }
-    /** Every row the query returns, in its order; runs on the calling thread. */
-    public final ArrayList readAlarms(androidx.sqlite.db.SupportSQLiteQuery query) {
-        RoomDatabase roomDatabase = (AppDatabase_Impl) this.daoHolder.database;
-        Cursor cursor = roomDatabase.query(query);
-        try {
-            int idIndex = AndroidUtils.getColumnIndexOrThrow(cursor, "id");
-            int timeInMinutesIndex = AndroidUtils.getColumnIndexOrThrow(cursor, "timeInMinutes");
-            int daysIndex = AndroidUtils.getColumnIndexOrThrow(cursor, "days");
-            int isEnabledIndex = AndroidUtils.getColumnIndexOrThrow(cursor, "isEnabled");
-            int vibrateIndex = AndroidUtils.getColumnIndexOrThrow(cursor, "vibrate");
-            int soundTitleIndex = AndroidUtils.getColumnIndexOrThrow(cursor, "soundTitle");
-            int soundUriIndex = AndroidUtils.getColumnIndexOrThrow(cursor, "soundUri");
-            int labelIndex = AndroidUtils.getColumnIndexOrThrow(cursor, "label");
-            int oneShotIndex = AndroidUtils.getColumnIndexOrThrow(cursor, "oneShot");
-            int selectedDaysIndex = AndroidUtils.getColumnIndexOrThrow(cursor, "selectedDays");
-            int snoozeMinutesIndex = AndroidUtils.getColumnIndexOrThrow(cursor, "snoozeMinutes");
-            int dateTimeIndex = AndroidUtils.getColumnIndexOrThrow(cursor, "dateTime");
-            int createdAtIndex = AndroidUtils.getColumnIndexOrThrow(cursor, "createdAt");
-            int isQuickIndex = AndroidUtils.getColumnIndexOrThrow(cursor, "isQuick");
-            ArrayList arrayList = new ArrayList(cursor.getCount());
-            while (cursor.moveToNext()) {
-                Long id = cursor.isNull(idIndex) ? null : Long.valueOf(cursor.getLong(idIndex));
-                arrayList.add(new Alarm(id, cursor.getInt(timeInMinutesIndex), cursor.getInt(daysIndex), cursor.getInt(isEnabledIndex) != 0, cursor.getInt(vibrateIndex) != 0, cursor.getString(soundTitleIndex), cursor.getString(soundUriIndex), cursor.getString(labelIndex), cursor.getInt(oneShotIndex) != 0, cursor.getString(selectedDaysIndex), cursor.getInt(snoozeMinutesIndex), cursor.getLong(dateTimeIndex), cursor.getLong(createdAtIndex), cursor.getInt(isQuickIndex) != 0));
-            }
-            return arrayList;
-        } finally {
-            cursor.close();
-        }
-    }
 
     /** DELETE FROM tbl_alarms WHERE id = ?, in a transaction. */
     public final void deleteById(long id) {

@@ -30,9 +30,9 @@ public final class m4 extends ViewModel {
         o3 alarmDaoHolder = this.alarmRepository.daoHolder;
         // Room re-runs this query whenever tbl_alarms changes. The observer follows the lifecycle
         // of hostActivity, and rows arrive newest createdAt first.
-        RoomSQLiteQuery roomQuery = RoomSQLiteQuery.acquire("SELECT * from tbl_alarms ORDER BY createdAt DESC", 0);
+        cU roomQuery = cU.c(0, "SELECT * from tbl_alarms ORDER BY createdAt DESC");
         RoomDatabase database = (AppDatabase_Impl) alarmDaoHolder.database;
-        database.getInvalidationTracker().createLiveData(new String[]{"tbl_alarms"}, false, () -> this.alarmRepository.readAlarms(roomQuery)).observe(hostActivity, callback::c);
+        database.getInvalidationTracker().createLiveData(new String[]{"tbl_alarms"}, false, new n3(0, alarmDaoHolder, roomQuery)).observe(hostActivity, callback::c);
     }
 
     public final void removeAlarm(long j) {
