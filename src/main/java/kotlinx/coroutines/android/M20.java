@@ -3,10 +3,7 @@ package kotlinx.coroutines.android;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.AppDatabase_Impl;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Timer;
 
-import android.database.Cursor;
-
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
@@ -38,7 +35,7 @@ public final class M20 {
 
     /** Loads the timer with this id and calls back with it, or with null when there is none. */
     public final void b(int id, Vx callback) {
-        launchIo(() -> callback.c(timer(id)));
+        CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new TimerLoader(callback, this, id, null), 3);
     }
 
     /** Loads every timer and calls back with the list. */
@@ -46,37 +43,9 @@ public final class M20 {
         launchIo(() -> callback.c(timers()));
     }
 
-    /** Every row of tbl_timers, in row order. Blocks. */
+    /** Every row of tbl_timers, in row order, as x20 kind 0 maps them. Blocks. */
     final ArrayList timers() {
-        RoomDatabase database = (AppDatabase_Impl) a.n;
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM tbl_timers", 0);
-        database.assertNotMainThread();
-        Cursor cursor = database.query(query);
-        try {
-            ArrayList list = new ArrayList(cursor.getCount());
-            while (cursor.moveToNext()) {
-                list.add(read(cursor));
-            }
-            return list;
-        } finally {
-            cursor.close();
-            query.release();
-        }
-    }
-
-    /** The row with this id, or null. Blocks. */
-    final Timer timer(int id) {
-        RoomDatabase database = (AppDatabase_Impl) a.n;
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM tbl_timers WHERE id=?", 1);
-        query.bindLong(1, id);
-        database.assertNotMainThread();
-        Cursor cursor = database.query(query);
-        try {
-            return cursor.moveToFirst() ? read(cursor) : null;
-        } finally {
-            cursor.close();
-            query.release();
-        }
+        return (ArrayList) new x20(a, cU.c(0, "SELECT * FROM tbl_timers"), 0).call();
     }
 
     /**
@@ -114,23 +83,6 @@ public final class M20 {
         } finally {
             deleteQuery.release(statement);
         }
-    }
-
-    /** One row as x20 and TimerLoader map it; the state column goes through the converter jj. */
-    private static Timer read(Cursor cursor) {
-        int idIndex = AndroidUtils.getColumnIndexOrThrow(cursor, "id");
-        int channelIdIndex = AndroidUtils.getColumnIndexOrThrow(cursor, "channelId");
-        return new Timer(
-                cursor.isNull(idIndex) ? null : Integer.valueOf(cursor.getInt(idIndex)),
-                cursor.getInt(AndroidUtils.getColumnIndexOrThrow(cursor, "seconds")),
-                jj.a(cursor.getString(AndroidUtils.getColumnIndexOrThrow(cursor, "state"))),
-                cursor.getInt(AndroidUtils.getColumnIndexOrThrow(cursor, "vibrate")) != 0,
-                cursor.getString(AndroidUtils.getColumnIndexOrThrow(cursor, "soundUri")),
-                cursor.getString(AndroidUtils.getColumnIndexOrThrow(cursor, "soundTitle")),
-                cursor.getString(AndroidUtils.getColumnIndexOrThrow(cursor, "label")),
-                cursor.getLong(AndroidUtils.getColumnIndexOrThrow(cursor, "createdAt")),
-                cursor.isNull(channelIdIndex) ? null : cursor.getString(channelIdIndex),
-                cursor.getInt(AndroidUtils.getColumnIndexOrThrow(cursor, "oneShot")) != 0);
     }
 
     /** CoroutineScope(Dispatchers.IO).launch { work } */
