@@ -218,11 +218,11 @@ public final class AlarmDao {
         }
     }
 
-    /** DELETE FROM tbl_alarms WHERE id = ?, in a transaction. */
+    /** The DAO's deleteQuery (DELETE from tbl_alarms WHERE id=?), in a transaction. */
     public final void deleteById(long id) {
         RoomDatabase roomDatabase = (AppDatabase_Impl) this.daoHolder.database;
         roomDatabase.assertNotMainThread();
-        SupportSQLiteStatement statement = roomDatabase.compileStatement("DELETE FROM tbl_alarms WHERE id = ?");
+        SupportSQLiteStatement statement = this.daoHolder.deleteQuery.acquire();
         statement.bindLong(1, id);
         roomDatabase.beginTransaction();
         try {
@@ -230,6 +230,7 @@ public final class AlarmDao {
             roomDatabase.setTransactionSuccessful();
         } finally {
             roomDatabase.endTransaction();
+            this.daoHolder.deleteQuery.release(statement);
         }
     }
 }

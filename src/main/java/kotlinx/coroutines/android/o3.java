@@ -20,6 +20,8 @@ public final class o3 {
     public final AlarmUpdateAdapter updateAdapter;
     /** UPDATE tbl_alarms SET isEnabled = ? WHERE id=? */
     public final WorkSqlQuery enabledQuery;
+    /** DELETE from tbl_alarms WHERE id=? */
+    public final WorkSqlQuery deleteQuery;
     private final ViewModelLazy viewModelLazy;
 
     public o3(AppDatabase_Impl database) {
@@ -27,6 +29,7 @@ public final class o3 {
         this.insertAdapter = new AlarmInsertAdapter(database);
         this.updateAdapter = new AlarmUpdateAdapter(database);
         this.enabledQuery = new WorkSqlQuery(database, 0);
+        this.deleteQuery = new WorkSqlQuery(database, 1);
         this.viewModelLazy = null;
     }
 
@@ -39,6 +42,7 @@ public final class o3 {
         this.insertAdapter = null;
         this.updateAdapter = null;
         this.enabledQuery = null;
+        this.deleteQuery = null;
         this.viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
