@@ -3,12 +3,9 @@ package kotlinx.coroutines.android;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.AppDatabase_Impl;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Reminder;
 
-import android.database.Cursor;
-
 import androidx.lifecycle.LiveData;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
@@ -48,20 +45,10 @@ public final class zS {
 
     /** The reminder with this id, or null. */
     public final Reminder b(int id) {
-        RoomDatabase database = (AppDatabase_Impl) a.a;
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from tbl_reminder WHERE id=?", 1);
-        query.bindLong(1, id);
-        database.assertNotMainThread();
-        Cursor cursor = database.query(query);
-        try {
-            if (!cursor.moveToFirst()) {
-                return null;
-            }
-            return reminderAt(cursor);
-        } finally {
-            cursor.close();
-            query.release();
-        }
+        cU query = cU.c(1, "SELECT * from tbl_reminder WHERE id=?");
+        query.p(1, id);
+        ArrayList reminders = (ArrayList) new n3(2, a, query).call();
+        return reminders.isEmpty() ? null : (Reminder) reminders.get(0);
     }
 
     /**
@@ -70,18 +57,8 @@ public final class zS {
      */
     public final LiveData c() {
         RoomDatabase database = (AppDatabase_Impl) a.a;
-        return database.getInvalidationTracker().createLiveData(new String[]{"tbl_reminder"}, false, () -> {
-            Cursor cursor = database.query("SELECT * FROM tbl_reminder ORDER BY dateTime ASC", null);
-            try {
-                ArrayList<Reminder> reminders = new ArrayList<>(cursor.getCount());
-                while (cursor.moveToNext()) {
-                    reminders.add(reminderAt(cursor));
-                }
-                return reminders;
-            } finally {
-                cursor.close();
-            }
-        });
+        return database.getInvalidationTracker().createLiveData(new String[]{"tbl_reminder"}, false,
+                new n3(2, a, cU.c(0, "SELECT * FROM tbl_reminder ORDER BY dateTime ASC")));
     }
 
     /**
@@ -89,36 +66,7 @@ public final class zS {
      * schedules them all again after a reboot.
      */
     public final ArrayList getAll() {
-        RoomDatabase database = (AppDatabase_Impl) a.a;
-        database.assertNotMainThread();
-        Cursor cursor = database.query("SELECT * FROM tbl_reminder", null);
-        try {
-            ArrayList<Reminder> reminders = new ArrayList<>(cursor.getCount());
-            while (cursor.moveToNext()) {
-                reminders.add(reminderAt(cursor));
-            }
-            return reminders;
-        } finally {
-            cursor.close();
-        }
-    }
-
-    /** The reminder of the cursor's current row (columns and types as n3's list query reads them). */
-    private static Reminder reminderAt(Cursor cursor) {
-        int idIndex = AndroidUtils.getColumnIndexOrThrow(cursor, "id");
-        Long reminderId = cursor.isNull(idIndex) ? null : Long.valueOf(cursor.getLong(idIndex));
-        return new Reminder(reminderId,
-                cursor.getLong(AndroidUtils.getColumnIndexOrThrow(cursor, "date")),
-                cursor.getLong(AndroidUtils.getColumnIndexOrThrow(cursor, "time")),
-                cursor.getLong(AndroidUtils.getColumnIndexOrThrow(cursor, "dateTime")),
-                cursor.getInt(AndroidUtils.getColumnIndexOrThrow(cursor, "timeInMinutes")),
-                cursor.getInt(AndroidUtils.getColumnIndexOrThrow(cursor, "repeatMode")),
-                cursor.getInt(AndroidUtils.getColumnIndexOrThrow(cursor, "vibrate")) != 0,
-                cursor.getString(AndroidUtils.getColumnIndexOrThrow(cursor, "soundTitle")),
-                cursor.getString(AndroidUtils.getColumnIndexOrThrow(cursor, "soundUri")),
-                cursor.getString(AndroidUtils.getColumnIndexOrThrow(cursor, "label")),
-                cursor.getInt(AndroidUtils.getColumnIndexOrThrow(cursor, "repeatHour")),
-                cursor.getLong(AndroidUtils.getColumnIndexOrThrow(cursor, "createdAt")));
+        return (ArrayList) new n3(2, a, cU.c(0, "SELECT * FROM tbl_reminder")).call();
     }
 
     /**
