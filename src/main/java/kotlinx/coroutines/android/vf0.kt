@@ -37,17 +37,7 @@ object vf0 {
 
     /** Opens the vendor auto-start settings through the launcher. */
     @JvmStatic
-    fun w(context: Context, launcher: N1, newTask: Boolean) {
-        openAutoStartSettings(
-            context,
-            object : ResultCallback2() {
-                override fun accept(obj: Any?) {
-                    launcher.a(obj)
-                }
-            },
-            newTask
-        )
-    }
+    fun w(context: Context, launcher: N1, newTask: Boolean) = PermissionChecker2.openAutoStartSettings(context, launcher, newTask)
 
     /**
      * The screen is on (PowerManager.isInteractive). AlarmTriggerReceiver posts an ongoing alarm
