@@ -59,23 +59,7 @@ public final class o0 implements R2, Ya, H1 {
         }
     }
 
-    /**
-     * The cast throws ClassCastException for anything but Fk. The encoded text is returned as
-     * UTF-8 bytes, and a new array is made on each call.
-     */
-/* Flattened library lambdas (datatransport encoder, Firebase component factory, Gson object constructors) that R8 merged into this class; no app code builds these kinds and their classes are not in the tree, so they stay out of the build.
-    @Override
-    public Object apply(Object obj) {
-        Fk fk = (Fk) obj;
-        Cm.b.getClass();
-        return Hk.a.c(fk).getBytes(Charset.forName("UTF-8"));
-    }
-
-    @Override
-    public Object d(j6 container) {
-        return AbtRegistrar.a(container);
-    }
-*/
+    // The library lambdas R8 merged in (apply, d, g) are in o0LibraryBranches.java in src/pending.
 
     @Override
     public void e(boolean z) {
@@ -120,30 +104,4 @@ public final class o0 implements R2, Ya, H1 {
         G1 value = (G1) obj;
         g7.s = false;
     }
-
-/* Flattened library lambdas (datatransport encoder, Firebase component factory, Gson object constructors) that R8 merged into this class; no app code builds these kinds and their classes are not in the tree, so they stay out of the build.
-    @Override
-    public Object g() {
-        switch (n) {
-            case 14:
-                return new LinkedHashMap();
-            case 15:
-                return new TreeMap();
-            case 16:
-                return new ConcurrentHashMap();
-            case 17:
-                return new ConcurrentSkipListMap();
-            case 18:
-                return new ArrayList();
-            case 19:
-                return new LinkedHashSet();
-            case 20:
-                return new TreeSet();
-            case 21:
-                return new ArrayDeque();
-            default:
-                return new MF(true);
-        }
-    }
-*/
 }
