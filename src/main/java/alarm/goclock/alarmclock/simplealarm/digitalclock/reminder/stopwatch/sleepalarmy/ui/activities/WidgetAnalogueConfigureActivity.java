@@ -1,7 +1,7 @@
 package alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities;
 
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R;
-import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.receiver.MyDigitalTimeWidgetProvider;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.receiver.MyAnalogueTimeWidgetProvider;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -100,7 +100,7 @@ public final class WidgetAnalogueConfigureActivity extends Wa {
         if (defaultValue == 0) {
             final AppWidgetManager appWidgetManager = this.getSystemService(AppWidgetManager.class);
             final int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(this,
-                    MyDigitalTimeWidgetProvider.class));
+                    MyAnalogueTimeWidgetProvider.class));
             // The loop leaves the last id in the array. With no widgets the id stays 0.
             for (int element : appWidgetIds) {
                 this.appWidgetId = element;
