@@ -23,12 +23,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The way from the launcher to the settings screen (a second start: the language is already set). */
-final class SettingsFlow {
+public final class SettingsFlow {
     private SettingsFlow() {
     }
 
     /** Checks that from started next the screen cls, and starts it. */
-    static <T extends Activity> T next(Activity from, Class<T> cls) {
+    public static <T extends Activity> T next(Activity from, Class<T> cls) {
         return nextController(from, cls).get();
     }
 
@@ -54,7 +54,7 @@ final class SettingsFlow {
         return nextController(next(splash, LanguageActivity.class), MainActivity.class);
     }
 
-    static SettingActivity settings() {
+    public static SettingActivity settings() {
         MainActivity main = main();
         main.findViewById(R.id.menuButton).performClick();
         ShadowLooper.idleMainLooper();
@@ -62,7 +62,7 @@ final class SettingsFlow {
     }
 
     /** Lays the list out and taps its row at position. */
-    static void tap(RecyclerView list, int position) {
+    public static void tap(RecyclerView list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 2400);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
