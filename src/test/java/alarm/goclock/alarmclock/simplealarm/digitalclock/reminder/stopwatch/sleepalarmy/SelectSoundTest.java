@@ -16,7 +16,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.preference.PreferenceManager;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -51,7 +50,6 @@ public class SelectSoundTest {
 
     @Before
     public void setUp() {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("language_code", "en").apply();
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new ContentProvider() {
             @Override
             public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
@@ -120,7 +118,6 @@ public class SelectSoundTest {
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertEquals(MEDIA + "/9", shadowOf(picker).getResultIntent().getStringExtra("selected_sound_uri"));
         assertEquals("Chimes", shadowOf(picker).getResultIntent().getStringExtra("selected_sound_title"));
-        picker.onDestroy();
 
         shadowOf(add).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals("Chimes", ((TextView) add.findViewById(R.id.txtSound)).getText().toString());
