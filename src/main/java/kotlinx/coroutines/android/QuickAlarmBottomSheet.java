@@ -284,7 +284,7 @@ public final class QuickAlarmBottomSheet extends BottomSheetDialogFragment imple
 
         // This assumes the superclass dialog is a BaseSheetDialog. Any other type throws
         // ClassCastException here.
-        dialog.setOnShowListener(new TransparentSheetListener(
+        dialog.setOnShowListener(new Ic(
                 (BottomSheetDialog) dialog
         ));
         dialog.setOnDismissListener(new DismissListener(this));

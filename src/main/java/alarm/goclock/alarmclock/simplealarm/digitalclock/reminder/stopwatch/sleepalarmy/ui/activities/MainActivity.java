@@ -86,6 +86,7 @@ import kotlinx.coroutines.android.InstallStateListener;
 import kotlinx.coroutines.android.LocaleUtils;
 import kotlinx.coroutines.android.MainActivityCallback;
 import kotlinx.coroutines.android.MenuClickListener;
+import kotlinx.coroutines.android.BackgroundTask;
 import kotlinx.coroutines.android.MultiTaskHandler;
 import kotlinx.coroutines.android.OptionClickListener;
 import kotlinx.coroutines.android.PageChangeListener;
@@ -583,17 +584,11 @@ public final class MainActivity extends BaseMainActivity {
     }
 
     /**
-     * RunningTimersObserver's answer when a timer runs as the screen stops: TimerService is started
-     * on the main thread to keep the countdown in a notification.
+     * RunningTimersObserver's answer when a timer runs as the screen stops: BackgroundTask starts
+     * TimerService on the main thread, unless it runs already, to keep the countdown in a notification.
      */
     public final void postOnMainThread() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            try {
-                startForegroundService(new Intent(this, alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.service.TimerService.class));
-            } catch (Exception ignored) {
-                // A start refused in the background leaves the timers without a notification.
-            }
-        });
+        new Handler(Looper.getMainLooper()).post(new BackgroundTask(this, 5));
     }
 
 }

@@ -1,8 +1,6 @@
 package kotlinx.coroutines.android
 
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.aftercall.activity.AfterCallDetailActivity
-import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.service.TimerService
-
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -11,20 +9,21 @@ import android.os.Build
 import android.os.LocaleList
 import android.view.View
 import android.view.WindowManager
-
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
 /**
- * Runnable whose `kind` selects one of several fire-and-forget jobs run against `context`.
+ * Kinds 0 to 4 of BackgroundTask, moved here unchanged from BackgroundTask.kt. Kinds 0 and 1 are
+ * AppCompat's per-app locale hand-over to the framework and kinds 3 and 4 ProfileInstaller's startup
+ * write (flattened library code; the build has the real androidx.appcompat and profileinstaller);
+ * kind 2 hands the after-call overlay on to AfterCallDetailActivity, but the overlay it removes
+ * (OverlayHelper) is not in the tree. They name classes that are not in the tree (ActivityDelegate,
+ * AppLocaleList, LocaleManagers, FutureConverter, OverlayHelper, StartupWriter, DirectRunner), and
+ * nothing in the tree builds BackgroundTask with these kinds, so this file stays in src/pending.
  */
-class BackgroundTask(
-    val context: Context,
-    val kind: Int,
-) : java.lang.Runnable {
-
-    override fun run() {
+internal object BackgroundTaskLibraryBranches {
+    fun run(context: Context, kind: Int) {
         when (kind) {
             0 -> {
                 val sdkInt = Build.VERSION.SDK_INT
@@ -108,19 +107,6 @@ class BackgroundTask(
             4 -> {
                 StartupWriter.write(context, DirectRunner(1), StartupWriter.EMPTY_CALLBACK, false)
             }
-
-            else -> {
-                try {
-                    // The service is started only when it is not already running. Any exception
-                    // from the start is caught and ignored.
-                    if (!CoroutineUtils.isServiceRunning(context)) {
-                        val serviceIntent = Intent(context, TimerService::class.java)
-                        context.startForegroundService(serviceIntent)
-                    }
-                } catch (e: java.lang.Exception) {
-                }
-            }
-
         }
     }
 }
