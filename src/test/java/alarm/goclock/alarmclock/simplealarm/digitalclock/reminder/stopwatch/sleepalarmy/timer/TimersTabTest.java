@@ -230,10 +230,11 @@ public class TimersTabTest {
         waitFor(() -> rows(activity).size() == 4);
         assertEquals(List.of("01:00", "01:30", "05:00", "10:00"), sorted(rows(activity)));
         assertEquals(View.GONE, tab(activity).findViewById(R.id.llNoTimers).getVisibility());
+        // Each start is written back after its row is listed.
+        waitForState(60, state -> state instanceof TimerState.Running);
+        waitForState(90, state -> state instanceof TimerState.Running);
         Timer minute = stored(60);
         Timer ninety = stored(90);
-        assertTrue(minute.getState() instanceof TimerState.Running);
-        assertTrue(ninety.getState() instanceof TimerState.Running);
         assertNotNull(app.timers.get(minute.getId()));
         assertNotNull(app.timers.get(ninety.getId()));
 
@@ -258,7 +259,7 @@ public class TimersTabTest {
 
         advance(41);
         waitForState(60, state -> state instanceof TimerState.Finished);
-        waitFor(() -> rows(activity).get(2).equals("00:00"));
+        waitFor(() -> rows(activity).size() > 2 && rows(activity).get(2).equals("00:00"));
         Notification expired = shadowOf(notifications).getNotification(id);
         assertNotNull(expired);
         assertEquals("Timer", shadowOf(expired).getContentTitle().toString());
@@ -271,7 +272,7 @@ public class TimersTabTest {
         dismiss.send();
         waitForState(60, state -> state instanceof TimerState.Idle);
         assertNull(shadowOf(notifications).getNotification(id));
-        waitFor(() -> rows(activity).get(2).equals("01:00"));
+        waitFor(() -> rows(activity).size() > 2 && rows(activity).get(2).equals("01:00"));
     }
 
     @Test
@@ -282,18 +283,18 @@ public class TimersTabTest {
         int id = stored(90).getId();
         advance(20);
         waitForState(90, state -> left(state) <= 70_000);
-        waitFor(() -> rows(activity).get(2).equals("01:10"));
+        waitFor(() -> rows(activity).size() > 2 && rows(activity).get(2).equals("01:10"));
 
         row(activity, 2).findViewById(R.id.ivPlayPause).performClick();
         waitForState(90, state -> state instanceof TimerState.Paused);
         long kept = left(stored(90).getState());
         advance(30);
         assertEquals(kept, left(stored(90).getState()));
-        waitFor(() -> rows(activity).get(2).equals("01:10"));
+        waitFor(() -> rows(activity).size() > 2 && rows(activity).get(2).equals("01:10"));
 
         row(activity, 2).findViewById(R.id.ivReset).performClick();
         waitForState(90, state -> state instanceof TimerState.Idle);
-        waitFor(() -> rows(activity).get(2).equals("01:30"));
+        waitFor(() -> rows(activity).size() > 2 && rows(activity).get(2).equals("01:30"));
 
         row(activity, 2).findViewById(R.id.ivPlayPause).performClick();
         waitForState(90, state -> state instanceof TimerState.Running);
@@ -327,7 +328,7 @@ public class TimersTabTest {
         createTimer(activity, R.id.txtOne, R.id.txtZero, R.id.txtZero);
         waitForState(60, state -> state instanceof TimerState.Running);
         advance(5);
-        waitFor(() -> rows(activity).get(2).equals("00:55"));
+        waitFor(() -> rows(activity).size() > 2 && rows(activity).get(2).equals("00:55"));
 
         row(activity, 2).findViewById(R.id.ivMore).performClick();
         tabFragmentPopup(activity).getContentView().findViewById(R.id.llFullScreen).performClick();
