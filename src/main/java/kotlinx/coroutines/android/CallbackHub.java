@@ -1,12 +1,7 @@
 package kotlinx.coroutines.android;
 
-import android.database.Cursor;
-
 import androidx.room.CoroutinesRoom;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -27,29 +22,8 @@ public final class CallbackHub {
 
     /** Every ReminderData row, emitted again each time the table changes. */
     public Flow<List<hS>> getAllReminders() {
-        final String sql = "SELECT * FROM ReminderData";
-        Callable<List<hS>> query = new Callable<List<hS>>() {
-            @Override
-            public List<hS> call() {
-                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 0);
-                Cursor cursor = n.a.query(statement, null);
-                try {
-                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-                    int contentColumn = CursorUtil.getColumnIndexOrThrow(cursor, "Content");
-                    int dateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "reminderDate");
-                    int timeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "reminderTime");
-                    int millisColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timeMillies");
-                    List<hS> reminders = new ArrayList<>(cursor.getCount());
-                    while (cursor.moveToNext()) {
-                        reminders.add(new hS(cursor.getLong(idColumn), cursor.getString(contentColumn), cursor.getString(dateColumn), cursor.getString(timeColumn), cursor.getLong(millisColumn)));
-                    }
-                    return reminders;
-                } finally {
-                    cursor.close();
-                    statement.release();
-                }
-            }
-        };
+        // The rows are mapped by n3 kind 1, the DAO's own list query.
+        Callable<List<hS>> query = new n3(1, n, cU.c(0, "SELECT * FROM ReminderData"));
         return CoroutinesRoom.createFlow(n.a, false, new String[]{"ReminderData"}, query);
     }
 
