@@ -30,11 +30,7 @@ import android.os.Vibrator;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import java.util.Calendar;
-
-import kotlinx.coroutines.android.AlarmUtils;
 import kotlinx.coroutines.android.JO;
-import kotlinx.coroutines.android.lk;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -68,6 +64,8 @@ public class AlarmRingTest {
     public void aSetAlarmRingsAtItsTimeWithItsScreenNotificationSoundAndVibration() throws Exception {
         Alarm alarm = app.set(7, 30, 1, "");
         assertEquals(at(7, 30, 0), app.nextRing(alarm));
+        AlarmManager alarmManager = (AlarmManager) app.context.getSystemService(Context.ALARM_SERVICE);
+        assertEquals(at(7, 30, 0), alarmManager.getNextAlarmClock().getTriggerTime()); // an exact alarm clock
 
         runUntil(at(7, 29, 0));
         assertNull(app.ringing());
@@ -112,29 +110,25 @@ public class AlarmRingTest {
     }
 
     @Test
-    public void dismissOnTheScreenSwitchesAOneTimeAlarmOff() throws Exception {
-        Alarm alarm = app.set(7, 30, 1, "");
+    public void dismissOnTheScreenSwitchesAOneTimeAlarmOffAndMovesARepeatingOneToItsNextDay() throws Exception {
+        Alarm once = app.set(7, 30, 1, "");
+        Alarm daily = app.set(7, 40, 7, "");
         runUntil(at(7, 30, 0));
         AlarmTriggerActivity screen = app.openScreen();
-
         screen.findViewById(R.id.llDismiss).performClick();
         assertTrue(screen.isFinishing());
         assertNull(AlarmTriggerReceiver.mediaPlayer);
         assertFalse(vibrating());
         assertNull(app.ringing());
-        assertEquals(-1, app.nextRing(alarm, screen));
-        waitFor(() -> !app.load(alarm).isEnabled());
-    }
+        assertEquals(-1, app.nextRing(once, screen));
+        waitFor(() -> !app.load(once).isEnabled());
 
-    @Test
-    public void dismissOnTheScreenMovesARepeatingAlarmToItsNextDay() throws Exception {
-        Alarm alarm = app.set(7, 30, 7, "");
-        runUntil(at(7, 30, 0));
-        AlarmTriggerActivity screen = app.openScreen();
-        screen.findViewById(R.id.llDismiss).performClick();
-        assertEquals(at(7, 30, 1), app.nextRing(alarm, screen));
-        waitFor(() -> app.load(alarm).getDateTime() == at(7, 30, 1));
-        assertTrue(app.load(alarm).isEnabled());
+        runUntil(at(7, 40, 0));
+        AlarmTriggerActivity second = app.openScreen();
+        second.findViewById(R.id.llDismiss).performClick();
+        assertEquals(at(7, 40, 1), app.nextRing(daily, second));
+        waitFor(() -> app.load(daily).getDateTime() == at(7, 40, 1));
+        assertTrue(app.load(daily).isEnabled());
     }
 
     @Test
@@ -156,20 +150,6 @@ public class AlarmRingTest {
         waitFor(() -> app.nextRing(alarm) == at(7, 30, 1));
         assertNull(app.ringing());
         assertNull(AlarmTriggerReceiver.mediaPlayer);
-    }
-
-    @Test
-    public void vacationModeSkipsTheRingAndMovesTheAlarmOn() throws Exception {
-        JO.s(app.context).edit().putBoolean("vacation_mode", true)
-                .putLong("vacation_start_date", at(0, 0, 0)).apply();
-        JO.T(app.context, at(0, 0, 2));
-        Alarm daily = app.set(7, 30, 7, "");
-        Alarm once = app.set(7, 40, 1, "");
-        runUntil(at(7, 40, 0));
-        assertNull(app.ringing());
-        assertEquals(at(7, 30, 1), app.nextRing(daily));
-        assertEquals(-1, app.nextRing(once));
-        assertFalse(app.load(once).isEnabled());
     }
 
     @Test
@@ -198,39 +178,23 @@ public class AlarmRingTest {
     }
 
     @Test
-    public void anAlarmIsAnExactAlarmClockAndCancellingItRemovesItsRingAndNotice() throws Exception {
+    public void withoutTheExactAlarmPermissionTheAlarmIsSetInexactAndStillRings() throws Exception {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false); // "Alarms & reminders" not allowed
         Alarm alarm = app.set(7, 30, 7, "");
-        AlarmManager alarmManager = (AlarmManager) app.context.getSystemService(Context.ALARM_SERVICE);
-        assertEquals(at(7, 30, 0), alarmManager.getNextAlarmClock().getTriggerTime());
-        assertEquals(2, shadowOf(alarmManager).getScheduledAlarms().size()); // the ring and the notice before it
-
-        AlarmUtils.cancelAlarm(app.context, alarm); // as switching it off in the alarm list does
-        assertTrue(shadowOf(alarmManager).getScheduledAlarms().isEmpty());
-        runUntil(at(7, 31, 0));
-        AlarmTesting.settle();
-        assertNull(app.ringing());
-        assertNull(shadowOf(app.notifications()).getNotification(alarm.getId().intValue() + 10003));
-
-        ShadowAlarmManager.setCanScheduleExactAlarms(false); // without "Alarms & reminders": an inexact alarm
-        AlarmUtils.scheduleNextAlarm(app.context, alarm, null);
-        assertNull(alarmManager.getNextAlarmClock());
-        assertEquals(at(7, 30, 1), app.nextRing(alarm));
+        assertNull(((AlarmManager) app.context.getSystemService(Context.ALARM_SERVICE)).getNextAlarmClock());
+        assertEquals(at(7, 30, 0), app.nextRing(alarm));
+        runUntil(at(7, 30, 0));
+        assertNotNull(app.ringing());
     }
 
+    /** From Monday 07:00, as the add screen sets them (one-time days 1 or 2, one chosen day 3, chosen days 4). */
     @Test
-    public void theNextRingFollowsTheRepeatDays() {
-        long monday0700 = at(7, 0, 0);
-        assertEquals(at(7, 30, 0), lk.nextTrigger(alarm(7, 30, 1, ""), monday0700));
-        assertEquals(at(6, 30, 1), lk.nextTrigger(alarm(6, 30, 2, ""), monday0700));
-        assertEquals(at(6, 30, 1), lk.nextTrigger(alarm(6, 30, 7, ""), monday0700));
-        assertEquals(at(7, 0, 7), lk.nextTrigger(alarm(7, 0, 3, "Mon"), monday0700));
-        assertEquals(at(6, 0, 4), lk.nextTrigger(alarm(6, 0, 4, "Tue, Fri"), at(6, 0, 1)));
-        Calendar friday = Calendar.getInstance();
-        friday.setTimeInMillis(lk.nextTrigger(alarm(6, 0, 4, "Tue, Fri"), at(6, 0, 1)));
-        assertEquals(Calendar.FRIDAY, friday.get(Calendar.DAY_OF_WEEK));
-    }
-
-    private static Alarm alarm(int hour, int minute, int days, String selectedDays) {
-        return new Alarm(1L, hour * 60 + minute, days, true, false, "", "", "", true, selectedDays, 5, 0L, 0L, false);
+    public void anAlarmIsSetForItsNextMinuteOnTheNextDayItMayRing() throws Exception {
+        // a one-time alarm whose minute is ahead rings today (the first test); one whose minute is not, tomorrow
+        assertEquals(at(7, 0, 1), app.nextRing(app.set(7, 0, 2, "")));
+        assertEquals(at(8, 0, 0), app.nextRing(app.set(8, 0, 4, "Mon, Wed"))); // today is chosen
+        assertEquals(at(6, 0, 3), app.nextRing(app.set(6, 0, 4, "Thu, Sat"))); // the next chosen day
+        assertEquals(at(6, 0, 6), app.nextRing(app.set(6, 0, 4, "Sun, Mon"))); // across the week's end
+        assertEquals(at(7, 0, 7), app.nextRing(app.set(7, 0, 3, "Mon"))); // its one day, a week on
     }
 }

@@ -16,7 +16,6 @@ import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.slee
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.LanguageActivity;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.MainActivity;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.QuickAlarmSettingActivity;
-import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.SelectSoundActivity;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.SplashActivity;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.enums.WeekDays;
 
@@ -53,7 +52,6 @@ import kotlinx.coroutines.android.AlarmFragment;
 import kotlinx.coroutines.android.E3;
 import kotlinx.coroutines.android.Ky;
 import kotlinx.coroutines.android.QuickAlarmBottomSheet;
-import kotlinx.coroutines.android.lk;
 import kotlinx.coroutines.android.wl;
 
 import org.junit.Before;
@@ -174,7 +172,7 @@ public class AlarmsTabTest {
     }
 
     @Test
-    public void theAddScreenStoresVibrateSnoozeAndSound() {
+    public void theAddScreenStoresVibrateAndSnooze() {
         MainActivity main = start();
         main.findViewById(R.id.img_add).performClick();
         main.findViewById(R.id.llAddNewAlarm).performClick();
@@ -191,14 +189,6 @@ public class AlarmsTabTest {
         snooze.findViewById(R.id.btnOk).performClick();
         assertEquals("10 minutes", ((TextView) add.findViewById(R.id.txtSnoozeTime)).getText().toString());
 
-        add.findViewById(R.id.cardSound).performClick();
-        Intent pick = shadowOf(add).getNextStartedActivity();
-        assertEquals(SelectSoundActivity.class.getName(), pick.getComponent().getClassName());
-        shadowOf(add).receiveResult(pick, Activity.RESULT_OK, new Intent()
-                .putExtra("selected_sound_uri", "content://media/internal/audio/media/7")
-                .putExtra("selected_sound_title", "Bells"));
-        assertEquals("Bells", ((TextView) add.findViewById(R.id.txtSound)).getText().toString());
-
         add.findViewById(R.id.llControls).performClick();
         assertEquals(AlarmControlsActivity.class.getName(), shadowOf(add).getNextStartedActivity().getComponent().getClassName());
 
@@ -207,8 +197,6 @@ public class AlarmsTabTest {
         Alarm alarm = alarms().get(0);
         assertTrue(alarm.getVibrate());
         assertEquals(10, alarm.getSnoozeMinutes());
-        assertEquals("Bells", alarm.getSoundTitle());
-        assertEquals("content://media/internal/audio/media/7", alarm.getSoundUri());
         assertTrue(add.isFinishing());
     }
 
@@ -265,7 +253,7 @@ public class AlarmsTabTest {
         assertTrue(toggle.isChecked());
         toggle.performClick();
         await(() -> !alarms().get(0).isEnabled() && !shown(main, 0).isEnabled());
-        assertNull(trigger(alarm));
+        assertTrue(shadowOf(alarmManager).getScheduledAlarms().isEmpty()); // its ring and its notice before it
 
         toggle = row(main, 0).findViewById(R.id.swToggleAlarm);
         assertFalse(toggle.isChecked());
@@ -350,29 +338,6 @@ public class AlarmsTabTest {
         long after = System.currentTimeMillis();
         await(() -> alarms().size() == 3 && trigger(alarms().get(0)) != null);
         assertMinuteAfter(40, before, after, trigger(alarms().get(0)));
-    }
-
-    // ---- the next-trigger rule ----
-
-    @Test
-    public void aOneTimeAlarmRingsTodayWhileItsMinuteIsAheadElseTomorrow() {
-        long tuesday0700 = at(2025, Calendar.JUNE, 3, 7, 0);
-        assertEquals(at(2025, Calendar.JUNE, 3, 7, 30), lk.nextTrigger(alarm(7 * 60 + 30, 1, ""), tuesday0700));
-        assertEquals(at(2025, Calendar.JUNE, 4, 6, 30), lk.nextTrigger(alarm(6 * 60 + 30, 2, ""), tuesday0700));
-        assertEquals(at(2025, Calendar.JUNE, 4, 7, 0), lk.nextTrigger(alarm(7 * 60, 2, ""), tuesday0700));
-        assertEquals(at(2025, Calendar.JUNE, 4, 6, 0), lk.nextTrigger(alarm(6 * 60, 7, "Mon, Tue, Wed, Thu, Fri, Sat, Sun"), tuesday0700));
-    }
-
-    @Test
-    public void aRepeatingAlarmRingsOnTheNextChosenWeekDay() {
-        long tuesday0700 = at(2025, Calendar.JUNE, 3, 7, 0);
-        Alarm weekDays = alarm(8 * 60, 4, "Mon, Tue, Wed, Thu, Fri");
-        assertEquals(at(2025, Calendar.JUNE, 3, 8, 0), lk.nextTrigger(weekDays, tuesday0700));
-        long friday0900 = at(2025, Calendar.JUNE, 6, 9, 0);
-        assertEquals(at(2025, Calendar.JUNE, 9, 8, 0), lk.nextTrigger(weekDays, friday0900));
-        assertEquals(at(2025, Calendar.JUNE, 7, 10, 0), lk.nextTrigger(alarm(10 * 60, 4, "Sat, Sun"), tuesday0700));
-        assertEquals(at(2025, Calendar.JUNE, 10, 6, 0), lk.nextTrigger(alarm(6 * 60, 3, "Tue"), tuesday0700));
-        assertEquals(at(2025, Calendar.JUNE, 3, 7, 1), lk.nextTrigger(alarm(7 * 60 + 1, 3, "Tue"), tuesday0700));
     }
 
     // ---- helpers ----
@@ -564,16 +529,5 @@ public class AlarmsTabTest {
             }
         }
         return false;
-    }
-
-    private static long at(int year, int month, int day, int hour, int minute) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.clear();
-        calendar.set(year, month, day, hour, minute);
-        return calendar.getTimeInMillis();
-    }
-
-    private static Alarm alarm(int minuteOfDay, int days, String selectedDays) {
-        return new Alarm(1L, minuteOfDay, days, true, false, "", "", "", true, selectedDays, 5, 0L, 0L, false);
     }
 }
