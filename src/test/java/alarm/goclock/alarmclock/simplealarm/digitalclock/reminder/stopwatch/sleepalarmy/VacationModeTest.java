@@ -63,9 +63,12 @@ public class VacationModeTest {
         confirm.findViewById(R.id.btnPositive).performClick();
         assertTrue(vacation.isChecked() && JO.s(screen).getBoolean("vacation_mode", false));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.llDates).getVisibility());
+        Alarm once = app.set(7, 40, 1, "");
         runUntil(at(7, 31, 10));
         assertNull(app.ringing());
         assertEquals(at(7, 30, 11), app.nextRing(alarm));
+        assertEquals(-1, app.nextRing(once)); // a skipped one-time alarm goes off
+        waitFor(() -> !app.load(once).isEnabled());
         runUntil(at(7, 30, 11));
         assertNotNull(app.ringing());
         dismiss(alarm, at(7, 30, 12));
