@@ -75,31 +75,26 @@ public class ShakeTest {
     }
 
     @Test
-    public void shakingTheRingingScreenDismissesTheAlarm() throws Exception {
-        choose(true);
-        Alarm alarm = app.set(7, 30, 1, "");
-        runUntil(at(7, 30, 0));
-        AlarmTriggerActivity screen = app.openScreen();
-
-        shake();
-        assertTrue(screen.isFinishing());
-        assertNull(AlarmTriggerReceiver.mediaPlayer);
-        assertEquals(-1, app.nextRing(alarm, screen));
-        waitFor(() -> !app.load(alarm).isEnabled());
-    }
-
-    @Test
-    public void shakingTheRingingScreenSnoozesTheAlarm() throws Exception {
+    public void shakingTheRingingScreenSnoozesOrDismissesTheAlarm() throws Exception {
         choose(false);
         Alarm alarm = app.set(7, 30, 1, "");
         runUntil(at(7, 30, 0));
         AlarmTriggerActivity screen = app.openScreen();
         assertNull(startedShakeService());
-
         long shaken = now() + 1200;
         shake();
         assertTrue(screen.isFinishing());
-        assertTrue(about(shaken + 5 * 60_000, app.nextRing(alarm, screen)));
+        long again = app.nextRing(alarm, screen);
+        assertTrue(about(shaken + 5 * 60_000, again));
+
+        choose(true);
+        runUntil(again);
+        AlarmTriggerActivity second = app.openScreen();
+        shake();
+        assertTrue(second.isFinishing());
+        assertNull(AlarmTriggerReceiver.mediaPlayer);
+        assertEquals(-1, app.nextRing(alarm, second));
+        waitFor(() -> !app.load(alarm).isEnabled());
     }
 
     @Test
