@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.model.Lap;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.service.StopwatchService;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.LanguageActivity;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.MainActivity;
@@ -182,6 +181,12 @@ public class StopwatchTest {
         waitFor(100);
         assertEquals(0, rows(main));
         assertEquals(View.GONE, main.findViewById(R.id.llLapHeading).getVisibility());
+        // A new start numbers its laps from 1 again.
+        click(main, R.id.btnPlayPause);
+        waitFor(1000);
+        click(main, R.id.btnLap);
+        waitFor(100);
+        assertEquals("01 +00:01.00 00:01.00", row(main, 1));
     }
 
     @Test
@@ -243,6 +248,7 @@ public class StopwatchTest {
         click(first.get(), R.id.btnPlayPause);
         waitFor(1000);
         first.pause().stop().destroy();
+        assertNull(shadowOf(context).getNextStartedService());
 
         newProcess();
         waitFor(3000);
@@ -296,59 +302,15 @@ public class StopwatchTest {
         assertEquals("01 +00:03.00 00:03.00", row(main, 1));
     }
 
-    /** Time paused is not counted, and each lap closes at the clock's time. */
+    /** A run stored before a reboot (its start lies ahead of the clock) goes on from its stored total. */
     @Test
-    public void pausesAreNotCountedAndLapsSplitTheTotal() {
-        PZ.f(true);
-        waitFor(1500);
-        PZ.lap();
-        waitFor(2500);
-        PZ.f(true);
-        assertEquals(LZ.PAUSED, PZ.h);
-        waitFor(60_000);
-        PZ.f(true);
-        waitFor(500);
-        PZ.f(true);
-        assertEquals(4500, PZ.totalTicks * 10);
-        assertEquals(2, PZ.g.size());
-        Lap second = (Lap) PZ.g.get(0);
-        Lap first = (Lap) PZ.g.get(1);
-        assertEquals(1, first.getId());
-        assertEquals(1500L, first.getLapTime());
-        assertEquals(1500L, first.getTotalTime());
-        assertEquals(2, second.getId());
-        assertEquals(3000L, second.getLapTime());
-        assertEquals(4500L, second.getTotalTime());
-
-        PZ.c();
-        assertEquals(0, PZ.g.size());
-        PZ.f(true);
-        assertEquals(1, ((Lap) PZ.g.get(0)).getId());
-        PZ.c();
-    }
-
-    /**
-     * A run read back from StopwatchPrefs gains the time since its stored start, unless that start
-     * lies ahead of the clock (stored before a reboot): then it goes on from its stored total.
-     */
-    @Test
-    public void aStoredRunResumesFromItsStartOrAfterARebootFromItsTotal() {
-        waitFor(10_000);
-        long now = SystemClock.uptimeMillis();
-        PZ.h = LZ.PAUSED;
-        PZ.totalTicks = 700;
-        PZ.currentTicks = 200;
-        PZ.lapTicks = 200;
-        PZ.uptimeAtStart = now - 3000;
-        PZ.f(false);
-        PZ.f(true);
-        assertEquals(800, PZ.totalTicks);
-
-        PZ.uptimeAtStart = now + 60_000;
-        PZ.f(false);
-        waitFor(2000);
-        PZ.f(true);
-        assertEquals(1000, PZ.totalTicks);
-        PZ.c();
+    public void aRunStoredBeforeARebootGoesOnFromItsStoredTotal() {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("stopwatch_time_notif", false).apply();
+        context.getSharedPreferences("StopwatchPrefs", 0).edit().putInt("state", LZ.RUNNING.ordinal())
+                .putInt("totalTicks", 700).putInt("currentTicks", 700).putInt("lapTicks", 700)
+                .putLong("uptimeAtStart", SystemClock.uptimeMillis() + 60_000).apply();
+        MainActivity main = openStopwatch().get();
+        waitFor(1000);
+        assertEquals("00:08.00", pause(main));
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.MyTimeZone;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.LanguageActivity;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.MainActivity;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.SelectWorldClockActivity;
@@ -29,8 +28,6 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlinx.coroutines.android.lk;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -190,13 +187,6 @@ public class WorldClockTest {
     }
 
     @Test
-    public void aSearchWithNoMatchShowsAnEmptyList() {
-        SelectWorldClockActivity picker = Robolectric.buildActivity(SelectWorldClockActivity.class, openPicker().intent).setup().get();
-        assertEquals(0, search(picker, "zzqx").getAdapter().getItemCount());
-        assertTrue(search(picker, "").getAdapter().getItemCount() > 300);
-    }
-
-    @Test
     public void theClocksAreRedrawnByTheTickOnceAMinute() {
         add("tok", "Tokyo");
         ((TextView) clocks().getChildAt(0).findViewById(R.id.txtTime)).setText("");
@@ -207,23 +197,13 @@ public class WorldClockTest {
     }
 
     @Test
-    public void pickerTitlesCarryTheZoneOffsetAndCity() {
-        List<String> titles = new ArrayList<>();
-        for (Object zone : lk.q()) {
-            titles.add(((MyTimeZone) zone).getTitle());
-        }
-        assertTrue(titles.contains("(GMT+09:00) Tokyo"));
-        assertTrue(titles.contains("(GMT+05:30) Kolkata"));
-        assertTrue(titles.contains("(GMT+05:45) Kathmandu"));
-        assertTrue(titles.contains("(GMT-09:30) Marquesas"));
-        assertTrue(titles.contains("(GMT+00:00) Abidjan"));
-    }
-
-    @Test
-    public void theSearchMatchesTitlesAndZoneNamesIgnoringCase() {
+    public void theSearchFiltersTitlesOffsetsAndZoneNamesIgnoringCase() {
         SelectWorldClockActivity picker = Robolectric.buildActivity(SelectWorldClockActivity.class, openPicker().intent).setup().get();
         assertEquals(List.of("Antarctica/Vostok", "Asia/Tokyo", "Asia/Vladivostok"), rows(search(picker, "TOK"), R.id.txtDesc));
         assertEquals(List.of("Asia/Tokyo"), rows(search(picker, "asia/tok"), R.id.txtDesc));
         assertTrue(rows(search(picker, "GMT+05:45"), R.id.txtDesc).contains("Asia/Kathmandu"));
+        assertTrue(rows(search(picker, "GMT-09:30"), R.id.txtDesc).contains("Pacific/Marquesas"));
+        assertEquals(0, search(picker, "zzqx").getAdapter().getItemCount());
+        assertTrue(search(picker, "").getAdapter().getItemCount() > 300);
     }
 }

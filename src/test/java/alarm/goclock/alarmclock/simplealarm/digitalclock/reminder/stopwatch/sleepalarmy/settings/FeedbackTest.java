@@ -85,20 +85,4 @@ public class FeedbackTest {
         ShadowLooper.idleMainLooper();
         assertTrue(activity.findViewById(R.id.btnSend).isEnabled());
     }
-
-    @Test
-    public void feedbackAfterALowRatingNamesTheStarsInTheSubject() {
-        SettingActivity settings = SettingsFlow.settings();
-        SettingsFlow.tap(settings.findViewById(R.id.rvSettingOption3), 1);
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.start3).performClick();
-        dialog.findViewById(R.id.btnRate).performClick();
-        ShadowLooper.idleMainLooper();
-        FeedbackActivity activity = SettingsFlow.next(settings, FeedbackActivity.class);
-        type(activity, "Snooze is too short");
-        activity.findViewById(R.id.btnSend).performClick();
-        Intent mail = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals("Feedback on your 3-star rating", mail.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertEquals("Snooze is too short", mail.getStringExtra(Intent.EXTRA_TEXT));
-    }
 }

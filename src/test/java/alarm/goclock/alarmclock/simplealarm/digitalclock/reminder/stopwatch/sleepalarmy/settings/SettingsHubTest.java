@@ -2,7 +2,6 @@ package alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sle
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +26,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.preference.PreferenceManager;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -116,9 +116,13 @@ public class SettingsHubTest {
 
         assertFalse(dialog.isShowing());
         assertTrue(PreferenceManager.getDefaultSharedPreferences(settings).getBoolean("IS_ALREADY_RATED", false));
-        Intent feedback = shadowOf(settings).getNextStartedActivity();
-        assertEquals(FeedbackActivity.class.getName(), feedback.getComponent().getClassName());
-        assertEquals(2, feedback.getIntExtra("selected_star", 0));
+        // The feedback mail names the stars in its subject.
+        FeedbackActivity feedback = SettingsFlow.next(settings, FeedbackActivity.class);
+        ((EditText) feedback.findViewById(R.id.edtContent)).setText("Snooze is too short");
+        ShadowLooper.idleMainLooper();
+        feedback.findViewById(R.id.btnSend).performClick();
+        Intent mail = shadowOf(feedback).getNextStartedActivityForResult().intent;
+        assertEquals("Feedback on your 2-star rating", mail.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
     @Test
@@ -137,18 +141,13 @@ public class SettingsHubTest {
     }
 
     @Test
-    public void privacyPolicyAndFeedbackRows() {
+    public void thePrivacyPolicyRowOpensThePolicysAddress() {
         S2.a.privacyPolicyUrl = "https://example.org/privacy";
         SettingActivity settings = SettingsFlow.settings();
-        RecyclerView list = settings.findViewById(R.id.rvSettingOption3);
-        SettingsFlow.tap(list, 2);
+        SettingsFlow.tap(settings.findViewById(R.id.rvSettingOption3), 2);
         Intent view = shadowOf(settings).getNextStartedActivity();
+        S2.a.privacyPolicyUrl = "";
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(Uri.parse("https://example.org/privacy"), view.getData());
-
-        S2.a.privacyPolicyUrl = "";
-
-        SettingsFlow.tap(list, 3);
-        assertNotNull(SettingsFlow.next(settings, FeedbackActivity.class));
     }
 }

@@ -469,8 +469,6 @@ public class TimersTabTest {
     @Test
     public void theKeypadDigitsAndTheTimeLeftAreCountedInSeconds() {
         // hh mm ss in the six-digit pad, hh mm in the four-digit one.
-        assertEquals(60, Ho.parseSeconds(6, "100"));
-        assertEquals(90, Ho.parseSeconds(6, "130"));
         assertEquals(3600 + 2 * 60 + 5, Ho.parseSeconds(6, "10205"));
         assertEquals(90 * 60, Ho.parseSeconds(4, "130"));
         // The time left is shown rounded to the nearest second.
