@@ -14,8 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * ServiceReactivatedAlarms' body: while the service holds its "all alarms are activated"
  * notification in the foreground, every enabled alarm is scheduled again and its new time saved
- * (a one-time alarm whose time passed is switched off); then kQ kind 3 on the main thread takes
- * the notification down and stops the service.
+ * (a one-time alarm whose time passed is switched off), and so are the bedtime alert and trigger
+ * (the boot hands the service the next bedtime) while bedtime is on; then kQ kind 3 on the main
+ * thread takes the notification down and stops the service.
  */
 public final class cW extends Y00 implements ky {
     /** How long the notification stays up after the alarms are scheduled. */
@@ -60,6 +61,9 @@ public final class cW extends Y00 implements ky {
                 repository.e(alarm);
                 return Unit.INSTANCE;
             });
+        }
+        if (JO.L(context)) {
+            Zb.c(context);
         }
         new Handler(Looper.getMainLooper()).postDelayed(new kQ(service, 3), STOP_DELAY_MILLIS);
         return Unit.INSTANCE;

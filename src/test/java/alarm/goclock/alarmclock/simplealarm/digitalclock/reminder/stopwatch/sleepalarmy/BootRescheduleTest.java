@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Alarm;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Reminder;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.receiver.BedtimeAlertReceiver;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.receiver.BedtimeExatTriggerReceiver;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.receiver.ReminderTriggerReceiver;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.service.ServiceReactivatedAlarms;
 
@@ -17,8 +19,11 @@ import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.Executors;
 
@@ -37,7 +42,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
-/** After a reboot (or a package update or a time-zone change) every enabled alarm and pending reminder is set again. */
+/** After a reboot (or a package update or a time-zone change) every enabled alarm and pending reminder, and the bedtime alarms, are set again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"alarm.goclock", "kotlinx.coroutines.android"})
 public class BootRescheduleTest {
@@ -99,6 +104,27 @@ public class BootRescheduleTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             return shadowOf(service.get()).isStoppedBySelf();
         });
+    }
+
+    @Test
+    public void aBootArmsTheBedtimeAlertAndTriggerAgainWhileBedtimeIsOn() {
+        PreferenceManager.getDefaultSharedPreferences(app.context).edit().putBoolean("is_bedtime_enabled", true)
+                .putString("bedtime_days", "Mon, Fri").putLong("monday_bedtime", at(23, 0, 0))
+                .putLong("friday_bedtime", at(23, 0, 0)).putInt("bedtime_alert_minute", 15).apply();
+        app.context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        ShadowLooper.idleMainLooper();
+        Intent started = shadowOf(app.context).getNextStartedService();
+        assertEquals(at(23, 0, 0), started.getLongExtra("time", 0));
+        Robolectric.buildService(ServiceReactivatedAlarms.class, started).create().startCommand(0, 1);
+        Map<String, Long> bedtime = new HashMap<>();
+        waitFor(() -> {
+            for (ShadowAlarmManager.ScheduledAlarm scheduled : shadowOf(alarmManager).getScheduledAlarms()) {
+                bedtime.put(shadowOf(scheduled.operation).getSavedIntent().getComponent().getClassName(), scheduled.triggerAtTime);
+            }
+            return bedtime.size() == 2;
+        });
+        assertEquals(at(22, 45, 0), (long) bedtime.get(BedtimeAlertReceiver.class.getName()));
+        assertEquals(at(23, 0, 0), (long) bedtime.get(BedtimeExatTriggerReceiver.class.getName()));
     }
 
     @Test
