@@ -1,29 +1,42 @@
 package alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.service.StopwatchService;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.LanguageActivity;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.MainActivity;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.SettingActivity;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.SplashActivity;
 
 import android.app.Activity;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import kotlinx.coroutines.android.lk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,5 +99,59 @@ public class StartFlowTest {
         LanguageActivity language = Robolectric.buildActivity(LanguageActivity.class, launch()).setup().get();
         assertTrue(language.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(language).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A second start: the launcher goes through the language screen straight to the main screen. */
+    private MainActivity startMain() {
+        LanguageActivity language = Robolectric.buildActivity(LanguageActivity.class, launch()).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(language).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void backClosesTheOverlayThenAsksForASecondPressToExitAndAfterTwoDaysOffersTheRating() {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
+        prefs.edit().putString("language_code", "en").putBoolean("language_set", true).apply();
+        MainActivity main = startMain();
+        View overlay = main.findViewById(R.id.llOverlay2);
+        overlay.setVisibility(View.VISIBLE);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(View.GONE, overlay.getVisibility());
+        assertNull(ShadowToast.getLatestToast());
+        // The first launch counts as the last rating offer, so no rating within two days.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(context.getString(R.string.please_click_back_again_to_exit), ShadowToast.getTextOfLatestToast());
+        assertFalse(main.isFinishing());
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(main.isFinishing());
+        shadowOf(main.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the second-press window ends
+
+        long threeDaysAgo = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(3);
+        prefs.edit().putLong("LAST_RATE_SHOWED_DATE", threeDaysAgo).apply();
+        MainActivity later = startMain();
+        later.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(later.isFinishing());
+        assertTrue(prefs.getLong("LAST_RATE_SHOWED_DATE", 0) > threeDaysAgo);
+
+        prefs.edit().putLong("LAST_RATE_SHOWED_DATE", threeDaysAgo).putBoolean("IS_ALREADY_RATED", true).apply();
+        ShadowDialog.reset();
+        startMain().getOnBackPressedDispatcher().onBackPressed();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(2, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void tappingTheTimerStopwatchOrAlarmNotificationOpensItsTab() {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putInt("last_visited_page", 2).apply();
+        ServiceController<StopwatchService> stopwatch = Robolectric.buildService(StopwatchService.class).create().startCommand(0, 1);
+        PendingIntent stopwatchTap = shadowOf(stopwatch.get()).getLastForegroundNotification().contentIntent;
+        stopwatch.destroy();
+        // The timer's notification (TimerService) and the alarms' (ServiceReactivatedAlarms) open these.
+        PendingIntent[] taps = {lk.z(context, 5), stopwatchTap, lk.B(context)};
+        int[] pages = {4, 3, 0};
+        for (int i = 0; i < taps.length; i++) {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(taps[i]).getSavedIntent()).setup().get();
+            assertEquals(pages[i], ((ViewPager) main.findViewById(R.id.viewPager)).getCurrentItem());
+        }
     }
 }
