@@ -23,6 +23,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import kotlinx.coroutines.android.kY;
 import kotlinx.coroutines.android.lk;
 
 import org.junit.Test;
@@ -109,15 +110,19 @@ public class StartFlowTest {
 
     @Test
     public void backClosesTheOverlayThenAsksForASecondPressToExitAndAfterTwoDaysOffersTheRating() {
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
-        prefs.edit().putString("language_code", "en").putBoolean("language_set", true).apply();
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putString("language_code", "en").putBoolean("language_set", true).apply();
+        // The rate helper lives as long as the process and keeps the context it was first made
+        // with (under Robolectric an earlier test's application): its preferences are the ones read.
+        SharedPreferences rate = PreferenceManager.getDefaultSharedPreferences((Context) kY.s.m(context).p);
         MainActivity main = startMain();
         View overlay = main.findViewById(R.id.llOverlay2);
         overlay.setVisibility(View.VISIBLE);
         main.getOnBackPressedDispatcher().onBackPressed();
         assertEquals(View.GONE, overlay.getVisibility());
         assertNull(ShadowToast.getLatestToast());
-        // The first launch counts as the last rating offer, so no rating within two days.
+        // As on the first launch (MyApp), the last rating offer is today: no rating within two days.
+        rate.edit().putLong("LAST_RATE_SHOWED_DATE", System.currentTimeMillis()).apply();
         main.getOnBackPressedDispatcher().onBackPressed();
         assertEquals(context.getString(R.string.please_click_back_again_to_exit), ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());
@@ -126,18 +131,18 @@ public class StartFlowTest {
         shadowOf(main.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the second-press window ends
 
         long threeDaysAgo = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(3);
-        prefs.edit().putLong("LAST_RATE_SHOWED_DATE", threeDaysAgo).apply();
+        rate.edit().putLong("LAST_RATE_SHOWED_DATE", threeDaysAgo).putBoolean("IS_ALREADY_RATED", true).apply();
+        startMain().getOnBackPressedDispatcher().onBackPressed();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(2, ShadowToast.shownToastCount());
+        shadowOf(main.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        rate.edit().remove("IS_ALREADY_RATED").apply();
         MainActivity later = startMain();
         later.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(later.isFinishing());
-        assertTrue(prefs.getLong("LAST_RATE_SHOWED_DATE", 0) > threeDaysAgo);
-
-        prefs.edit().putLong("LAST_RATE_SHOWED_DATE", threeDaysAgo).putBoolean("IS_ALREADY_RATED", true).apply();
-        ShadowDialog.reset();
-        startMain().getOnBackPressedDispatcher().onBackPressed();
-        assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(2, ShadowToast.shownToastCount());
+        assertTrue(rate.getLong("LAST_RATE_SHOWED_DATE", 0) > threeDaysAgo);
     }
 
     @Test
