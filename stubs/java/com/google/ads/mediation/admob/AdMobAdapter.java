@@ -1,10 +1,8 @@
 package com.google.ads.mediation.admob;
 
-import com.google.ads.mediation.AbstractAdViewAdapter;
-
 /**
  * Stand-in for the Google Mobile Ads SDK's AdMobAdapter, which cannot run here; its class is only
  * used as the key of a request's network extras.
  */
-public final class AdMobAdapter extends AbstractAdViewAdapter {
+public final class AdMobAdapter {
 }

@@ -1,15 +1,8 @@
 package com.google.firebase.abt.component;
 
 /**
- * Stand-in for the ComponentRegistrar of Firebase A/B Testing, which cannot run here: its R8-named component
- * factory (a) makes no component and answers null. Parameters are Object because the tree's
- * flattened Firebase component types are passed.
+ * Stand-in for the ComponentRegistrar of Firebase A/B Testing, which cannot run here: o0 only imports
+ * it (its call went to src/pending with the rest of the Firebase component code), so it has no members.
  */
 public final class AbtRegistrar {
-    private AbtRegistrar() {
-    }
-
-    public static Object a(Object container) {
-        return null;
-    }
 }
