@@ -13,7 +13,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class DynamicLoaderFactory {
     public static final AtomicBoolean sInitializing = new AtomicBoolean();
-    private static boolean fallbackMode;
 
     private DynamicLoaderFactory() {
     }
@@ -27,7 +26,6 @@ public final class DynamicLoaderFactory {
     }
 
     public static void setFallbackMode(boolean fallbackMode) {
-        DynamicLoaderFactory.fallbackMode = fallbackMode;
     }
 
     public static void doCallInitialize(Context context, DynamicLoader dynamicLoader, Throwable error, boolean skipErrorReport,

@@ -1,25 +1,13 @@
 package com.google.android.gms.ads;
 
 /**
- * Stand-in for the Google Mobile Ads SDK's AdListener, which cannot run here: banner and native ad
- * events; every method does nothing until overridden.
+ * Stand-in for the Google Mobile Ads SDK's AdListener, which cannot run here: the banner and native
+ * ad events the app handles; each does nothing until overridden.
  */
 public abstract class AdListener {
-    public void onAdClicked() {
-    }
-
-    public void onAdClosed() {
-    }
-
     public void onAdFailedToLoad(LoadAdError loadAdError) {
     }
 
-    public void onAdImpression() {
-    }
-
     public void onAdLoaded() {
-    }
-
-    public void onAdOpened() {
     }
 }

@@ -5,25 +5,14 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for the Google Mobile Ads SDK's NativeAdView, which cannot run here: a plain
- * FrameLayout (so ad layouts that use it inflate) that keeps the ad it is given.
+ * Stand-in for the Google Mobile Ads SDK's NativeAdView, which cannot run here: a plain FrameLayout
+ * (so ad layouts that use it inflate); stand-in loads never give it an ad.
  */
 public class NativeAdView extends FrameLayout {
-    private NativeAd nativeAd;
-
-    public NativeAdView(Context context) {
-        super(context);
-    }
-
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public NativeAdView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
     public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
     }
 }
