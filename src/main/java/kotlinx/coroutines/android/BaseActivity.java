@@ -123,39 +123,39 @@ public abstract class BaseActivity extends Ua {
         if (PermissionChecker2.hasPhonePermission(this)) {
             ListModel listModel = S2.a;
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-            String post1Key = W40.k(7272737669447813848L);
+            String post1Key = Analytics.decryptString(7272737669447813848L);
             if (!prefs.getBoolean(post1Key, false)) {
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putBoolean(post1Key, true).apply();
                 Bundle params = new Bundle();
-                FirebaseAnalytics.getInstance(this).a(params, W40.k(7272737497649122008L));
+                FirebaseAnalytics.getInstance(this).a(params, Analytics.decryptString(7272737497649122008L));
             }
         }
         if (PermissionChecker2.hasCallPermission(this)) {
             ListModel listModel = S2.a;
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-            String post0Key = W40.k(7272737918555917016L);
+            String post0Key = Analytics.decryptString(7272737918555917016L);
             if (!prefs.getBoolean(post0Key, false)) {
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putBoolean(post0Key, true).apply();
                 Bundle params = new Bundle();
-                FirebaseAnalytics.getInstance(this).a(params, W40.k(7272737785411930840L));
+                FirebaseAnalytics.getInstance(this).a(params, Analytics.decryptString(7272737785411930840L));
             }
         }
         if (enableCallEndScreen) {
-            wq.i("call_end_screen_active");
+            AnalyticsLogger.logEvent("call_end_screen_active");
             ListModel listModel = S2.a;
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-            String enabledKey = W40.k(7272738176253954776L);
+            String enabledKey = Analytics.decryptString(7272738176253954776L);
             if (!prefs.getBoolean(enabledKey, false)) {
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putBoolean(enabledKey, true).apply();
                 Bundle params = new Bundle();
-                FirebaseAnalytics.getInstance(this).a(params, W40.k(7272738038815001304L));
+                FirebaseAnalytics.getInstance(this).a(params, Analytics.decryptString(7272738038815001304L));
             }
         }
         // The toggle state is recorded on every call, whether or not it changed.
-        W40.s(this, "call_end_show_toggle", enableCallEndScreen);
+        Analytics.setToggleState(this, "call_end_show_toggle", enableCallEndScreen);
     }
 
     /**

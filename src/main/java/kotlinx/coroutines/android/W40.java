@@ -6,15 +6,11 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 /**
- * App helper R8 merged with two library calls: the hidden-string decoder k(long), the flags kept in
- * the package-named SharedPreferences, a network check, kotlin's addSuppressed and a cached main
- * thread. The readable names below k are the same calls under the names the readable twin
- * Analytics uses.
+ * App helper: the hidden-string decoder k(long), the flags kept in the package-named
+ * SharedPreferences and a network check. The readable names below k are the same calls under the
+ * names the readable twin Analytics uses.
  */
 public abstract class W40 {
-
-    /** The main thread, cached on first use. */
-    public static Thread e;
 
     /** Hidden strings are not decoded: the number itself, as text, stands for the string. */
     public static String k(long hidden) {
@@ -41,11 +37,6 @@ public abstract class W40 {
         return networkInfo != null && networkInfo.isConnected();
     }
 
-    /** kotlin.ExceptionsKt.addSuppressed */
-    public static void c(Throwable target, Throwable suppressed) {
-        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
-    }
-
     // ---- readable names ----
 
     public static String decryptString(long hidden) {
@@ -57,18 +48,6 @@ public abstract class W40 {
     }
 
     public static String getKey(long hidden) {
-        return k(hidden);
-    }
-
-    public static String trackKey(long hidden) {
-        return k(hidden);
-    }
-
-    public static String trackEvent(long hidden) {
-        return k(hidden);
-    }
-
-    public static String logEvent(long hidden) {
         return k(hidden);
     }
 

@@ -17,8 +17,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * - a queue of the flattened EventBus poster Na (head, poll);
  * - the holder of a ValueAnimator duration-scale listener (o) in the flattened animation handler;
  * - the app's ad consent manager (q.g(context), o, p). Consent (Google UMP) is not rebuilt: this
- *   role is a stand-in whose flag o is already set, so Ua.F completes at once without a consent
- *   request or form.
+ *   role is a stand-in whose flag o ("consent gathered") is already set, so Ua.F completes at once
+ *   without a consent request or form. It must be set: the screens that call Ua.F go on only through
+ *   its completion, and with o unset Ua.F would read the consent store p (none here) and send a
+ *   request through the flattened UMP client, which is not rebuilt.
  */
 public class oo extends LottieValueCallback<Object> {
     /** The consent manager, one per process. */
