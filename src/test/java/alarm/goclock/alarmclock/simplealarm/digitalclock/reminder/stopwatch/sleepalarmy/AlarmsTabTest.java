@@ -197,7 +197,7 @@ public class AlarmsTabTest {
         Alarm alarm = alarms().get(0);
         assertTrue(alarm.getVibrate());
         assertEquals(10, alarm.getSnoozeMinutes());
-        assertTrue(add.isFinishing());
+        await(add::isFinishing);
     }
 
     @Test
