@@ -7,8 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * View binding of widget_config_analogue (WidgetAnalogueConfigureActivity). ViewBindingProvider kind 1 builds
- * the same views under the name WidgetAnalogueBinding.
+ * View binding of widget_config_analogue (WidgetAnalogueConfigureActivity); ViewBindingProvider kind 1 builds it.
  */
 public final class A80 implements ViewBinding {
     public final CoordinatorLayout a;

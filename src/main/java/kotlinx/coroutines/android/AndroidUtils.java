@@ -1,18 +1,13 @@
 package kotlinx.coroutines.android;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.database.Cursor;
-import android.util.TypedValue;
 
 import androidx.room.util.CursorUtil;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * Helpers under the names their callers use. getColumnIndexOrThrow is Room's CursorUtil, areEqual
- * is kotlin's Intrinsics. resolveThemeAttribute and getMessagingPreferences do what their short
- * twins LQ.k and LQ.p do.
+ * Helpers under the names their callers use. getColumnIndexOrThrow is Room's CursorUtil;
+ * resolveThemeAttribute hands on to its short twin LQ.k.
  */
 public final class AndroidUtils {
     private AndroidUtils() {
@@ -22,26 +17,8 @@ public final class AndroidUtils {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /**
-     * The data of a theme attribute, such as a colour. An attribute the theme does not resolve
-     * gives 0, the data of a fresh TypedValue.
-     */
+    /** The data of a theme attribute, such as a colour (0 when the theme does not resolve it). */
     public static int resolveThemeAttribute(Context context, int attr) {
-        TypedValue value = new TypedValue();
-        context.getTheme().resolveAttribute(attr, value, true);
-        return value.data;
-    }
-
-    /** Firebase messaging's own preferences file, read through the application context if any. */
-    public static SharedPreferences getMessagingPreferences(Context context) {
-        Context applicationContext = context.getApplicationContext();
-        if (applicationContext != null) {
-            context = applicationContext;
-        }
-        return context.getSharedPreferences("com.google.firebase.messaging", 0);
+        return LQ.k(context, attr);
     }
 }

@@ -8,8 +8,7 @@ import android.widget.TextClock;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * View binding of widget_config_digital (WidgetDigitalConfigureActivity). ViewBindingProvider kind 2 builds
- * the same views under the name WidgetDigitalBinding.
+ * View binding of widget_config_digital (WidgetDigitalConfigureActivity); ViewBindingProvider kind 2 builds it.
  */
 public final class B80 implements ViewBinding {
     public final RelativeLayout a;

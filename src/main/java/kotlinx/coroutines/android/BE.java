@@ -11,9 +11,8 @@ import android.view.View;
  * LanguageActivity's clicks (R8 lambda class; the int selects the view):
  * 0: back arrow: the same as the back key;
  * 1: Done on the first run: the picked language (the marked one when none was tapped) is stored
- *    (language_code, language_set), then, as o2's kind 20 does, the button gives way to the
- *    progress bar and the next screen starts, after the first-done interstitial when the ad config
- *    asks for it;
+ *    (language_code, language_set), then o2's kind 20 gives the button's place to the progress
+ *    bar and starts the next screen, after the first-done interstitial when the ad config asks for it;
  * 2: Done when opened from the settings: the language is stored and the app restarts on the main
  *    screen so every screen takes the new language.
  */
@@ -38,15 +37,7 @@ public final class BE implements View.OnClickListener {
                 .putBoolean("language_set", true)
                 .apply();
         if (kind == 1) {
-            activity.getBinding().e.setVisibility(View.VISIBLE);
-            activity.getBinding().d.setVisibility(View.GONE);
-            wq.i("language_screen_first_done");
-            if (S2.a.languageScreenShowFirstDoneInterstitial) {
-                activity.G(new AE(activity, 4));
-            } else {
-                activity.startActivity(activity.createStartIntent());
-                activity.finish();
-            }
+            new o2(activity, 20).run();
             return;
         }
         Intent intent = new Intent(activity, MainActivity.class);

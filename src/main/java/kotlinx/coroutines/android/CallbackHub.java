@@ -45,11 +45,6 @@ public final class CallbackHub {
         run(n.c, id);
     }
 
-    /** Deletes the rows that fire at this time (ReminderReceiver's key). */
-    public void deleteByTime(long timeMillis) {
-        run(n.d, timeMillis);
-    }
-
     private void run(JX statement, long argument) {
         aU database = n.a;
         database.b();

@@ -13,10 +13,7 @@ import com.google.android.material.resources.MaterialAttributes;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.Arrays;
-import java.util.HashSet;
 import java.util.Locale;
-import java.util.Set;
 
 /**
  * R8 merged several classes here:
@@ -27,23 +24,8 @@ import java.util.Set;
  *   rewrites a date text from one pattern to another (both in the default locale).
  * - Material's MaterialAttributes: l(context, attr) is resolve, n(context, name, attr) is
  *   resolveTypedValueOrThrow.
- * - an abstract list of key/value pairs: r() the number of pairs, v(i) the key and w(i) the value
- *   of pair i.
  */
 public abstract class Cg0 {
-    /** The view models Hilt makes (the classes the app marked @HiltViewModel). */
-    private static final Set<String> HILT_VIEW_MODELS = new HashSet<>(Arrays.asList(
-            "kotlinx.coroutines.android.m4",
-            "kotlinx.coroutines.android.It",
-            "kotlinx.coroutines.android.GS",
-            "kotlinx.coroutines.android.U20"));
-
-    public abstract int r();
-
-    public abstract Object v(int i);
-
-    public abstract Object w(int i);
-
     public static o70 e(Activity activity, ViewModelProvider.Factory delegateFactory) {
         return new HiltViewModelFactory((wl) ((Ky) activity.getApplication()).b(), delegateFactory);
     }
@@ -89,20 +71,17 @@ public abstract class Cg0 {
 
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {
-            if (HILT_VIEW_MODELS.contains(modelClass.getName())) {
-                return modelClass.cast(createHiltViewModel(modelClass.getName()));
-            }
-            return this.delegateFactory.create(modelClass);
+            ViewModel hiltViewModel = createHiltViewModel(modelClass.getName());
+            return hiltViewModel != null ? modelClass.cast(hiltViewModel) : this.delegateFactory.create(modelClass);
         }
 
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-            if (HILT_VIEW_MODELS.contains(modelClass.getName())) {
-                return modelClass.cast(createHiltViewModel(modelClass.getName()));
-            }
-            return this.delegateFactory.create(modelClass, extras);
+            ViewModel hiltViewModel = createHiltViewModel(modelClass.getName());
+            return hiltViewModel != null ? modelClass.cast(hiltViewModel) : this.delegateFactory.create(modelClass, extras);
         }
 
+        /** The view models Hilt makes (the classes the app marked @HiltViewModel); null for any other class. */
         private ViewModel createHiltViewModel(String className) {
             switch (className) {
                 case "kotlinx.coroutines.android.m4":
@@ -111,8 +90,10 @@ public abstract class Cg0 {
                     return new It();
                 case "kotlinx.coroutines.android.GS":
                     return new GS(this.component.j.get());
-                default:
+                case "kotlinx.coroutines.android.U20":
                     return new U20(this.component.k.get());
+                default:
+                    return null;
             }
         }
     }

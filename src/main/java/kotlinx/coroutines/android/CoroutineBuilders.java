@@ -1,12 +1,9 @@
 package kotlinx.coroutines.android;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -22,15 +19,9 @@ public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
 
-    /**
-     * launch$default without its start argument, which R8 dropped (always CoroutineStart.DEFAULT):
-     * mask bit 1 means the default context.
-     */
+    /** launch$default (ym0.w): mask bit 1 means the default context. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        if ((mask & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+        return ym0.w(scope, context, block, mask);
     }
 
     /** Intrinsics.checkNotNull */

@@ -84,10 +84,6 @@ public class WheelPicker extends View {
         invalidate();
     }
 
-    public WheelAdapter getAdapter() {
-        return adapter;
-    }
-
     /** The position of the row in the middle of the wheel. */
     public int getPositionValue() {
         float rowHeight = rowHeight();
@@ -236,11 +232,6 @@ public class WheelPicker extends View {
             default:
                 return true;
         }
-    }
-
-    @Override
-    public boolean performClick() {
-        return super.performClick();
     }
 
     private void releaseTracker() {
