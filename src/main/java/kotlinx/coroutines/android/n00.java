@@ -5,7 +5,7 @@ import kotlin.text.StringsKt;
 /**
  * kotlin.text.StringsKt under its short name: hands each call on to the real one. The R8 forms
  * of the $default overloads (h0, g0) take the default mask; where R8 dropped a constant argument
- * (d0: 1, q0: '.') it is passed here.
+ * (d0: 1) it is passed here.
  */
 public final class n00 {
     private n00() {
@@ -63,11 +63,6 @@ public final class n00 {
     /** padStart(length, '0') */
     public static String padToLength(int length, String text) {
         return StringsKt.padStart(text, length, '0');
-    }
-
-    /** substringAfterLast('.', missingDelimiterValue), as File.extension calls it */
-    public static String q0(String text, String missingDelimiterValue) {
-        return StringsKt.substringAfterLast(text, '.', missingDelimiterValue);
     }
 
     /** trim */

@@ -4,37 +4,27 @@ import android.content.Context;
 import android.widget.NumberPicker;
 import android.widget.RelativeLayout;
 
-import com.airbnb.lottie.value.LottieValueCallback;
 import com.google.android.material.button.MaterialButton;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * R8-merged class. Its callers use it as:
- * - com.airbnb.lottie.value.LottieValueCallback (flattened Lottie code): extends the real one, q
- *   hands on to getValueInternal;
+ * R8-merged class. Its callers in the build use it as:
  * - the view binding of dialog_select_hour_time (picker, button);
- * - a queue of the flattened EventBus poster Na (head, poll);
- * - the holder of a ValueAnimator duration-scale listener (o) in the flattened animation handler;
  * - the app's ad consent manager (q.g(context), o, p). Consent (Google UMP) is not rebuilt: this
  *   role is a stand-in whose flag o ("consent gathered") is already set, so Ua.F completes at once
  *   without a consent request or form. It must be set: the screens that call Ua.F go on only through
  *   its completion, and with o unset Ua.F would read the consent store p (none here) and send a
  *   request through the flattened UMP client, which is not rebuilt.
  */
-public class oo extends LottieValueCallback<Object> {
+public class oo {
     /** The consent manager, one per process. */
     public static final ConsentHolder q = new ConsentHolder();
 
     public Object o;
     public Object p;
-    public Object head;
     public Object picker;
     public Object button;
-
-    /** The queue role (new oo(18, false)): empty. */
-    public oo(int kind, boolean flag) {
-    }
 
     /** The binding role: root, OK button and hour picker of dialog_select_hour_time. */
     public oo(RelativeLayout root, MaterialButton btnOk, NumberPicker numberPicker) {
@@ -44,20 +34,6 @@ public class oo extends LottieValueCallback<Object> {
 
     private oo(AtomicBoolean consentGathered) {
         this.o = consentGathered;
-    }
-
-    /** The queue role: takes the record at the head; no caller in the tree adds one. */
-    public synchronized Object poll() {
-        Object record = head;
-        head = null;
-        return record;
-    }
-
-    /** LottieValueCallback#getValueInternal. */
-    public Object q(float startFrame, float endFrame, Object startValue, Object endValue,
-            float linearKeyframeProgress, float interpolatedKeyframeProgress, float overallProgress) {
-        return getValueInternal(startFrame, endFrame, startValue, endValue, linearKeyframeProgress,
-                interpolatedKeyframeProgress, overallProgress);
     }
 
     public static final class ConsentHolder {

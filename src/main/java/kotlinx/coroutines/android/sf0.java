@@ -14,11 +14,6 @@ public abstract class sf0 {
         return CollectionsKt.listOf(element);
     }
 
-    /** listOf(element), under the readable name one caller uses */
-    public static <T> List<T> listOf(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
     /**
      * The device's maker is one whose auto-start screen the app can open (the makers
      * openAutoStartSettings knows), so the auto-start prompt is worth showing.

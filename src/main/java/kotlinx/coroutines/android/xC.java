@@ -7,30 +7,13 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
-import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.ChannelKt;
-import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 /**
- * kotlin.jvm.internal.Intrinsics under its short name, beside the small view helpers R8 merged
- * into it. Each call hands on to the real one. R8 also merged into it kotlinx.coroutines'
- * Channel(...) (a) and flow NULL marker (d), androidx.collection's binary search (c), Play
- * services' Objects.hashCode (n) and two static fields of Em0 (f, g). Hilt's EntryPoints.get (k)
- * is not written here.
+ * kotlin.jvm.internal.Intrinsics under its short name, beside the small view helpers and Hilt's
+ * EntryPoints.get (k) R8 merged into it. Each call hands on to the real one.
  */
 public final class xC {
-    /** kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL */
-    public static final Object d = NullSurrogateKt.NULL;
-
-    /** Lock object Em0.b synchronizes on. */
-    public static final Object f = new Object();
-
-    /** Holder Em0.b fills once. */
-    public static Object g;
-
     private xC() {
     }
 
@@ -125,46 +108,6 @@ public final class xC {
     /** LifecycleOwnerKt.getLifecycleScope */
     public static LifecycleCoroutineScope m(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
-    }
-
-    /**
-     * Channel$default(capacity, onBufferOverflow) without its onUndeliveredElement argument, which
-     * R8 dropped (always null): mask bit 1 means capacity RENDEZVOUS, bit 2 means SUSPEND.
-     */
-    public static Channel a(int capacity, BufferOverflow onBufferOverflow, int mask) {
-        if ((mask & 1) != 0) {
-            capacity = Channel.RENDEZVOUS;
-        }
-        if ((mask & 2) != 0) {
-            onBufferOverflow = BufferOverflow.SUSPEND;
-        }
-        return ChannelKt.Channel(capacity, onBufferOverflow, null);
-    }
-
-    /**
-     * androidx.collection ContainerHelpers.binarySearch, which is not public: the index of value in
-     * the first size sorted entries of array, or ~(insertion point).
-     */
-    public static int c(int[] array, int size, int value) {
-        int lo = 0;
-        int hi = size - 1;
-        while (lo <= hi) {
-            int mid = (lo + hi) >>> 1;
-            int midVal = array[mid];
-            if (midVal < value) {
-                lo = mid + 1;
-            } else if (midVal > value) {
-                hi = mid - 1;
-            } else {
-                return mid;
-            }
-        }
-        return ~lo;
-    }
-
-    /** Objects.hashCode(values...) */
-    public static int n(Object... values) {
-        return Arrays.hashCode(values);
     }
 
     /**

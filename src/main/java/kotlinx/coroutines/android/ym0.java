@@ -1,21 +1,18 @@
 package kotlinx.coroutines.android;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
 /**
- * kotlinx.coroutines.BuildersKt (w = launch, e = async), kotlin.coroutines.intrinsics.IntrinsicsKt
- * (s, v) and kotlin.text.StringsKt (d) under their short name: hands each call on to the real one.
+ * kotlinx.coroutines.BuildersKt (w = launch) and kotlin.text.StringsKt (d) under their short name:
+ * hands each call on to the real one.
  * R8 also made it the base class of K10, C0, D0, E0 and o00; those members are not written here.
  */
 public abstract class ym0 {
@@ -28,24 +25,6 @@ public abstract class ym0 {
             context = EmptyCoroutineContext.INSTANCE;
         }
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
-    }
-
-    /**
-     * async$default without its context and start arguments, which R8 dropped (always the
-     * defaults, mask 3).
-     */
-    public static Deferred e(CoroutineScope scope, Function2 block, int mask) {
-        return BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-    }
-
-    /** createCoroutineUnintercepted(block, receiver, completion) */
-    public static Continuation s(Object receiver, Continuation completion, Function2 block) {
-        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
-    }
-
-    /** intercepted */
-    public static Continuation v(Continuation continuation) {
-        return IntrinsicsKt.intercepted(continuation);
     }
 
     /** appendElement */
