@@ -162,9 +162,9 @@ public final class o2 implements Runnable {
             case 16: {
                 final int i12 = FeedbackActivity.defaultValue;
                 final FeedbackActivity feedbackActivity = (FeedbackActivity) this.o;
-                ScrollView scrollView = feedbackActivity.getBinding().h;
+                ScrollView scrollView = feedbackActivity.getBinding().scroll;
                 xC.g(scrollView, "scroll");
-                View rvImages = feedbackActivity.getBinding().g;
+                View rvImages = feedbackActivity.getBinding().rvImages;
                 xC.g(rvImages, "rvImages");
                 Rect rect = new Rect();
                 rvImages.getDrawingRect(rect);

@@ -43,7 +43,19 @@ public final class wc extends Y00 implements ky {
     public final Object invokeSuspend(Object result) {
         ps0.D(result);
         Context context = this.o;
-        J3 repository = this.n.repository;
+        rescheduleAlarms(context, this.n.repository);
+        zS reminders = this.n.reminderRepository;
+        for (Object item : reminders.getAll()) {
+            vf0.x(context, (Reminder) item, updated -> {
+                reminders.upsert((Reminder) updated);
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Schedules each enabled alarm again and saves its new time; a passed one-time alarm is switched off. */
+    static void rescheduleAlarms(Context context, J3 repository) {
         long now = System.currentTimeMillis();
         for (Object item : repository.getEnabledAlarms()) {
             Alarm alarm = (Alarm) item;
@@ -58,13 +70,5 @@ public final class wc extends Y00 implements ky {
                 return Unit.INSTANCE;
             });
         }
-        zS reminders = this.n.reminderRepository;
-        for (Object item : reminders.getAll()) {
-            vf0.x(context, (Reminder) item, updated -> {
-                reminders.upsert((Reminder) updated);
-                return Unit.INSTANCE;
-            });
-        }
-        return Unit.INSTANCE;
     }
 }
