@@ -1,5 +1,7 @@
 package kotlinx.coroutines.android;
 
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.AlarmTriggerPreviewActivity;
+
 import android.app.Activity;
 
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -12,10 +14,10 @@ import kotlin.Unit;
  * 5: Ua's broadcast receiver callback (Function0): the screen finishes;
  * 0, 2, 7, 18, 20, 24, 25, 29: a screen's back press after its interstitial (R2, Ua.H/Ua.I): the
  *    screen finishes whether or not the ad was shown;
+ * 3: the ringing preview's shake callback (e3, Function0): the preview is dismissed;
  * 26: the review-info request of a rate dialog (Play's Task; yQ, RateClickListener): a successful
  *     result goes to the wQ function, which launches the review flow.
- * Kind 19 (Yr) belongs to another role and is not written here; kind 3 (e3, the ringing preview's
- * shake callback) is not either: it would tie Ua, which every screen extends, to that Kotlin screen.
+ * Kind 19 (Yr) belongs to another role and is not written here.
  */
 public final class v2 implements R2, Tx, OnCompleteListener {
     private final Object target;
@@ -40,6 +42,10 @@ public final class v2 implements R2, Tx, OnCompleteListener {
 
     @Override
     public Object invoke() {
+        if (kind == 3) {
+            ((AlarmTriggerPreviewActivity) target).dismiss();
+            return Unit.INSTANCE;
+        }
         ((Activity) target).finish();
         return Unit.INSTANCE;
     }

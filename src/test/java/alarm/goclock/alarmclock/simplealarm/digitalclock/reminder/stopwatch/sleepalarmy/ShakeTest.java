@@ -15,6 +15,7 @@ import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.slee
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.service.ShakeService;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.AlarmControlsActivity;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.AlarmTriggerActivity;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.AlarmTriggerPreviewActivity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -95,6 +96,18 @@ public class ShakeTest {
         assertNull(AlarmTriggerReceiver.mediaPlayer);
         assertEquals(-1, app.nextRing(alarm, second));
         waitFor(() -> !app.load(alarm).isEnabled());
+    }
+
+    @Test
+    public void shakingTheAlarmPreviewClosesItAndStopsListening() throws Exception {
+        choose(true);
+        Alarm alarm = app.set(7, 30, 1, "");
+        Intent intent = new Intent(app.context, AlarmTriggerPreviewActivity.class).putExtra("alarm_id", alarm.getId());
+        AlarmTriggerPreviewActivity preview = Robolectric.buildActivity(AlarmTriggerPreviewActivity.class, intent).setup().get();
+        waitFor(() -> preview.alarm != null);
+        shake();
+        assertTrue(preview.isFinishing());
+        assertTrue(shadowOf((SensorManager) app.context.getSystemService(Context.SENSOR_SERVICE)).getListeners().isEmpty());
     }
 
     @Test
