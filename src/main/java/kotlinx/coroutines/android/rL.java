@@ -4,6 +4,7 @@ import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.slee
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Timer;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.model.TimerEvent;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.model.TimerState;
+import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.service.TimerService;
 
 import android.content.Intent;
 
@@ -23,9 +24,6 @@ import kotlin.Unit;
  * 2: the app came to the foreground: TimerService is told to stop (R20).
  */
 public final class rL implements Vx {
-    private static final String TIMER_SERVICE =
-            "alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.service.TimerService";
-
     private final MyApp app;
     private final int kind;
 
@@ -50,7 +48,7 @@ public final class rL implements Vx {
             case 1:
                 if (running && JO.s(app).getBoolean("timer_time_notif", true)) {
                     try {
-                        ContextCompat.startForegroundService(app, new Intent().setClassName(app, TIMER_SERVICE));
+                        ContextCompat.startForegroundService(app, new Intent(app, TimerService.class));
                     } catch (Exception ignored) {
                         // A start refused in the background leaves the timers without a notification.
                     }
