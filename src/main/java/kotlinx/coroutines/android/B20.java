@@ -15,7 +15,7 @@ import kotlin.Unit;
  * The timer tab's callbacks (R8 lambda class over F20; the int selects the lambda):
  * 0: the new-timer dialog's timer: stored, and once stored started (DispatchLambda 15);
  * 1: the observed timer list: handed to the adapter;
- * 2: the timers read again on resume (L20, on the IO thread): shown like 1 and 3, on the UI thread;
+ * 2: the timers read again on resume (K20, on the IO thread): shown like 1 and 3, on the UI thread;
  * 3: the observed timer list: "no timers" shows only while the list is empty.
  */
 public final class B20 implements Vx {

@@ -154,7 +154,7 @@ class F20 : OA() {
             val viewModel = X()
             val callback = B20(this, 2)
             val repository = viewModel.b
-            ym0.w(XB.a(`in`.p), null, L20(callback, repository, null), 3)
+            ym0.w(XB.a(`in`.p), null, K20(callback, repository, null), 3)
         } catch (e: Exception) {
         }
     }

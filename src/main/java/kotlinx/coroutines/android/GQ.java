@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.DelayKt;
 
 public final class GQ extends Y00 implements ky {
     public int n;
@@ -40,7 +39,7 @@ public final class GQ extends Y00 implements ky {
                 long delayMillis = (long) (this.o.n * 150);
                 // n is advanced before the delay, so a resume lands on step 1.
                 this.n = 1;
-                if (DelayKt.delay(delayMillis, this) == suspended) {
+                if (Zg0.j(delayMillis, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -437,11 +437,6 @@ public abstract class Ho {
         return toSnoozeTime(time);
     }
 
-    /** parseSeconds */
-    public static final int c(int digitCount, String text) {
-        return parseSeconds(digitCount, text);
-    }
-
     /** showOverlayPermissionDialog */
     public static final void f(Activity activity, Tx action) {
         showOverlayPermissionDialog(activity, action);

@@ -8,16 +8,11 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.app.NotificationManagerCompat;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
 /**
  * androidx.activity.result.contract.ActivityResultContracts under its short name: hands each call
  * on to the real contract that n selects (0: GetMultipleContents, input a MIME type, result the
  * picked Uri list; any other, 2 in the tree: StartActivityForResult, input an Intent, result a G1).
- * R8 merged other statics into the name: k is NotificationManagerCompat.from, j is kotlin's
- * List.last().
+ * R8 merged another static into the name: k is NotificationManagerCompat.from.
  */
 public final class I1 extends ActivityResultContract<Object, Object> {
     public final int n;
@@ -28,10 +23,6 @@ public final class I1 extends ActivityResultContract<Object, Object> {
 
     public static NotificationManagerCompat k(Context context) {
         return NotificationManagerCompat.from(context);
-    }
-
-    public static Object j(List list) {
-        return CollectionsKt.last(list);
     }
 
     @Override

@@ -24,11 +24,6 @@ public final class RuntimeHelpers {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
-    /** Intrinsics.checkNotNull */
-    public static void checkNotNullValue(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     /** Intrinsics.checkNotNullExpressionValue */
     public static void checkNotNullConcat(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);

@@ -223,7 +223,7 @@ public final class o2 implements Runnable {
                 final M20 repository = myApp.getRepository();
                 final rL callback = new rL(myApp, 0);
                 final vn dispatcher = lp.a;
-                ym0.w(XB.a(in.p), null, new L20(callback, repository, null), 3);
+                ym0.w(XB.a(in.p), null, new K20(callback, repository, null), 3);
                 return;
             }
             case 27: {
