@@ -22,12 +22,9 @@ public final class GS extends ViewModel {
         this.b = repository;
     }
 
-    /** Writes the reminder over its row (INSERT OR REPLACE, as FS does), then calls back with it. */
+    /** Writes the reminder over its row (FS, INSERT OR REPLACE), then calls back with it. */
     public final void c(Reminder reminder, Vx callback) {
-        launchIo(() -> {
-            b.upsert(reminder);
-            callback.c(reminder);
-        });
+        CoroutineBuilders.launch(XB.a(in.p), null, new FS(this, reminder, callback, null), 3);
     }
 
     /** Inserts the reminder, sets the new row id on it, then calls back with it. */

@@ -34,7 +34,11 @@ public abstract class H5 extends AppCompatActivity {
 
     /** getDefaultViewModelProviderFactory: the real default factory, seen as o70 */
     public o70 c() {
-        final ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        return asO70(super.getDefaultViewModelProviderFactory());
+    }
+
+    /** The factory seen as o70 (Lw.c uses it too). */
+    static o70 asO70(final ViewModelProvider.Factory factory) {
         return new o70() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {

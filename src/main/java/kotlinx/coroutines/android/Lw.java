@@ -9,9 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * androidx.fragment.app.Fragment under its short name: hands each call on to the real one.
@@ -142,18 +140,7 @@ public abstract class Lw extends Fragment {
 
     /** getDefaultViewModelProviderFactory: the real default factory, seen as o70 */
     public o70 c() {
-        final ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        return new o70() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return factory.create(modelClass);
-            }
-
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                return factory.create(modelClass, extras);
-            }
-        };
+        return H5.asO70(super.getDefaultViewModelProviderFactory());
     }
 
     @Override

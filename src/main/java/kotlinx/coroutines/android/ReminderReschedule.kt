@@ -10,8 +10,8 @@ import android.content.Intent
 import android.os.Build
 import java.util.Calendar
 
-// The reminder scheduling functions, moved unchanged from PermissionChecker2.kt (nothing calls them yet):
-// they need ReminderTriggerReceiver, which the permission helpers there do not. vf0.x is rescheduleReminder.
+// The reminder scheduling functions, moved from PermissionChecker2.kt: they need
+// ReminderTriggerReceiver, which the permission helpers there do not. vf0.x is rescheduleReminder.
 fun rescheduleReminder(
     context: Context,
     reminder: Reminder,
@@ -21,7 +21,7 @@ fun rescheduleReminder(
     calendar.firstDayOfWeek = Calendar.SUNDAY
 
     val currentTime = System.currentTimeMillis()
-    val repeatMode = RepeatMode.entries.firstOrNull { it.value == reminder.repeatMode } ?: RepeatMode.Does_Not_Repeat
+    val repeatMode = Zg0.q(reminder.repeatMode)
 
     // One-off reminders and reminders still in the future keep their time
     if (repeatMode == RepeatMode.Does_Not_Repeat || reminder.dateTime > currentTime) {
