@@ -5,12 +5,6 @@ import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.slee
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-
 /**
  * The reminder view model (Hilt) of the reminders tab and the add and edit reminder screens. Both writes run on the IO
  * dispatcher and call back there with the reminder.
@@ -29,7 +23,7 @@ public final class GS extends ViewModel {
 
     /** Inserts the reminder, sets the new row id on it, then calls back with it. */
     public final void d(Reminder reminder, Vx callback) {
-        launchIo(() -> {
+        M20.launchIo(() -> {
             long rowId = b.upsert(reminder);
             reminder.setId(Long.valueOf(rowId));
             callback.c(reminder);
@@ -39,14 +33,5 @@ public final class GS extends ViewModel {
     /** Every reminder, soonest first, as LiveData (the reminders tab lists it). */
     public final LiveData e() {
         return b.c();
-    }
-
-    /** CoroutineScope(Dispatchers.IO).launch { work } */
-    private static void launchIo(Runnable work) {
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (scope, continuation) -> {
-                    work.run();
-                    return Unit.INSTANCE;
-                });
     }
 }

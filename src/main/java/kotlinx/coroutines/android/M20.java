@@ -85,7 +85,7 @@ public final class M20 {
         }
     }
 
-    /** CoroutineScope(Dispatchers.IO).launch { work } */
+    /** CoroutineScope(Dispatchers.IO).launch { work } (GS.d uses it too) */
     static void launchIo(Runnable work) {
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> {
