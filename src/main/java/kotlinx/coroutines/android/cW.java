@@ -1,6 +1,5 @@
 package kotlinx.coroutines.android;
 
-import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Alarm;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.service.ServiceReactivatedAlarms;
 
 import android.content.Context;
@@ -47,21 +46,7 @@ public final class cW extends Y00 implements ky {
         ps0.D(result);
         ServiceReactivatedAlarms service = this.n;
         Context context = service;
-        J3 repository = service.getAlarmDao();
-        long now = System.currentTimeMillis();
-        for (Object item : repository.getEnabledAlarms()) {
-            Alarm alarm = (Alarm) item;
-            if ((alarm.getDays() == 1 || alarm.getDays() == 2) && alarm.getDateTime() != 0L && alarm.getDateTime() <= now) {
-                repository.d(alarm.getId().longValue(), false);
-                lk.d(context, alarm);
-                continue;
-            }
-            lk.O(context, alarm, dateTime -> {
-                alarm.setDateTime((Long) dateTime);
-                repository.e(alarm);
-                return Unit.INSTANCE;
-            });
-        }
+        lk.rescheduleEnabled(context, service.getAlarmDao());
         if (JO.L(context)) {
             Zb.c(context);
         }

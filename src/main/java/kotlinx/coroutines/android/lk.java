@@ -32,23 +32,16 @@ import android.os.Build;
 import android.os.Parcel;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
-import android.view.View;
 
-import androidx.emoji2.text.flatbuffer.MetadataList;
-import androidx.fragment.app.FragmentContainer;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.nio.ByteBuffer;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.TimeZone;
@@ -60,18 +53,14 @@ import kotlin.Unit;
  * utils.AlarmScheduler). It schedules exact alarms with AlarmManager to AlarmTriggerReceiver
  * (extra "alarm_id"), builds the PendingIntents of the alarm notifications, plays the alarm sound
  * on the alarm stream and vibrates, and tells whether vacation mode skips alarms.
- * R8 merged more into this name: androidx.fragment.app.FragmentContainer (base class of Ao and
- * Gw: H = onFindViewById, I = onHasView), GMS SafeParcelWriter (k0, i0, l0, a0), emoji2's
- * MetadataListReader.read (K), Hilt's Contexts.getApplication (r), the shared FirebaseAnalytics
- * instance with its lock (n, o) and GMS ClientTelemetry's Feature (q).
+ * R8 merged more into this name: GMS SafeParcelWriter (k0, i0, l0), Hilt's
+ * Contexts.getApplication (r) and the shared FirebaseAnalytics instance with its lock (n, o).
  */
-public abstract class lk extends FragmentContainer {
+public abstract class lk {
 
     /** The FirebaseAnalytics instance TN creates once, under the lock o. */
     public static FirebaseAnalytics n;
     public static final Object o = new Object();
-    /** The Feature ClientTelemetry calls require (GMS zaf.zaa). */
-    public static final tt q = new tt("CLIENT_TELEMETRY", 1L);
 
     /** Alarm types of Alarm.days: 1 today, 2 tomorrow (one time), 3 one week day, 7 every day, 4 several days. */
     private static final int DAYS_TODAY = 1;
@@ -81,30 +70,13 @@ public abstract class lk extends FragmentContainer {
 
     /** The upcoming-alarm notification is posted this long before the alarm; it times out after the same 10 minutes. */
     private static final long UPCOMING_NOTICE_MILLIS = 10 * 60 * 1000L;
-    /** Notification ids: 9998 the ringing alarm, id + 10003 the upcoming alarm, id + 10005 the snoozed alarm. */
-    private static final int RINGING_NOTIFICATION_ID = 9998;
+    /** Notification ids: id + 10003 the upcoming alarm, id + 10005 the snoozed alarm. */
     private static final int UPCOMING_OFFSET = 10003;
     private static final int SNOOZED_OFFSET = 10005;
     private static final String SNOOZED_CHANNEL = "Snoozed Alarm";
 
     /** The vibrator started by h, cancelled by R. */
     private static Vibrator vibrator;
-
-    // ---- FragmentContainer ----
-
-    public abstract View H(int id);
-
-    public abstract boolean I();
-
-    @Override
-    public final View onFindViewById(int id) {
-        return H(id);
-    }
-
-    @Override
-    public final boolean onHasView() {
-        return I();
-    }
 
     // ---- next trigger time ----
 
@@ -168,6 +140,28 @@ public abstract class lk extends FragmentContainer {
      */
     public static void O(Context context, Alarm alarm, Vx callback) {
         scheduleAt(context, alarm, nextTrigger(alarm, System.currentTimeMillis()), callback);
+    }
+
+    /**
+     * Schedules every enabled alarm again and saves its new time; a one-time alarm (days 1 or 2)
+     * whose time has passed is switched off and cancelled instead. (After a boot, a time change or
+     * ServiceReactivatedAlarms.)
+     */
+    public static void rescheduleEnabled(Context context, J3 repository) {
+        long now = System.currentTimeMillis();
+        for (Object item : repository.getEnabledAlarms()) {
+            Alarm alarm = (Alarm) item;
+            if ((alarm.getDays() == DAYS_TODAY || alarm.getDays() == DAYS_TOMORROW) && alarm.getDateTime() != 0L && alarm.getDateTime() <= now) {
+                repository.d(alarm.getId().longValue(), false);
+                d(context, alarm);
+                continue;
+            }
+            O(context, alarm, dateTime -> {
+                alarm.setDateTime((Long) dateTime);
+                repository.e(alarm);
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     /**
@@ -537,27 +531,6 @@ public abstract class lk extends FragmentContainer {
         throw new IllegalStateException("Could not find an Application in the given context: " + context);
     }
 
-    /** emoji2's MetadataListReader.read(ByteBuffer) (package-private there, so reached by reflection). */
-    public static MetadataList K(ByteBuffer buffer) throws java.io.IOException {
-        try {
-            Method read = Class.forName("androidx.emoji2.text.MetadataListReader")
-                    .getDeclaredMethod("read", ByteBuffer.class);
-            read.setAccessible(true);
-            return (MetadataList) read.invoke(null, buffer);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof java.io.IOException) {
-                throw (java.io.IOException) cause;
-            }
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** SafeParcelWriter.beginObjectHeader (R8 kept the constant header id 20293 as an argument). */
     public static int k0(int headerId, Parcel parcel) {
         return SafeParcelWriter.beginObjectHeader(parcel);
@@ -576,10 +549,5 @@ public abstract class lk extends FragmentContainer {
         } else {
             parcel.writeInt(id | (size << 16));
         }
-    }
-
-    /** SafeParcelWriter.writeIntegerList (a null list writes nothing). */
-    public static void a0(Parcel parcel, int id, List list) {
-        SafeParcelWriter.writeIntegerList(parcel, id, (List<Integer>) list, false);
     }
 }

@@ -1,6 +1,5 @@
 package kotlinx.coroutines.android;
 
-import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Alarm;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Reminder;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.receiver.BootCompletedReceiver;
 
@@ -43,21 +42,7 @@ public final class wc extends Y00 implements ky {
     public final Object invokeSuspend(Object result) {
         ps0.D(result);
         Context context = this.o;
-        J3 repository = this.n.repository;
-        long now = System.currentTimeMillis();
-        for (Object item : repository.getEnabledAlarms()) {
-            Alarm alarm = (Alarm) item;
-            if ((alarm.getDays() == 1 || alarm.getDays() == 2) && alarm.getDateTime() != 0L && alarm.getDateTime() <= now) {
-                repository.d(alarm.getId().longValue(), false);
-                lk.d(context, alarm);
-                continue;
-            }
-            lk.O(context, alarm, dateTime -> {
-                alarm.setDateTime((Long) dateTime);
-                repository.e(alarm);
-                return Unit.INSTANCE;
-            });
-        }
+        lk.rescheduleEnabled(context, this.n.repository);
         zS reminders = this.n.reminderRepository;
         for (Object item : reminders.getAll()) {
             vf0.x(context, (Reminder) item, updated -> {
