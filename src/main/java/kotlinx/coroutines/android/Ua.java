@@ -313,9 +313,8 @@ public abstract class Ua extends H5 {
             try {
                 Window window = getWindow();
                 View decorView = getWindow().getDecorView();
-                // WindowCompat picks the controller of the API level (the flattened Z80 from 35 on,
-                // gI below); its n() is taken to be setSystemBarsBehavior(2), and its hide(2)
-                // hides the navigation bars (the ime bit 8 is not in the mask).
+                // WindowCompat picks the controller of the API level; hide(2) hides the navigation
+                // bars (the ime bit 8 is not in the mask).
                 WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(window, decorView);
                 controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                 controller.hide(2);
