@@ -5,18 +5,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kotlin.collections.CollectionsKt (toList, joinTo, joinToString) under its short name: hands
- * each call on to the real one. R8 dropped the constant limit argument (-1) of joinTo and
- * joinToString; H is the $default form of joinToString and takes its mask.
+ * kotlin.collections.CollectionsKt (toList, joinToString) under its short name: hands each call
+ * on to the real one. R8 dropped the constant limit argument (-1) of joinToString; H is its
+ * $default form and takes its mask.
  */
 public final class gg {
     private gg() {
-    }
-
-    /** joinTo(buffer, separator, prefix, postfix, limit = -1, truncated, transform) */
-    public static Appendable G(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, CharSequence truncated, Function1 transform) {
-        return CollectionsKt.joinTo(iterable, buffer, separator, prefix, postfix, -1, truncated, transform);
     }
 
     /** joinToString$default(separator, prefix, postfix, limit = -1, truncated = "...", transform) */
