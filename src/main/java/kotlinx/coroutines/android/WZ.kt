@@ -12,12 +12,7 @@ class WZ(private val service: StopwatchService) : MZ {
     private var shownText: String? = null
 
     override fun a(totalTime: Long, lapTime: Long) {
-        val seconds = totalTime / 1000L
-        val text = if (seconds >= 3600L) {
-            String.format("%02d:%02d:%02d", seconds / 3600L, seconds / 60L % 60L, seconds % 60L)
-        } else {
-            String.format("%02d:%02d", seconds / 60L, seconds % 60L)
-        }
+        val text = Zg0.p((totalTime / 1000L).toInt())
         if (text == shownText) return
         shownText = text
         service.notificationBuilder.f = lM.c(text)

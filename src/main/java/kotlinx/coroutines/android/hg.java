@@ -1,7 +1,5 @@
 package kotlinx.coroutines.android;
 
-import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -9,11 +7,6 @@ import kotlin.collections.CollectionsKt;
  * call on to the real one.
  */
 public abstract class hg {
-    /** getLastIndex */
-    public static int A(List list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
     /** throwIndexOverflow */
     public static void C() {
         CollectionsKt.throwIndexOverflow();
