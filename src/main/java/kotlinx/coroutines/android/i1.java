@@ -1,21 +1,18 @@
 package kotlinx.coroutines.android;
 
-import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * View binding of activity_after_call_details (AfterCallDetailActivity); k2 case 2 builds it, and inflate()
- * serves the activity, which names it AfterCallDetailBinding. The readable names are the ones that activity
- * uses; its four closing buttons are the app icon and the recent, more and reminder tabs.
+ * hands the activity's call on to it (the activity names it AfterCallDetailBinding). The readable
+ * names are the ones that activity uses; its four closing buttons are the app icon and the recent, more and reminder tabs.
  */
 public final class i1 implements ViewBinding {
     public final ConstraintLayout a;
@@ -87,147 +84,8 @@ public final class i1 implements ViewBinding {
         return a;
     }
 
-    /** Inflates activity_after_call_details and looks up every view by id, as a generated binding does. */
+    /** k2 case 2, the binding lambda of AfterCallDetailActivity, the activity the inflater belongs to. */
     public static i1 inflate(LayoutInflater inflater) {
-        View root = inflater.inflate(R.layout.activity_after_call_details, null, false);
-        int id;
-        id = R.id.ad_container;
-        if (ViewBindings.findChildViewById(root, id) == null) {
-            throw missing(root, id);
-        }
-        id = R.id.appIcon;
-        ImageView b = ViewBindings.findChildViewById(root, id);
-        if (b == null) {
-            throw missing(root, id);
-        }
-        id = R.id.clContent;
-        ConstraintLayout c = ViewBindings.findChildViewById(root, id);
-        if (c == null) {
-            throw missing(root, id);
-        }
-        id = R.id.divider;
-        View d = ViewBindings.findChildViewById(root, id);
-        if (d == null) {
-            throw missing(root, id);
-        }
-        id = R.id.imgBack;
-        if (ViewBindings.findChildViewById(root, id) == null) {
-            throw missing(root, id);
-        }
-        id = R.id.imgCall;
-        ImageView e = ViewBindings.findChildViewById(root, id);
-        if (e == null) {
-            throw missing(root, id);
-        }
-        id = R.id.imgMessages;
-        if (ViewBindings.findChildViewById(root, id) == null) {
-            throw missing(root, id);
-        }
-        id = R.id.imgMore;
-        if (ViewBindings.findChildViewById(root, id) == null) {
-            throw missing(root, id);
-        }
-        id = R.id.imgRecentData;
-        if (ViewBindings.findChildViewById(root, id) == null) {
-            throw missing(root, id);
-        }
-        id = R.id.imgReminder;
-        if (ViewBindings.findChildViewById(root, id) == null) {
-            throw missing(root, id);
-        }
-        id = R.id.imgUserIcon;
-        if (ViewBindings.findChildViewById(root, id) == null) {
-            throw missing(root, id);
-        }
-        id = R.id.imgViewLayout;
-        if (ViewBindings.findChildViewById(root, id) == null) {
-            throw missing(root, id);
-        }
-        id = R.id.LinLayoutDuarion;
-        if (ViewBindings.findChildViewById(root, id) == null) {
-            throw missing(root, id);
-        }
-        id = R.id.llAdContainer;
-        ConstraintLayout f = ViewBindings.findChildViewById(root, id);
-        if (f == null) {
-            throw missing(root, id);
-        }
-        id = R.id.nameOfPhoneNumber;
-        TextView g = ViewBindings.findChildViewById(root, id);
-        if (g == null) {
-            throw missing(root, id);
-        }
-        id = R.id.relMessages;
-        RelativeLayout h = ViewBindings.findChildViewById(root, id);
-        if (h == null) {
-            throw missing(root, id);
-        }
-        id = R.id.relMore;
-        RelativeLayout i = ViewBindings.findChildViewById(root, id);
-        if (i == null) {
-            throw missing(root, id);
-        }
-        id = R.id.relProfile;
-        if (ViewBindings.findChildViewById(root, id) == null) {
-            throw missing(root, id);
-        }
-        id = R.id.relRecentData;
-        RelativeLayout j = ViewBindings.findChildViewById(root, id);
-        if (j == null) {
-            throw missing(root, id);
-        }
-        id = R.id.relReminder;
-        RelativeLayout k = ViewBindings.findChildViewById(root, id);
-        if (k == null) {
-            throw missing(root, id);
-        }
-        id = R.id.txtCallType;
-        if (ViewBindings.findChildViewById(root, id) == null) {
-            throw missing(root, id);
-        }
-        id = R.id.txtTime;
-        TextView l = ViewBindings.findChildViewById(root, id);
-        if (l == null) {
-            throw missing(root, id);
-        }
-        id = R.id.viewDevider;
-        View m = ViewBindings.findChildViewById(root, id);
-        if (m == null) {
-            throw missing(root, id);
-        }
-        id = R.id.viewMessages;
-        View n = ViewBindings.findChildViewById(root, id);
-        if (n == null) {
-            throw missing(root, id);
-        }
-        id = R.id.viewMore;
-        View o = ViewBindings.findChildViewById(root, id);
-        if (o == null) {
-            throw missing(root, id);
-        }
-        id = R.id.viewPager;
-        ViewPager2 p = ViewBindings.findChildViewById(root, id);
-        if (p == null) {
-            throw missing(root, id);
-        }
-        id = R.id.viewPagerRelLayout;
-        if (ViewBindings.findChildViewById(root, id) == null) {
-            throw missing(root, id);
-        }
-        id = R.id.viewRecentData;
-        View q = ViewBindings.findChildViewById(root, id);
-        if (q == null) {
-            throw missing(root, id);
-        }
-        id = R.id.viewReminder;
-        View r = ViewBindings.findChildViewById(root, id);
-        if (r == null) {
-            throw missing(root, id);
-        }
-        return new i1((ConstraintLayout) root, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r);
-    }
-
-    private static NullPointerException missing(View root, int id) {
-        return new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
+        return (i1) new k2(inflater.getContext(), 2).invoke();
     }
 }
