@@ -445,9 +445,9 @@ public abstract class lk {
         }
     }
 
-    /** True on Xiaomi devices. */
+    /** True on Xiaomi devices (ke.t). */
     public static boolean F() {
-        return "xiaomi".equalsIgnoreCase(Build.MANUFACTURER);
+        return ke.t();
     }
 
     // ---- sounds and time zones ----
