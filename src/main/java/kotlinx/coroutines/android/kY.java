@@ -32,9 +32,7 @@ public final class kY {
      */
     public static void j(CR state, Co binding, List emojis, List stars, Dialog dialog, Activity activity, int rating, boolean flag) {
         state.n = rating;
-        for (int i = 0; i < stars.size(); i++) {
-            ((ImageView) stars.get(i)).setSelected(i < rating);
-        }
+        update(state, stars, null);
         binding.f.setAnimation(((Integer) emojis.get(rating)).intValue());
         binding.f.playAnimation();
     }

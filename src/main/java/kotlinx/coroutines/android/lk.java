@@ -220,8 +220,16 @@ public abstract class lk {
     }
 
     private static PendingIntent triggerIntent(Context context, Alarm alarm) {
-        Intent intent = new Intent(context, AlarmTriggerReceiver.class);
+        return alarmBroadcast(context, AlarmTriggerReceiver.class, alarm, null);
+    }
+
+    /** A broadcast to the receiver with the alarm's id (extra and request code) and, if given, the channel id. */
+    private static PendingIntent alarmBroadcast(Context context, Class<?> receiver, Alarm alarm, String channelId) {
+        Intent intent = new Intent(context, receiver);
         intent.putExtra("alarm_id", alarmId(alarm));
+        if (channelId != null) {
+            intent.putExtra("channel_id", channelId);
+        }
         return PendingIntent.getBroadcast(context, alarmId(alarm), intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
@@ -282,11 +290,7 @@ public abstract class lk {
 
     /** Dismiss action of the ringing notification (posted on the given channel): DismissAlarmReceiver. */
     public static PendingIntent x(Context context, Alarm alarm, String channelId) {
-        Intent intent = new Intent(context, DismissAlarmReceiver.class);
-        intent.putExtra("alarm_id", alarmId(alarm));
-        intent.putExtra("channel_id", channelId);
-        return PendingIntent.getBroadcast(context, alarmId(alarm), intent,
-                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        return alarmBroadcast(context, DismissAlarmReceiver.class, alarm, channelId);
     }
 
     /**
@@ -294,19 +298,12 @@ public abstract class lk {
      * which snoozes the alarm when the notification is swiped away or times out.
      */
     public static PendingIntent m(Context context, Alarm alarm, String channelId) {
-        Intent intent = new Intent(context, DeleteAlarmReceiver.class);
-        intent.putExtra("alarm_id", alarmId(alarm));
-        intent.putExtra("channel_id", channelId);
-        return PendingIntent.getBroadcast(context, alarmId(alarm), intent,
-                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        return alarmBroadcast(context, DeleteAlarmReceiver.class, alarm, channelId);
     }
 
     /** Snooze action of the ringing notification: SnoozeAlarmReceiver. */
     public static PendingIntent C(Context context, Alarm alarm) {
-        Intent intent = new Intent(context, SnoozeAlarmReceiver.class);
-        intent.putExtra("alarm_id", alarmId(alarm));
-        return PendingIntent.getBroadcast(context, alarmId(alarm), intent,
-                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        return alarmBroadcast(context, SnoozeAlarmReceiver.class, alarm, null);
     }
 
     /**
