@@ -46,7 +46,7 @@ public final class cW extends Y00 implements ky {
         ps0.D(result);
         ServiceReactivatedAlarms service = this.n;
         Context context = service;
-        wc.rescheduleAlarms(context, service.getAlarmDao());
+        lk.rescheduleEnabled(context, service.getAlarmDao());
         if (JO.L(context)) {
             Zb.c(context);
         }
