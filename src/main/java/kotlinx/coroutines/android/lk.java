@@ -29,12 +29,10 @@ import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Parcel;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.text.SimpleDateFormat;
@@ -53,8 +51,8 @@ import kotlin.Unit;
  * utils.AlarmScheduler). It schedules exact alarms with AlarmManager to AlarmTriggerReceiver
  * (extra "alarm_id"), builds the PendingIntents of the alarm notifications, plays the alarm sound
  * on the alarm stream and vibrates, and tells whether vacation mode skips alarms.
- * R8 merged more into this name: GMS SafeParcelWriter (k0, i0, l0), Hilt's
- * Contexts.getApplication (r) and the shared FirebaseAnalytics instance with its lock (n, o).
+ * R8 merged more into this name: Hilt's Contexts.getApplication (r) and the shared
+ * FirebaseAnalytics instance with its lock (n, o).
  */
 public abstract class lk {
 
@@ -526,25 +524,5 @@ public abstract class lk {
             unwrapped = ((ContextWrapper) unwrapped).getBaseContext();
         }
         throw new IllegalStateException("Could not find an Application in the given context: " + context);
-    }
-
-    /** SafeParcelWriter.beginObjectHeader (R8 kept the constant header id 20293 as an argument). */
-    public static int k0(int headerId, Parcel parcel) {
-        return SafeParcelWriter.beginObjectHeader(parcel);
-    }
-
-    /** SafeParcelWriter.finishObjectHeader. */
-    public static void l0(int start, Parcel parcel) {
-        SafeParcelWriter.finishObjectHeader(parcel, start);
-    }
-
-    /** SafeParcelWriter's field header: the field id and the size of the value written after it. */
-    public static void i0(Parcel parcel, int id, int size) {
-        if (size >= 0xFFFF) {
-            parcel.writeInt(id | 0xFFFF0000);
-            parcel.writeInt(size);
-        } else {
-            parcel.writeInt(id | (size << 16));
-        }
     }
 }
