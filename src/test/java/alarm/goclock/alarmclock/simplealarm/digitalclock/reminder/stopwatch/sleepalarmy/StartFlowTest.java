@@ -19,6 +19,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -62,8 +63,9 @@ public class StartFlowTest {
         assertEquals(12, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 1080, 2400);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
         String picked = language.languageAdapter.selectedLanguage.getCode();
+        assertEquals("fr", picked);
         language.findViewById(R.id.btnDone).performClick();
         ShadowLooper.idleMainLooper();
 
@@ -79,6 +81,9 @@ public class StartFlowTest {
         RecyclerView features = activity.findViewById(R.id.featuresRecycler);
         features.measure(0, 0);
         features.layout(0, 0, 1080, 200);
+        // the chosen language's own strings: the title and the tab names in French
+        assertEquals("Alarme", ((TextView) activity.findViewById(R.id.txtTitle)).getText().toString());
+        assertEquals("Chronomètre", ((TextView) features.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.txtTitle)).getText().toString());
         for (int tab : new int[] {1, 2, 3, 4, 0}) {
             features.findViewHolderForAdapterPosition(tab).itemView.performClick();
             ShadowLooper.idleMainLooper();
