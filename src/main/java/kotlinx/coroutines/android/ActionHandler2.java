@@ -199,7 +199,7 @@ public class ActionHandler2 implements Vx {
                         callEndSettingActivity.showOverlayPermissionDialog();
                     }
                 } else {
-                    callEndSettingActivity.A(new Jd(callEndSettingActivity, 2), new Jd(callEndSettingActivity, 3), "android.permission.READ_PHONE_STATE");
+                    callEndSettingActivity.A(new Jd(callEndSettingActivity, 2), new Jd(callEndSettingActivity, 3), "android.permission.READ_PHONE_STATE", "android.permission.READ_CALL_LOG");
                 }
                 return unit;
             case 6:

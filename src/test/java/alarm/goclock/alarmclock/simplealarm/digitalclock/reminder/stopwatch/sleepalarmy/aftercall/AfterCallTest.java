@@ -75,10 +75,11 @@ public class AfterCallTest {
         context.getSharedPreferences(context.getPackageName(), 0).edit().putBoolean("user_toggle_state", on).apply();
     }
 
-    /** A call is answered, then hung up. */
-    private void callEnds() {
-        for (String state : new String[] {TelephonyManager.EXTRA_STATE_OFFHOOK, TelephonyManager.EXTRA_STATE_IDLE}) {
-            context.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, state));
+    /** A call rings (with its number, or none when the caller hides it), is answered, then hung up. */
+    private void callEnds(String number) {
+        for (String state : new String[] {TelephonyManager.EXTRA_STATE_RINGING, TelephonyManager.EXTRA_STATE_OFFHOOK, TelephonyManager.EXTRA_STATE_IDLE}) {
+            context.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, state)
+                    .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, state.equals(TelephonyManager.EXTRA_STATE_RINGING) ? number : null));
             ShadowLooper.idleMainLooper();
         }
     }
@@ -90,8 +91,8 @@ public class AfterCallTest {
     }
 
     /** After a call, the overlay opens and, a few seconds later, the detail screen. */
-    private AfterCallDetailActivity detailScreenAfterACall() {
-        callEnds();
+    private AfterCallDetailActivity detailScreenAfterACall(String number) {
+        callEnds(number);
         Robolectric.buildActivity(OverlayTransparentActivity.class, started(OverlayTransparentActivity.class)).setup();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         ActivityController<AfterCallDetailActivity> controller =
@@ -125,20 +126,35 @@ public class AfterCallTest {
     }
 
     @Test
-    public void aCallEndOpensTheAfterCallScreensOnlyWithTheToggleOn() {
+    public void aCallEndOpensTheAfterCallScreensOnlyWithTheToggleOnForThatCallsNumber() {
         toggle(false);
-        callEnds();
+        callEnds("+442079460018");
         assertNull(shadowOf(context).getNextStartedActivity());
 
         toggle(true);
-        AfterCallDetailActivity screen = detailScreenAfterACall();
-        assertEquals(2, ((ViewPager2) screen.findViewById(R.id.viewPager)).getAdapter().getItemCount());
+        for (String number : new String[] {"+442079460018", "+33140205050", null}) {
+            AfterCallDetailActivity screen = detailScreenAfterACall(number);
+            assertEquals(2, ((ViewPager2) screen.findViewById(R.id.viewPager)).getAdapter().getItemCount());
+            if (number == null) { // a hidden number: the last call's is not shown
+                assertEquals("Unknown", screen.getBinding().titleText.getText().toString());
+                continue;
+            }
+            assertEquals(number, screen.getBinding().titleText.getText().toString());
+            screen.getBinding().callButton.performClick();
+            Intent dial = shadowOf(context).getNextStartedActivity();
+            assertEquals(Intent.ACTION_DIAL, dial.getAction());
+            assertEquals("tel:" + number, dial.getDataString());
+            screen.getBinding().messageButton.performClick();
+            Intent message = shadowOf(context).getNextStartedActivity();
+            assertEquals(Intent.ACTION_SENDTO, message.getAction());
+            assertEquals("smsto:" + number, message.getDataString());
+        }
     }
 
     @Test
     public void aQuickTextIsSentWithItsText() {
         toggle(true);
-        View messages = page(detailScreenAfterACall(), 0);
+        View messages = page(detailScreenAfterACall("+442079460018"), 0);
         messages.findViewById(R.id.relMessageTwo).performClick();
         messages.findViewById(R.id.imgSendTwo).performClick();
         Intent chooser = shadowOf(context).getNextStartedActivity();
@@ -152,7 +168,7 @@ public class AfterCallTest {
     @Test
     public void aReminderTenMinutesAheadIsStoredAndNotifiesWhenDue() throws Exception {
         toggle(true);
-        View reminders = page(detailScreenAfterACall(), 1);
+        View reminders = page(detailScreenAfterACall("+442079460018"), 1);
         reminders.findViewById(R.id.imgAddReminder).performClick();
         ShadowLooper.idleMainLooper();
         Calendar due = Calendar.getInstance();

@@ -96,14 +96,14 @@ public class CallEndSettingsTest {
     }
 
     @Test
-    public void turningOnAsksForPhoneAndOverlayThenStoresOnTurningOffGoesThroughItsDialog() {
+    public void turningOnAsksForPhoneCallLogAndOverlayThenStoresOnTurningOffGoesThroughItsDialog() {
         SharedPreferences prefs = app.getSharedPreferences(app.getPackageName(), 0);
         CallEndSettingActivity screen = open();
         assertFalse(checked(screen));
 
         // Phone state is missing: Dexter asks for it. Denied for good, the screen offers the app's settings.
         tapToggle(screen);
-        answerPermissionPrompt(PackageManager.PERMISSION_DENIED, Manifest.permission.READ_PHONE_STATE);
+        answerPermissionPrompt(PackageManager.PERMISSION_DENIED, Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_PHONE_STATE);
         Dialog toAppSettings = ShadowDialog.getLatestDialog();
         assertTrue(toAppSettings.isShowing());
         assertEquals(app.getString(R.string.allow_permission_callend),
@@ -113,7 +113,7 @@ public class CallEndSettingsTest {
 
         // Granted, the overlay is still missing: its dialog leads to the system's overlay screen.
         tapToggle(screen);
-        answerPermissionPrompt(PackageManager.PERMISSION_GRANTED, Manifest.permission.READ_PHONE_STATE);
+        answerPermissionPrompt(PackageManager.PERMISSION_GRANTED, Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_PHONE_STATE);
         ShadowDialog.getLatestDialog().findViewById(R.id.btnEnableToUnlock).performClick();
         assertFalse(prefs.getBoolean("user_toggle_state", false));
         allowOverlay(screen);
@@ -147,7 +147,7 @@ public class CallEndSettingsTest {
 
             screen.findViewById(R.id.btnAgreeAndContinue).performClick();
             answerPermissionPrompt(PackageManager.PERMISSION_GRANTED,
-                    Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_PHONE_STATE);
+                    Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_PHONE_STATE);
             assertEquals(View.VISIBLE, screen.findViewById(R.id.overlayPermisionConstraintLayout).getVisibility());
             allowOverlay(screen);
             assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());

@@ -68,6 +68,7 @@ class OverlayTransparentActivity : H5() {
                 AfterCallDetailActivity::class.java
             )
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            intent.putExtras(this@OverlayTransparentActivity.intent)
             startActivity(intent)
         }, Random().nextInt(1000) + 2000L)
         binding.bottomRow.setOnClickListener {

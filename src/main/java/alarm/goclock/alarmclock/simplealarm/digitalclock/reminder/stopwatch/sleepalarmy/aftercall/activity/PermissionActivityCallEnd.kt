@@ -124,7 +124,9 @@ class PermissionActivityCallEnd : BaseActivity(), GeneratedComponentHolder {
 
         permissions.add(Manifest.permission.POST_NOTIFICATIONS)
         permissions.add(Manifest.permission.READ_PHONE_STATE)
+        permissions.add(Manifest.permission.READ_CALL_LOG)
         permissionFirebase.add(Manifest.permission.READ_PHONE_STATE)
+        permissionFirebase.add(Manifest.permission.READ_CALL_LOG)
 
         val arrayPermissionFirebase = permissionFirebase.toTypedArray()
         val arrayPermissions = permissions.toTypedArray()
