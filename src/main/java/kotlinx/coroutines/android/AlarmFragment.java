@@ -503,7 +503,7 @@ public final class AlarmFragment extends BaseFragment implements Ky {
     @Subscribe(
         threadMode = ThreadMode.MAIN
     )
-    public final void onMessageEvent(AlarmEvent event) {
+    public final void onMessageEvent(CloseContentEvent event) {
         ViewUtils.checkParameterNotNull(event, "event");
         this.resetOverlayUi();
     }

@@ -19,6 +19,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -116,10 +117,19 @@ public class StartFlowTest {
         // with (under Robolectric an earlier test's application): its preferences are the ones read.
         SharedPreferences rate = PreferenceManager.getDefaultSharedPreferences((Context) kY.s.m(context).p);
         MainActivity main = startMain();
+        // The Alarms tab's "+" opens its add menu over the activity's dim layer; back closes both.
+        View tab = main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":0").getView();
+        tab.findViewById(R.id.img_add).performClick();
         View overlay = main.findViewById(R.id.llOverlay2);
-        overlay.setVisibility(View.VISIBLE);
+        View[] menu = {overlay, tab.findViewById(R.id.llOverlay), tab.findViewById(R.id.llAddAlarm)};
+        for (View view : menu) {
+            assertEquals(View.VISIBLE, view.getVisibility());
+        }
         main.getOnBackPressedDispatcher().onBackPressed();
-        assertEquals(View.GONE, overlay.getVisibility());
+        for (View view : menu) {
+            assertEquals(View.GONE, view.getVisibility());
+        }
+        assertEquals(R.drawable.ic_add_small, shadowOf(((ImageView) tab.findViewById(R.id.img_add)).getDrawable()).getCreatedFromResId());
         assertNull(ShadowToast.getLatestToast());
         // As on the first launch (MyApp), the last rating offer is today: no rating within two days.
         rate.edit().putLong("LAST_RATE_SHOWED_DATE", System.currentTimeMillis()).apply();
