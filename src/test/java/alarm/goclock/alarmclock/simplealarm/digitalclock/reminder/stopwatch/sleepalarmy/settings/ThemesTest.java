@@ -2,6 +2,7 @@ package alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sle
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R;
@@ -62,6 +63,11 @@ public class ThemesTest {
         int dark = color(R.style.ThemeDark, R.attr.bgColor);
         assertNotEquals(color(R.style.ThemeLight, R.attr.bgColor), dark);
         assertEquals(dark, ((ColorDrawable) main.findViewById(R.id.drawerLayout).getBackground()).getColor());
+        // Nothing in front of drawerLayout covers its colour: neither the content container nor a tab's page.
+        assertNull(main.findViewById(R.id.contentContainer).getBackground());
+        for (int tab = 0; tab < 5; tab++) {
+            assertNull(main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + tab).getView().getBackground());
+        }
         assertEquals(color(R.style.ThemeDark, R.attr.textColor), ((TextView) main.findViewById(R.id.txtTitle)).getCurrentTextColor());
 
         main.findViewById(R.id.menuButton).performClick();
