@@ -2,6 +2,7 @@ package alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sle
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.GradientDrawable;
 import android.os.UserManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,6 +75,8 @@ public class WidgetsTest {
         activity.findViewById(R.id.config_digital_save).performClick();
 
         assertEquals(128, Color.alpha(JO.I(context)));
+        assertSwatch(JO.I(context), activity.findViewById(R.id.config_digital_bg_color));
+        assertSwatch(JO.J(context), activity.findViewById(R.id.config_digital_text_color));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(id, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
         assertTrue(activity.isFinishing());
@@ -97,6 +101,7 @@ public class WidgetsTest {
         int color = JO.H(context);
         assertEquals(0xF44336, color & 0xFFFFFF);
         assertEquals(128, Color.alpha(color));
+        assertSwatch(color, activity.findViewById(R.id.config_analogue_bg_color));
         ImageView background = widget.findViewById(R.id.widget_background);
         assertEquals(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP), background.getColorFilter());
         assertEquals(128, background.getImageAlpha());
@@ -153,6 +158,12 @@ public class WidgetsTest {
         users.setUserUnlocked(true);
         assertEquals(List.of(digitalUpdate, analogueUpdate), updatesSentOn(Intent.ACTION_TIME_CHANGED));
         assertEquals(Color.RED, ((TextView) widgets.getViewFor(digital).findViewById(R.id.widget_date)).getCurrentTextColor());
+    }
+
+    /** The colour swatch shows the colour itself: its background is painted with it and no image covers it. */
+    private static void assertSwatch(int color, ImageView swatch) {
+        assertNull(swatch.getDrawable());
+        assertEquals(color, ((GradientDrawable) swatch.getBackground()).getColor().getDefaultColor());
     }
 
     /**
