@@ -82,7 +82,7 @@ public class StartFlowTest {
         RecyclerView features = activity.findViewById(R.id.featuresRecycler);
         features.measure(0, 0);
         features.layout(0, 0, 1080, 200);
-        // the chosen language's own strings: the title and the tab names in French
+        // The chosen language's own strings: the title and the tab names in French.
         assertEquals("Alarme", ((TextView) activity.findViewById(R.id.txtTitle)).getText().toString());
         assertEquals("Chronomètre", ((TextView) features.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.txtTitle)).getText().toString());
         for (int tab : new int[] {1, 2, 3, 4, 0}) {

@@ -69,7 +69,7 @@ public class ThemesTest {
             assertNull(main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + tab).getView().getBackground());
         }
         assertEquals(color(R.style.ThemeDark, R.attr.textColor), ((TextView) main.findViewById(R.id.txtTitle)).getCurrentTextColor());
-        // text drawn straight on the body (the world clock's time, the stopwatch's) takes the theme's text colour
+        // Text drawn straight on the body (the world clock's time, the stopwatch's) takes the theme's text colour.
         assertEquals(color(R.style.ThemeDark, R.attr.textColor), ((TextView) main.findViewById(R.id.clock_time)).getCurrentTextColor());
         assertEquals(color(R.style.ThemeDark, R.attr.textColor), ((TextView) main.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.viewPager + ":3").requireView().findViewById(R.id.txtTime)).getCurrentTextColor());
