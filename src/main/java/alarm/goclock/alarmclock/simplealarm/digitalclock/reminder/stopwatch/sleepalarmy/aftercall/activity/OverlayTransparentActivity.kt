@@ -25,6 +25,8 @@ class OverlayTransparentActivity : H5() {
 
     val binding by lazy { C1.inflate(layoutInflater) }
 
+    private val handler = Handler(Looper.getMainLooper())
+
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.topRow)
@@ -59,7 +61,7 @@ class OverlayTransparentActivity : H5() {
         binding.middleRow.visibility = View.VISIBLE
         // After a random wait of 2000–2999 ms, this screen closes and the detail screen opens in a
         // new task.
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             finishAndRemoveTask()
             g7.s = true
             val intent: Intent
@@ -72,16 +74,23 @@ class OverlayTransparentActivity : H5() {
             startActivity(intent)
         }, Random().nextInt(1000) + 2000L)
         binding.bottomRow.setOnClickListener {
+            handler.removeCallbacksAndMessages(null)
             startExitAnimation()
         }
         onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
+                handler.removeCallbacksAndMessages(null)
                 startExitAnimation()
             }
         })
     }
 
     lateinit var slideAnimation: Animation
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
 
     override fun onPause() {
         super.onPause()
