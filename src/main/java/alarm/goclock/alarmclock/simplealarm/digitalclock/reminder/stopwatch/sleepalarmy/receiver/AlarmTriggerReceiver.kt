@@ -149,13 +149,6 @@ class AlarmTriggerReceiver:BroadcastReceiver() {
                     builder.e = lM.c(label)
                     builder.f = lM.c(kb0.u(context, kb0.y(), false))
                     builder.w.icon = R.drawable.ic_alarm_vector
-                    builder.e = lM.c(
-                        kb0.w(
-                            context,
-                            JO.g(context),
-                            R.string.alarm
-                        )
-                    )
                     builder.w.deleteIntent = deleteIntentV
                     // 180000 ms is 3 minutes.
                     builder.t = 180000L
