@@ -31,6 +31,7 @@ class ShakeService : BaseService() {
 
 	override fun onDestroy() {
 		eventBus.unregister(this)
+		shakeSensor?.r(this)
 		// Unregistration errors are swallowed so that super.onDestroy always runs.
 		try {
 			shakeSensor?.let {
@@ -114,6 +115,7 @@ class ShakeService : BaseService() {
 		CoroutineScope(Dispatchers.IO).launch {
 			alarm = getRepository().a(alarmId)
 		}
+		shakeSensor?.r(this)
 		shakeSensor = ShakeSensor(shakingProperty).apply {
 			q(this@ShakeService, ShakeHandler(this@ShakeService))
 		}
