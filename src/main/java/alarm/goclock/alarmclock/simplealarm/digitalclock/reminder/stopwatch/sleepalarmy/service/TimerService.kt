@@ -93,6 +93,8 @@ class TimerService : PA() {
                 ))
             }
         } catch (e: Exception) {
+            stopSelf()
+            return START_NOT_STICKY
         }
         val longRef = DR()
         longRef.n = -1L
