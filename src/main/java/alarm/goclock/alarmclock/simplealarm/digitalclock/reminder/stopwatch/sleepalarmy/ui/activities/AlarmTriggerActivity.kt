@@ -299,6 +299,7 @@ class AlarmTriggerActivity : Va() {
         super.onDestroy()
         JO.a = false
         alarm = null
+        if (instance === this) instance = null
         // dismissed is not set here; it is only set in dismiss() and snooze().
         lk.R()
         try {
@@ -314,7 +315,7 @@ class AlarmTriggerActivity : Va() {
             unregisterReceiver(powerButtonReceiver)
         } catch (e: Exception) {
         }
-        // This releases only the lock acquired in onCreate, and only while it is still held.
+        // This releases the lock currently stored in wakeLock, and only while it is still held.
         wakeLock?.let {
             if (it.isHeld) {
                 it.release()
@@ -397,7 +398,6 @@ class AlarmTriggerActivity : Va() {
             builder.e = lM.c(alarmMessage)
             builder.f = lM.c(kb0.u(this, kb0.y(), false))
             builder.w.icon = R.drawable.ic_alarm_vector
-            builder.e = lM.c(getString(R.string.alarm))
             builder.w.deleteIntent = deleteIntents
             builder.t = 180000L
             builder.w.`when` = System.currentTimeMillis()
@@ -439,9 +439,15 @@ class AlarmTriggerActivity : Va() {
                             PowerManager.ACQUIRE_CAUSES_WAKEUP,
                     "$packageName:full_wake_lock"
                 )
-                // This lock is local and never stored. onDestroy cannot release it, so only the
-                // 600000 ms timeout ends it.
+                // This lock replaces the one stored in wakeLock, so onDestroy releases it. The
+                // 600000 ms timeout also ends it.
                 lock.acquire(10 * 60 * 1000L /*10 minutes*/)
+                wakeLock?.let {
+                    if (it.isHeld) {
+                        it.release()
+                    }
+                }
+                wakeLock = lock
             } catch (e: Exception) {
             }
 
