@@ -168,9 +168,10 @@ class AlarmTriggerPreviewActivity : Va() {
                     ).uri
         // The literal "silent" means no MediaPlayer is created. Vibration, if enabled, still runs.
         if (alarmSound != "silent") {
+            val player = MediaPlayer()
             try {
                 mediaPlayer =
-                    MediaPlayer().apply {
+                    player.apply {
                         setAudioStreamType(AudioManager.STREAM_ALARM)
                         setDataSource(this@AlarmTriggerPreviewActivity, Uri.parse(alarmSound))
                         // Looping continues until onDestroy stops and releases the player.
@@ -181,6 +182,7 @@ class AlarmTriggerPreviewActivity : Va() {
                         start()
                     }
             } catch (e: Exception) {
+                player.release()
             }
         }
     }
