@@ -66,7 +66,7 @@ public abstract class BaseMainActivity extends BaseActivity
   }
 
   @Override
-  public final void onDestroy() {
+  public void onDestroy() {
     super.onDestroy();
     final ZL componentHelper = this.componentHelper;
     if (componentHelper != null) {

@@ -122,6 +122,9 @@ public final class MainActivity extends BaseMainActivity {
 
     public final InstallStateListener installStateListener = new InstallStateListener(this);
 
+    /** The page-change listener added by the last setupViewPager run. */
+    private PageChangeListener activePageChangeListener;
+
     public MainActivity() {
         Language.Companion companion = Language.Companion;
         UH mainFactory = new UH(this, 0);
@@ -214,10 +217,12 @@ public final class MainActivity extends BaseMainActivity {
         CustomViewPager pager = getBinding().viewPager;
         PageChangeListener pageChangeListener = new PageChangeListener(this);
         // The listener list is created on first use; setupViewPager runs again from onNewIntent on
-        // a theme change and adds to the same list.
+        // a theme change, so the listener added by the previous run is removed first.
         if (pager.pageChangeListeners == null) {
             pager.pageChangeListeners = new ArrayList<>();
         }
+        pager.pageChangeListeners.remove(this.activePageChangeListener);
+        this.activePageChangeListener = pageChangeListener;
         pager.pageChangeListeners.add(pageChangeListener);
         // Restores the last page without animation; default 0 is the Alarm page.
         getBinding().viewPager.setCurrentItem(LocaleUtils.getPreferences(this).getInt("last_visited_page", 0), false);
@@ -570,6 +575,14 @@ public final class MainActivity extends BaseMainActivity {
             }
         }
         super.onStop();
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (this.appUpdateManager != null) {
+            this.appUpdateManager.unregisterListener(this.installStateListener);
+        }
+        super.onDestroy();
     }
 
     /** Whether any of the timers runs. */
