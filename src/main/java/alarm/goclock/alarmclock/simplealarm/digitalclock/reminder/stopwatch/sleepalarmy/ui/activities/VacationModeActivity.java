@@ -105,7 +105,7 @@ public final class VacationModeActivity extends Va {
         if (this.vacationStartDate >= this.vacationEndDate) {
             // The reset uses the same derivation as a missing end date.
             this.vacationEndDate = nc0.a(10, this.vacationStartDate);
-            this.getBinding().k.setText(nc0.g(this.vacationEndDate, "EEE, MMM dd, yyyy"));
+            this.getBinding().k.setText(nc0.g(this.vacationEndDate, "EEE MMM dd, yyyy"));
         }
         this.getBinding().d.setOnClickListener(new r60(this, 0));
 
