@@ -39,11 +39,10 @@ class AS(
             putExtra("open_tab", "tab_reminder")
         }
 
-        // Request code 0 is shared by every reminder, so FLAG_UPDATE_CURRENT gives this intent the
-        // extras of the latest reminder shown.
+        // Keyed by reminder id so each reminder's tap intent keeps its own extras.
         val closePendingIntent = PendingIntent.getActivity(
             context,
-            0,
+            reminder.id!!.toInt(),
             closeIntent,
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
