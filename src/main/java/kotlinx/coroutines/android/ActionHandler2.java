@@ -22,6 +22,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.Window;
@@ -100,18 +101,19 @@ public class ActionHandler2 implements Vx {
                 Alarm quickAlarm = (Alarm) arg;
                 if (quickAlarm != null) {
                     QuickAlarmBottomSheet quickAlarmBottomSheet = (QuickAlarmBottomSheet) this.payload;
-                    AnalyticsLogger.logEvent("quick_alarm_success");
-                    // The success event is logged before scheduling. Any exception from scheduling
-                    // or the dismiss callback is swallowed here.
+                    // The success event is logged only after scheduling returns. Any exception from
+                    // scheduling or the dismiss callback is logged as an error here.
                     try {
                         AlarmUtils.scheduleNextAlarm(quickAlarmBottomSheet.requireActivity(), quickAlarm, new DispatchLambda(4, quickAlarm, quickAlarmBottomSheet));
+                        AnalyticsLogger.logEvent("quick_alarm_success");
                         k2 bindingFactory = quickAlarmBottomSheet.onDismissCallback;
                         // The dismiss callback is optional.
                         if (bindingFactory != null) {
                             bindingFactory.invoke();
                         }
                     } catch (Exception e) {
-                        // scheduling failures are ignored
+                        // scheduling failures are recorded so the alarm is not lost without trace
+                        Log.e("ActionHandler2", "Quick alarm scheduling failed", e);
                     }
                 }
                 return unit;
