@@ -57,9 +57,11 @@ public final class AdCallback extends FullScreenContentCallback {
                 ((R2) this.target).e(false);
                 return;
             case 1:
-                // On failure, kind 1 leaves secondAd and isShowingAd as they are, unlike kinds 0
+                // On failure, kind 1 clears secondAd and isShowingAd, like kinds 0
                 // and 2.
                 super.onAdFailedToShowFullScreenContent(adError);
+                S2.f = null;
+                g7.s = false;
                 ((R2) this.target).e(false);
                 return;
             case 2:
