@@ -143,7 +143,7 @@ public final class AlarmActionHandler implements ky {
                                                     // iArr[1] is y, both in pixels.
                                                     int[] iArr = new int[2];
                                                     view.getLocationOnScreen(iArr);
-                                                    float f = iArr[0];
+                                                    float f = 0;
                                                     float f2 = iArr[1];
                                                     int offset;
                                                     // Anchor in the lower half opens the popup upwards; right-to-left Arabic layout shifts it left.
