@@ -221,7 +221,7 @@ public final class AlarmFragment extends BaseFragment implements Ky {
                                                                                                         // later through the observer registered next.
                                                                                                         this.adapter = new E3(this.requireActivity(), false, new ArrayList<>(), new AlarmCallbacks(this, 0), new AlarmActionHandler(this, 0), new AlarmActionHandler(this, 1));
                                                                                                         alarmBinding.rvAlarm.setAdapter(this.adapter);
-                                                                                                        this.getViewModel().observeAlarms(this.requireActivity(), new AlarmCallbacks(this, 1));
+                                                                                                        this.getViewModel().observeAlarms(this.getViewLifecycleOwner(), new AlarmCallbacks(this, 1));
                                                                                                         this.getBinding().llAddNewAlarm.setOnClickListener(new MainClickListener(this, 0));
                                                                                                         this.getBinding().llAddQuickAlarm.setOnClickListener(new MainClickListener(this, 1));
                                                                                                         this.getBinding().cardVacation.setOnClickListener(new MainClickListener(this, 2));
@@ -536,6 +536,15 @@ public final class AlarmFragment extends BaseFragment implements Ky {
         if (!this.injected) {
             this.injected = true;
             ((AlarmFragmentEntryPoint) this.b()).getClass();
+        }
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        try {
+            TimerEventBus.getDefault().unregister(this);
+        } catch (Exception ignored) {
         }
     }
 

@@ -3,7 +3,7 @@ package kotlinx.coroutines.android;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.AppDatabase_Impl;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Alarm;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -26,13 +26,13 @@ public final class m4 extends ViewModel {
         CoroutineBuilders.launch(XB.a(in.p), null, new GetAlarmTask(callback, this, j, null), 3);
     }
 
-    public final void observeAlarms(FragmentActivity hostActivity, Vx callback) {
+    public final void observeAlarms(LifecycleOwner owner, Vx callback) {
         o3 alarmDaoHolder = this.alarmRepository.daoHolder;
         // Room re-runs this query whenever tbl_alarms changes. The observer follows the lifecycle
-        // of hostActivity, and rows arrive newest createdAt first.
+        // of owner, and rows arrive newest createdAt first.
         cU roomQuery = cU.c(0, "SELECT * from tbl_alarms ORDER BY createdAt DESC");
         RoomDatabase database = (AppDatabase_Impl) alarmDaoHolder.database;
-        database.getInvalidationTracker().createLiveData(new String[]{"tbl_alarms"}, false, new n3(0, alarmDaoHolder, roomQuery)).observe(hostActivity, callback::c);
+        database.getInvalidationTracker().createLiveData(new String[]{"tbl_alarms"}, false, new n3(0, alarmDaoHolder, roomQuery)).observe(owner, callback::c);
     }
 
     public final void removeAlarm(long j) {
