@@ -106,8 +106,16 @@ public fun ViewGroup.startMarquee(view: TextView) {
         .setDuration(2000L)
         .setInterpolator(LinearInterpolator())
         .setListener(object : AnimatorListenerAdapter() {
+            private var cancelled = false
+
+            override fun onAnimationCancel(animation: Animator) {
+                cancelled = true
+            }
+
             override fun onAnimationEnd(animation: Animator) {
-                startMarquee(view)
+                if (!cancelled) {
+                    startMarquee(view)
+                }
             }
         })
         .start()
@@ -300,7 +308,7 @@ fun Context.getBedtimeDays(): Array<WeekDays> {
     days.deselectAll()
     for (i in WeekDays.values().indices) {
         for (part in saved.split(", ")) {
-            if (days[i].name.contains(part, true)) {
+            if (part.isNotEmpty() && days[i].name.contains(part, true)) {
                 days[i].isSelected = true
             }
         }

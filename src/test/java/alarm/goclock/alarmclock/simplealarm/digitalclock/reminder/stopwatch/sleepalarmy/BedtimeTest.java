@@ -358,9 +358,9 @@ public class BedtimeTest {
         prefs.edit().putString("bedtime_days", "Mon").apply();
         SystemClock.setCurrentTimeMillis(at(5, 20, 23, 10));
         assertEquals(at(5, 27, 23, 0), kb0.x(context));
-        // Days picked nowhere read as every day.
+        // With every day unpicked, no day is chosen.
         prefs.edit().putString("bedtime_days", "").apply();
-        assertEquals(at(5, 21, 22, 0), kb0.x(context));
+        assertEquals("", kb0.A(kb0.o(context)));
     }
 
     /** The alert's time (Zb.c): minutes before bedtime, across midnight, skipped once passed. */
