@@ -46,6 +46,7 @@ public final class CrossProcessFileLock {
         threadLock.lock();
         if (useLockFile) {
             File lockFile = this.lockFile;
+            FileChannel ch = null;
             try {
                 if (lockFile == null) {
                     throw new IOException("No lock directory was provided.");
@@ -54,11 +55,17 @@ public final class CrossProcessFileLock {
                 if (parentDir != null) {
                     parentDir.mkdirs();
                 }
-                FileChannel ch = new FileOutputStream(lockFile).getChannel();
+                ch = new FileOutputStream(lockFile).getChannel();
                 // Blocks until no other process holds a lock on this file.
                 ch.lock();
                 lockChannel = ch;
             } catch (IOException e) {
+                if (ch != null) {
+                    try {
+                        ch.close();
+                    } catch (IOException ignored) {
+                    }
+                }
                 lockChannel = null;
             }
         }
