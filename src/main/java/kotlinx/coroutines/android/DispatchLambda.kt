@@ -139,7 +139,7 @@ class DispatchLambda(
                     notificationChannel.enableLights(true)
                     notificationChannel.setSound(Uri.parse(str3), build)
                     notificationManager.createNotificationChannel(notificationChannel)
-                    val string = if (timer.label.length == 0) kb0.w(myApp, ActivityChecks.getLocale(myApp), R.string.timer) else kb0.w(myApp, ActivityChecks.getLocale(myApp), R.string.timer)
+                    val string = if (timer.label.length == 0) kb0.w(myApp, ActivityChecks.getLocale(myApp), R.string.timer) else timer.label
                     val intent = Intent(myApp, MainActivity::class.java)
                     intent.putExtra("timer_id", timer.id!!.toLong())
                     intent.putExtra("open_tab", "tab_timer")

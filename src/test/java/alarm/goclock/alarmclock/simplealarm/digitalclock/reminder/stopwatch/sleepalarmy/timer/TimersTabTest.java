@@ -262,7 +262,7 @@ public class TimersTabTest {
         waitFor(() -> rows(activity).size() > 2 && rows(activity).get(2).equals("00:00"));
         Notification expired = shadowOf(notifications).getNotification(id);
         assertNotNull(expired);
-        assertEquals("Timer", shadowOf(expired).getContentTitle().toString());
+        assertEquals("Timer 1", shadowOf(expired).getContentTitle().toString());
         assertEquals("Time expired", shadowOf(expired).getContentText().toString());
         // The expiry sound plays through the timer's own channel.
         assertNotNull(notifications.getNotificationChannel(expired.getChannelId()).getSound());
