@@ -129,7 +129,7 @@ class F20 : OA() {
                 System.currentTimeMillis(), null, false
             )
             val second = Timer(
-                null, Ho.parseSeconds(6, "500"), idle, true, "", "", "Timer 1",
+                null, Ho.parseSeconds(6, "500"), idle, true, "", "", "Timer 2",
                 System.currentTimeMillis(), null, false
             )
             X().c(first, w2(10), d7(5))
