@@ -600,8 +600,8 @@ fun hasAppOpsOverlayPermission(context: Context): Boolean {
 
 
 fun setDecorFitsSystemWindows(window: Window, decorFitsSystemWindows: Boolean) {
-    // From API 35 only the platform call is made. Below that the stable-layout flag is also
-    // toggled first.
+    // From API 35 only the platform call is made. Below that the stable-layout flag is toggled
+    // first, and the platform call follows from API 30.
     if (Build.VERSION.SDK_INT >= 35) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows)
         return
@@ -611,7 +611,7 @@ fun setDecorFitsSystemWindows(window: Window, decorFitsSystemWindows: Boolean) {
     // 0x100 is the stable-layout system UI flag
     decorView.systemUiVisibility =
         if (decorFitsSystemWindows) systemUiVisibility and 0x100.inv() else systemUiVisibility or 0x100
-    window.setDecorFitsSystemWindows(decorFitsSystemWindows)
+    if (Build.VERSION.SDK_INT >= 30) window.setDecorFitsSystemWindows(decorFitsSystemWindows)
 }
 
 @Throws(IOException::class)
