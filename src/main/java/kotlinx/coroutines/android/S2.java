@@ -193,6 +193,8 @@ public final class S2 {
         @Override
         public void onNativeAdLoaded(NativeAd nativeAd) {
             if (activity.isFinishing() || activity.isDestroyed()) {
+                nativeAd.destroy();
+                callback.e(false);
                 return;
             }
             NativeAdView adView = (NativeAdView) activity.getLayoutInflater().inflate(layoutId, null);

@@ -5,6 +5,9 @@ package com.google.android.gms.ads.nativead;
  * made, since stand-in loads never succeed.
  */
 public abstract class NativeAd {
+    /** Releases the ad's resources. */
+    public abstract void destroy();
+
     public interface OnNativeAdLoadedListener {
         void onNativeAdLoaded(NativeAd nativeAd);
     }
