@@ -357,6 +357,18 @@ public final class StopwatchFragment extends BaseFragment {
     }
 
     /**
+     * Drops the event bus subscription made when the view was created.
+     */
+    @Override
+    public void onDestroyView() {
+        try {
+            TimerEventBus.getDefault().unregister(this);
+        } catch (Exception e2) {
+        }
+        super.onDestroyView();
+    }
+
+    /**
      * Keep-screen-on is re-evaluated on every resume, because the preference or the state may have
      * changed while paused.
      */
