@@ -19,7 +19,7 @@ public abstract class sf0 {
      * openAutoStartSettings knows), so the auto-start prompt is worth showing.
      */
     public static boolean o() {
-        String manufacturer = android.os.Build.MANUFACTURER == null ? "" : android.os.Build.MANUFACTURER.toLowerCase(java.util.Locale.getDefault());
+        String manufacturer = android.os.Build.MANUFACTURER == null ? "" : android.os.Build.MANUFACTURER.toLowerCase(java.util.Locale.ROOT);
         switch (manufacturer) {
             case "asus":
             case "xiaomi":
