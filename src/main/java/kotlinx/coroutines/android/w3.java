@@ -30,6 +30,8 @@ public final class w3 extends yE implements Tx {
                 return (QuickAlarmBottomSheet) obj;
             case 3:
                 return (ViewModelStoreOwner) ((w3) obj).invoke();
+            case 6:
+                return (ViewModelStoreOwner) obj;
             case 7:
                 return (ViewModelStoreOwner) ((w3) obj).invoke();
             case 10:
@@ -38,8 +40,8 @@ public final class w3 extends yE implements Tx {
                 return (ViewModelStoreOwner) ((w3) obj).invoke();
             case 14:
                 return (F20) obj;
-            // Kind 15. Kinds 4, 5, 8, 9, 12, 13 and 16 (flattened library code) and 6 (the owner of
-            // the fragment YF, which is in no file of the tree) are in w3LibraryBranches.
+            // Kind 15. Kinds 4, 5, 8, 9, 12, 13 and 16 (flattened library code) are in
+            // w3LibraryBranches.
             default:
                 return (ViewModelStoreOwner) ((w3) obj).invoke();
         }
