@@ -163,6 +163,8 @@ public final class wS extends aR {
                 }
                 if (viewHolder.b() == ((SnoozeTimes[]) viewHolder.x.f).length - 1) {
                     xC.o(viewHolder.v);
+                } else {
+                    xC.y(viewHolder.v);
                 }
                 viewHolder.u.setText(viewHolder.x.e.getString(snoozeTimes.getTitleRes()));
                 viewHolder.a.setOnClickListener(new EY(viewHolder.x, snoozeTimes, 0));
