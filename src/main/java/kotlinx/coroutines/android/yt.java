@@ -121,10 +121,14 @@ public final class yt implements View.OnClickListener {
                     intent2.putExtra("android.intent.extra.EMAIL", recipients);
                     intent2.putExtra("android.intent.extra.SUBJECT", string);
                     intent2.putExtra("android.intent.extra.TEXT", concat);
-                    if (launcher != null) {
-                        launcher.a(intent2);
-                    } else {
-                        feedbackActivity.startActivity(intent2);
+                    try {
+                        if (launcher != null) {
+                            launcher.a(intent2);
+                        } else {
+                            feedbackActivity.startActivity(intent2);
+                        }
+                    } catch (Exception unused2) {
+                        // No app on the device can handle the mail intent.
                     }
                 }
                 break;
