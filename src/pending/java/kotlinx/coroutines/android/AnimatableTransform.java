@@ -54,18 +54,18 @@ public final class AnimatableTransform {
         }
         this.skew = mAnimation;
         this.autoOrient = b.autoOrient;
-        // The skew matrices and the 9-value buffer are allocated only when skew is animated.
-        // getMatrix touches them only inside its skew branch.
+        // The skew matrices and the 9-value buffer are always allocated, since a skew value
+        // callback may add skew later. getMatrix touches them only inside its skew branch.
         if (mAnimation != null) {
             this.skewMatrixX = new Matrix();
             this.skewMatrixY = new Matrix();
             this.rotationMatrix = new Matrix();
             this.matrixValues = new float[9];
         } else {
-            this.skewMatrixX = null;
-            this.skewMatrixY = null;
-            this.rotationMatrix = null;
-            this.matrixValues = null;
+            this.skewMatrixX = new Matrix();
+            this.skewMatrixY = new Matrix();
+            this.rotationMatrix = new Matrix();
+            this.matrixValues = new float[9];
         }
         animatableFloat4 = b.skewAngle;
         this.skewAngle = animatableFloat4 == null ? null : (FloatKeyframeAnimation) animatableFloat4.createAnimation();
@@ -225,7 +225,7 @@ public final class AnimatableTransform {
 
     /**
      * Zeroes the shared buffer, so any entry not written for the next matrix is 0. The buffer
-     * exists only when skew was present at construction.
+     * is allocated at construction.
      */
     public final void resetValues() {
         for (int i = 0; i < 9; i++) {
