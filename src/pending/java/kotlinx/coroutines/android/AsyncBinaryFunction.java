@@ -11,7 +11,7 @@ public final class AsyncBinaryFunction extends FutureBinaryTransformBase {
         // The input value goes to the transformer, and the returned future itself becomes the
         // result.
         ListenableFuture<?> output = input.apply(future);
-        ps0.i(input, "AsyncFunction.apply returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", output);
+        ps0.i(output, "AsyncFunction.apply returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", input);
         return output;
     }
 
