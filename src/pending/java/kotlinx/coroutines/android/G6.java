@@ -17,6 +17,7 @@ public final class G6 extends View.BaseSavedState {
 
     public G6(Parcel parcel) {
         super(parcel);
+        this.n = parcel.readByte() != 0;
     }
 
     public G6(Parcelable parcelable) {
