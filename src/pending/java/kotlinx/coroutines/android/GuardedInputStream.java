@@ -21,6 +21,7 @@ public final class GuardedInputStream extends DelegatingInputStream {
         for (Object pendingItem : pendingItems) {
             // no element type is implemented, so any present element fails the cast
             if (pendingItem != null) {
+                super.close();
                 throw new ClassCastException();
             }
             // a missing element fails on its call, and that failure is ignored
@@ -29,8 +30,8 @@ public final class GuardedInputStream extends DelegatingInputStream {
             } catch (Throwable e) {
             }
         }
-        // Reached only when no element is non-null. A ClassCastException above leaves the
-        // underlying stream open.
+        // Reached only when no element is non-null. A ClassCastException above is thrown after
+        // the underlying stream is closed.
         super.close();
     }
 
