@@ -1,5 +1,6 @@
 package kotlinx.coroutines.android
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -7,6 +8,7 @@ internal suspend fun SourceStateHolder.refreshState(state: ViewState) {
     try {
         flow.collect(MergeStateContinuation(this))
     } catch (npe: Exception) {
+        if (npe is CancellationException) throw npe
         npe.message
         if (shouldRefresh(state)) {
             val request = resolver.resolve(state.request)
@@ -16,6 +18,8 @@ internal suspend fun SourceStateHolder.refreshState(state: ViewState) {
             CoroutineScope(prefetchHolder.context).launch(block = ItemPrefetch(prefetchHolder, request))
 
             fetch(request.source, LoadSource.FALLBACK)
+        } else {
+            throw npe
         }
     }
 }
