@@ -102,7 +102,7 @@ public final class VQ implements lb, pE, EN {
         float f = pointF.x / 2.0f;
         float f2 = pointF.y / 2.0f;
         float floatValue = this.cornerRadius == null ? 0.0f
-                : this.cornerRadius.getStartValue();
+                : ((Float) this.cornerRadius.getValue()).floatValue();
         // The fallback radius is used only when the shape's own radius is zero.
         if (floatValue == 0.0f) {
             pb baseKeyframeAnimation = this.cornerRadiusAnimation;
