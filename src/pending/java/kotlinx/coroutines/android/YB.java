@@ -114,9 +114,12 @@ public final class YB extends InputStream {
                 this.r = now;
             }
             // Only the first end of stream records the end time and calls b().
-            if (readByte != -1 || this.s != -1L) {
+            if (readByte != -1) {
                 a(1L);
                 metricsRecorder.h(this.q);
+                return readByte;
+            }
+            if (this.s != -1L) {
                 return readByte;
             }
             this.s = now;
@@ -143,9 +146,12 @@ public final class YB extends InputStream {
                 this.r = now;
             }
 
-            if (length != -1 || this.s != -1L) {
+            if (length != -1) {
                 a(length);
                 metricsRecorder.h(this.q);
+                return length;
+            }
+            if (this.s != -1L) {
                 return length;
             }
             this.s = now;
