@@ -63,7 +63,9 @@ public final class nz {
                 mz colorHeader = this.c;
                 // j is a byte (0..255) and e always allocates 256 entries, so the index stays in
                 // range.
-                colorHeader.k = colorHeader.a[colorHeader.j];
+                if (!a()) {
+                    colorHeader.k = colorHeader.a[colorHeader.j];
+                }
             }
         }
         if (!a()) {
