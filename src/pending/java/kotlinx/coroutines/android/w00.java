@@ -85,7 +85,7 @@ public final class w00 extends ub {
                 layer.o(t60Var);
             }
             (this.v = new t60(lottieValueCallback, null)).a(this);
-            layer.d(colorAnimation);
+            layer.d(this.v);
         }
     }
 }
