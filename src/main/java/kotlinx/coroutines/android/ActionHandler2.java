@@ -66,7 +66,6 @@ public class ActionHandler2 implements Vx {
             case 1:
                 SnoozeTimes snoozeTimes = (SnoozeTimes) arg;
                 AlarmSettingActivity alarmSettingActivity = (AlarmSettingActivity) this.payload;
-                int settingFlag = AlarmSettingActivity.DEFAULT_FLAG;
                 xC.h(snoozeTimes, "it");
                 int value = snoozeTimes.getValue();
                 xC.h(alarmSettingActivity, "<this>");
@@ -83,14 +82,12 @@ public class ActionHandler2 implements Vx {
                     alarmTriggerPreviewActivity.alarm = alarm;
                     alarmTriggerPreviewActivity.runOnUiThread(new e3(5, alarmTriggerPreviewActivity, alarm));
                 } else {
-                    int previewFlags = AlarmTriggerPreviewActivity.initialFlags;
                     alarmTriggerPreviewActivity.runOnUiThread(new o2(alarmTriggerPreviewActivity, 5));
                 }
                 return unit;
             case 3:
                 Alarm bedtimeAlarm = (Alarm) arg;
                 BedtimeFullscreenActivity bedtimeFullscreenActivity = (BedtimeFullscreenActivity) this.payload;
-                boolean showing = BedtimeFullscreenActivity.isShowing;
                 if (bedtimeAlarm != null) {
                     // Posted to the main looper, so it runs after this call returns; a null alarm
                     // does nothing.
@@ -119,7 +116,6 @@ public class ActionHandler2 implements Vx {
                 return unit;
             case 5:
                 View view = (View) arg;
-                int callEndFlag = CallEndSettingActivity.ZERO_VALUE;
                 xC.h(view, "it");
                 CallEndSettingActivity callEndSettingActivity = (CallEndSettingActivity) this.payload;
                 // With the toggle on, a tap shows a confirmation dialog instead of running the
@@ -223,7 +219,6 @@ public class ActionHandler2 implements Vx {
             case 8:
                 Uri uri = (Uri) arg;
                 FeedbackActivity feedbackActivity = (FeedbackActivity) this.payload;
-                int feedbackValue = FeedbackActivity.defaultValue;
                 xC.h(uri, "it");
                 AZ uris = feedbackActivity.getViewModel().b;
                 Iterable iterable = (List) uris.L();
@@ -273,14 +268,12 @@ public class ActionHandler2 implements Vx {
             case 15:
                 int stars = ((Integer) arg).intValue();
                 SettingActivity settingActivity = (SettingActivity) this.payload;
-                int settingCode = SettingActivity.defaultCode;
                 Intent intent = new Intent(settingActivity, (Class<?>) FeedbackActivity.class);
                 intent.putExtra("selected_star", stars);
                 settingActivity.startActivity(intent);
                 return unit;
             default:
                 Themes themes = (Themes) arg;
-                int themesFlag = ThemesActivity.defaultFlag;
                 xC.h(themes, "it");
                 ThemesActivity themesActivity = (ThemesActivity) this.payload;
                 // setTheme must run before the getAttrColor calls so that they resolve against the
@@ -306,7 +299,6 @@ public class ActionHandler2 implements Vx {
                 int indexOf = gg.M(Themes.getEntries()).indexOf(themesActivity.selectedTheme);
                 // indexOf gives -1 when the theme is absent, and then no scroll happens.
                 if (indexOf >= 0) {
-                    int scrollFlag = ThemesActivity.defaultFlag;
                     themesActivity.getBinding().themeList.scrollToPosition(indexOf);
                 }
                 return unit;

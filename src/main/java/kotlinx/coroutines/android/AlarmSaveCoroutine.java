@@ -33,7 +33,6 @@ public final class AlarmSaveCoroutine extends Y00 implements ky {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ps0.D(obj);
         // The update runs on whichever thread invokes the coroutine.
         this.this$0.alarmRepository.updateAlarm(this.$alarm);

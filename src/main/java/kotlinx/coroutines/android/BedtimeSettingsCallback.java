@@ -20,7 +20,6 @@ public final class BedtimeSettingsCallback implements H1, R2 {
 
     @Override
     public void e(boolean z) {
-        int defaultFlag = BedtimeAlertSettingActivity.DEFAULT_FLAG;
         // Dismissal always closes the settings activity, whatever z is.
         settingsActivity.finish();
     }
@@ -31,7 +30,6 @@ public final class BedtimeSettingsCallback implements H1, R2 {
         BedtimeAlertSettingActivity alarmSettingsActivity = this.settingsActivity;
         switch (this.requestType) {
             case 0:
-                int overlayFlag = BedtimeAlertSettingActivity.DEFAULT_FLAG;
                 NullChecks.checkParameter(activityResult, "result");
                 // The showing flag is cleared as soon as the overlay result arrives, whether or
                 // not permission was granted.
@@ -56,7 +54,6 @@ public final class BedtimeSettingsCallback implements H1, R2 {
                 }
                 return;
             default:
-                int soundFlag = BedtimeAlertSettingActivity.DEFAULT_FLAG;
                 NullChecks.checkParameter(activityResult, "result");
                 // -1 is Activity.RESULT_OK; a cancelled pick changes nothing.
                 if (activityResult.n == -1) {

@@ -33,10 +33,8 @@ public final class Ct extends Y00 implements ky {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ps0.D(result);
         List list = (List) this.n;
-        int i = FeedbackActivity.defaultValue;
         FeedbackActivity feedbackActivity = this.o;
         Gt feedbackImageAdapter = (Gt) feedbackActivity.adapter$delegate.getValue();
         feedbackImageAdapter.getClass();

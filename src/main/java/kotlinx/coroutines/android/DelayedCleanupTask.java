@@ -25,7 +25,6 @@ public final class DelayedCleanupTask implements Runnable {
                 g7.s = false;
                 return;
             case 2:
-                int i2 = BedtimeMediumActivity.defaultCode;
                 Vibrator vibrator = BedtimeAlarmHelper.vibrator;
                 if (vibrator != null) {
                     vibrator.cancel();
@@ -40,11 +39,9 @@ public final class DelayedCleanupTask implements Runnable {
                 BedtimeAlarmHelper.handler.removeCallbacksAndMessages(null);
                 return;
             case 4:
-                int i3 = FeedbackActivity.defaultValue;
                 g7.s = false;
                 return;
             default:
-                int i4 = MainActivity.DEFAULT_TAB_INDEX;
                 g7.s = false;
                 return;
         }

@@ -34,7 +34,6 @@ public final class FS extends Y00 implements ky {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ps0.D(result);
         zS repository = this.n.b;
         repository.getClass();

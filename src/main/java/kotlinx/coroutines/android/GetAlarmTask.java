@@ -34,7 +34,6 @@ public final class GetAlarmTask extends Y00 implements ky {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ps0.D(obj);
         Alarm alarm = this.viewModel.alarmRepository.findById((int) this.id);
         // Called on the IO thread; callers post to the main thread themselves.

@@ -49,7 +49,6 @@ public final class GetAlarmsInRangeCoroutine extends Y00 implements ky
     
     @Override
     public final Object invokeSuspend(final Object result) {
-        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ps0.D(result);
         final o3 holder = this.dao.alarmRepository.daoHolder;
         // BETWEEN includes both ends: with start 1000 and end 2000, an alarm at exactly 2000 is

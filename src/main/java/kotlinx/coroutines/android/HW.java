@@ -118,7 +118,6 @@ public final class HW implements ky {
                 // runs.
                 switch (settingsTab3.ordinal()) {
                     case 0: {
-                        ListModel listModel = S2.a;
                         // Any exception while building or launching the share chooser is
                         // swallowed, and the tap does nothing.
                         try {

@@ -31,7 +31,6 @@ public final class K20 extends Y00 implements ky {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ps0.D(result);
         // Reads the current list from o.a and hands it to the collector in one step.
         ArrayList list = this.o.timers();

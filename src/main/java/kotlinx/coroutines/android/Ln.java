@@ -32,7 +32,6 @@ public final class Ln implements R2, VM {
                 int i2 = EditReminderActivity.defaultState;
                 return;
             default:
-                int i3 = FullScreenTimerActivity.defaultValue;
                 return;
         }
     }

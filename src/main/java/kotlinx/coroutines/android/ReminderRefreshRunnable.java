@@ -19,7 +19,6 @@ public final class ReminderRefreshRunnable implements Runnable {
                 this.activity.resetState();
                 return;
             default:
-                int i2 = EditReminderActivity.defaultState;
                 this.activity.resetState();
                 return;
         }

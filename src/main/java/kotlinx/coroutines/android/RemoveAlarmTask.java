@@ -31,7 +31,6 @@ public final class RemoveAlarmTask extends Y00 implements ky {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ps0.D(obj);
         this.viewModel.alarmRepository.deleteById(this.id);
         return Unit.INSTANCE;

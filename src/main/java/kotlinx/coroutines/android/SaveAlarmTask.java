@@ -38,7 +38,6 @@ public final class SaveAlarmTask extends Y00 implements ky {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ps0.D(obj);
         Vx callback = this.callback;
         this.viewModel.alarmRepository.insertAlarm(this.alarm, saved -> callback.c(saved),

@@ -102,7 +102,6 @@ public final class ScreenOffReceiver extends BroadcastReceiver {
                         Alarm alarm2 = getAlarm();
                         AlarmDao alarmDao2 = this.repository;
                         if (alarmDao2 != null) {
-                            vn dispatcher = lp.a;
                             // The job gets the alarm and DAO; the cancel and callback below follow
                             // the hand-off.
                             ym0.w(XB.a(in.p), null, new AlarmJob(alarm2, alarmDao2, context, null), 3);

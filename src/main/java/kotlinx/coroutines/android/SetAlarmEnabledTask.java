@@ -33,7 +33,6 @@ public final class SetAlarmEnabledTask extends Y00 implements ky {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ps0.D(obj);
         this.viewModel.alarmRepository.updateEnabled(this.id, this.enabled);
         return Unit.INSTANCE;

@@ -252,7 +252,6 @@ public final class StopwatchFragment extends BaseFragment {
         binding = newBinding;
         // When notifications are off, the whole stopwatch state is reloaded from preferences here.
         if (!LocaleUtils.getPreferences(requireActivity()).getBoolean("stopwatch_time_notif", true)) {
-            Timer timer = PZ.a;
             LZ[] entries = LZ.values();
             SharedPreferences sharedPreferences = PZ.j;
             // StopwatchState2.sharedPreferences must be set before this view is created.

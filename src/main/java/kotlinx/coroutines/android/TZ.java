@@ -30,7 +30,6 @@ public final class TZ implements Runnable {
         long elapsed = this.o;
         try {
             EventBuilder binding = stopwatchFragment.W();
-            Timer timer = PZ.a;
             String duration = nc0.o(elapsed);
             ((TextView) binding.timeText).setText(duration);
             ArrayList laps = PZ.g;

@@ -27,7 +27,6 @@ public final class TimerClickListener implements View.OnClickListener {
             // Idle and Finished start from the full duration, with seconds converted to millis.
             // Paused resumes from its stored tick. Running pauses at its current tick.
             case 0: {
-                int defaultValue = FullScreenTimerActivity.DEFAULT_VALUE;
                 TimerState state = timer.getState();
                 if (state instanceof TimerState.Idle) {
                     TimerEventBus instance = TimerEventBus.getInstance();

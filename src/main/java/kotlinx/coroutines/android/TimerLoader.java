@@ -51,7 +51,6 @@ public final class TimerLoader extends Y00 implements ky {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         y20 timerDao = this.timerManager.a;
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM tbl_timers WHERE id=?", 1);

@@ -35,7 +35,6 @@ public final class TimerUpdateCoroutine extends Y00 implements ky {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ps0.D(result);
         long rowId = this.o.upsert(this.p);
         this.n.c(Integer.valueOf((int) rowId));

@@ -21,20 +21,16 @@ public final class UP implements View.OnClickListener {
         // number.
         switch (this.n) {
             case 0:
-                int preset = QuickAlarmSettingActivity.defaultCode;
                 quickAlarmSettingActivity.k();
                 return;
             case 1:
-                int preset1 = QuickAlarmSettingActivity.defaultCode;
                 Ho.k(quickAlarmSettingActivity, new VP(quickAlarmSettingActivity, 1));
                 return;
             case 2:
-                int preset2 = QuickAlarmSettingActivity.defaultCode;
                 Ho.k(quickAlarmSettingActivity, new VP(quickAlarmSettingActivity, 2));
                 return;
             // Values 3 and above, and negative values, pass a VP built with 0 rather than with n.
             default:
-                int preset3 = QuickAlarmSettingActivity.defaultCode;
                 Ho.k(quickAlarmSettingActivity, new VP(quickAlarmSettingActivity, 0));
                 return;
         }

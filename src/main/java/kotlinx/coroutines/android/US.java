@@ -13,7 +13,6 @@ public final class US extends Y00 implements ky {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ps0.D(obj);
         // The cast fails with ClassCastException unless n holds a String or null.
         String str = (String) this.n;

@@ -25,7 +25,6 @@ public final class VP implements Vx {
         // quick_alarm_time_2. Keep each key matched with its text view and getter.
         switch (this.timeSlot) {
             case 0:
-                int code1 = QuickAlarmSettingActivity.defaultCode;
                 xC.checkParameterNotNull(timer, "timer");
                 int seconds = timer.getSeconds();
                 QuickAlarmSettingActivity context = quickAlarmSettingActivity;
@@ -36,7 +35,6 @@ public final class VP implements Vx {
                 quickAlarmSettingActivity.getBinding().time3Text.setText(Zg0.i(quickAlarmSettingActivity, JO.getQuickAlarmTime3(quickAlarmSettingActivity)));
                 return unit;
             case 1:
-                int code2 = QuickAlarmSettingActivity.defaultCode;
                 xC.checkParameterNotNull(timer, "timer");
                 int seconds2 = timer.getSeconds();
                 QuickAlarmSettingActivity context2 = quickAlarmSettingActivity;
@@ -45,7 +43,6 @@ public final class VP implements Vx {
                 quickAlarmSettingActivity.getBinding().time1Text.setText(Zg0.i(quickAlarmSettingActivity, JO.getQuickAlarmTime1(quickAlarmSettingActivity)));
                 return unit;
             default:
-                int code3 = QuickAlarmSettingActivity.defaultCode;
                 xC.checkParameterNotNull(timer, "timer");
                 int seconds3 = timer.getSeconds();
                 QuickAlarmSettingActivity context3 = quickAlarmSettingActivity;

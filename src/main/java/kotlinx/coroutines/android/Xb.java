@@ -22,7 +22,6 @@ public final class Xb implements View.OnClickListener {
         switch (this.n) {
             case 0:
                 final BedtimeMediumActivity bedtimeMediumActivity = this.o;
-                int code = BedtimeMediumActivity.defaultCode;
                 // new Handler() needs a Looper on this thread. Any failure to schedule is
                 // swallowed so the dismissal still goes ahead.
                 try {
@@ -35,7 +34,6 @@ public final class Xb implements View.OnClickListener {
                 return;
             default:
                 BedtimeMediumActivity bedtimeMediumActivity2 = this.o;
-                int code2 = BedtimeMediumActivity.defaultCode;
                 Intent intent = new Intent(bedtimeMediumActivity2, BedtimeFullscreenActivity.class);
                 // FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_BROUGHT_TO_FRONT.
                 intent.addFlags(268435456);

@@ -34,7 +34,6 @@ public final class kS implements View.OnClickListener {
                 xC.e(id);
                 // The id is unboxed here, so a null id would throw NullPointerException.
                 long longValue = id.longValue();
-                vn dispatcherRegistry = lp.a;
                 ym0.w(XB.a(in.p), null, new DS(reminderUiState, longValue, null), 3);
                 // Its alarm goes with it (the same PendingIntent as scheduleReminder's).
                 ((AlarmManager) reminderPopupHolder.O().getSystemService(Context.ALARM_SERVICE))

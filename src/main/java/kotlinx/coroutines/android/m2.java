@@ -25,7 +25,6 @@ public final class m2 implements Vx {
         switch (this.kind) {
             case 0:
                 Alarm alarm = (Alarm) obj;
-                int flag = AddAlarmActivity.defaultFlag;
                 // A null alarm means nothing is logged or scheduled, and Unit is still returned.
                 if (alarm != null) {
                     AnalyticsLogger.logEvent("set_alarm_success");

@@ -89,7 +89,6 @@ public final class o0 implements R2, Ya, H1 {
                 return;
             }
             case 12: {
-                int index = BedtimeSelectActivity.DEFAULT_INDEX;
                 return;
             }
             default: {

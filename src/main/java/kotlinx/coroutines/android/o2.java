@@ -78,7 +78,6 @@ public final class o2 implements Runnable {
                 return;
             }
             case 1: {
-                final int i2 = AddReminderActivity.DEFAULT_FLAG;
                 final AddReminderActivity addReminderActivity = (AddReminderActivity) this.o;
                 addReminderActivity.updateReminderUi();
                 return;
@@ -127,7 +126,6 @@ public final class o2 implements Runnable {
                 return;
             }
             case 4: {
-                AlarmTriggerActivity.Companion companion2 = AlarmTriggerActivity.Companion;
                 ((AlarmTriggerActivity) this.o).getBinding().tvLabel.setText("");
                 ((AlarmTriggerActivity) this.o).getBinding().tvTime.setText(kb0.u(((AlarmTriggerActivity) this.o), (kb0.p() * 60), true));
                 ((AlarmTriggerActivity) this.o).getBinding().tvTime.setText(kb0.u(((AlarmTriggerActivity) this.o), (kb0.p() * 60), true));
@@ -141,7 +139,6 @@ public final class o2 implements Runnable {
                 return;
             }
             case 5: {
-                final int i3 = AlarmTriggerPreviewActivity.defaultIndex;
                 final AlarmTriggerPreviewActivity alarmTriggerPreviewActivity = (AlarmTriggerPreviewActivity) this.o;
                 alarmTriggerPreviewActivity.getBinding().tvLabel.setText("");
                 alarmTriggerPreviewActivity.getBinding().tvTime.setText(kb0.u(alarmTriggerPreviewActivity, (kb0.p() * 60), true));
@@ -155,12 +152,10 @@ public final class o2 implements Runnable {
                 return;
             }
             case 15: {
-                int i11 = EditAlarmActivity.DEFAULT_INDEX;
                 ((EditAlarmActivity) this.o).k();
                 return;
             }
             case 16: {
-                final int i12 = FeedbackActivity.defaultValue;
                 final FeedbackActivity feedbackActivity = (FeedbackActivity) this.o;
                 ScrollView scrollView = feedbackActivity.getBinding().scroll;
                 xC.g(scrollView, "scroll");
@@ -218,11 +213,9 @@ public final class o2 implements Runnable {
                 return;
             }
             case 26: {
-                final int i13 = MyApp.ZERO_VALUE;
                 final MyApp myApp = (MyApp) this.o;
                 final M20 repository = myApp.getRepository();
                 final rL callback = new rL(myApp, 0);
-                final vn dispatcher = lp.a;
                 ym0.w(XB.a(in.p), null, new K20(callback, repository, null), 3);
                 return;
             }

@@ -27,7 +27,6 @@ public final class q2 implements TimePicker.OnTimeChangedListener {
         int i3 = this.mode;
         switch (i3) {
             case 0:
-                int i4 = AddAlarmActivity.defaultFlag;
                 AddAlarmActivity addAlarmActivity = (AddAlarmActivity) baseActivity;
                 TextView textView = addAlarmActivity.binding().txtDays;
                 DV multiTypeAdapter = addAlarmActivity.weekDaysAdapter;
@@ -43,7 +42,6 @@ public final class q2 implements TimePicker.OnTimeChangedListener {
                 textView.setText(AlarmUtilsKt.getAlarmDaysText(weekDaysArr, addAlarmActivity, hourOfDay * 60 + minute));
                 return;
             default:
-                int i5 = EditAlarmActivity.DEFAULT_INDEX;
                 EditAlarmActivity editAlarmActivity = (EditAlarmActivity) baseActivity;
                 TextView textView2 = editAlarmActivity.getBinding().txtDays;
                 DV multiTypeAdapter2 = editAlarmActivity.weekDaysAdapter;

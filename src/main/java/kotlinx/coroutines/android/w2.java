@@ -49,11 +49,9 @@ public final class w2 implements Vx {
             case 5:
                 Long l2 = (Long) obj;
                 l2.longValue();
-                int i2 = DeleteAlarmReceiver.DEFAULT_FLAG;
                 return unit;
             case 6:
                 Reminder reminder2 = (Reminder) obj;
-                int i3 = EditReminderActivity.defaultState;
                 return unit;
             case 7:
                 // Throws if the argument is null; otherwise the result is an empty Preferences.
@@ -61,7 +59,6 @@ public final class w2 implements Vx {
                 return PreferencesFactory.createEmpty();
             case 8:
                 Integer num = (Integer) obj;
-                int i4 = MyApp.ZERO_VALUE;
                 return unit;
             // Selector 9 (nothing constructs it; nQ is not in the tree) is in w2PendingBranches.java.
             default:

@@ -74,7 +74,6 @@ public final class wV implements Vx {
                 return unit;
             default:
                 AlarmSound alarmSound = (AlarmSound) obj;
-                int code = SelectSoundActivity.defaultCode;
                 xC.h(alarmSound, "sound");
                 try {
                     // The previous player is stopped and released before a new one starts. Errors

@@ -25,7 +25,6 @@ public final class x2 implements DatePickerDialog.OnDateSetListener {
         Object obj = this.b;
         switch (this.a) {
             case 0:
-                int addFlag = AddReminderActivity.DEFAULT_FLAG;
                 // DatePicker months are zero-based, so March arrives as 2 and becomes 3 for the
                 // dd/MM/yyyy string.
                 month++;
@@ -35,7 +34,6 @@ public final class x2 implements DatePickerDialog.OnDateSetListener {
                 addReminderActivity.getBinding().dateText.setText(Cg0.c(dayOfMonth + "/" + month + "/" + year, "dd/MM/yyyy", "EEE MMMM dd, yyyy"));
                 return;
             case 1:
-                int editState = EditReminderActivity.defaultState;
                 // Same zero-based correction as in the add case; the edit screen stores the result
                 // in alarmTimeMillis.
                 month++;
@@ -45,7 +43,6 @@ public final class x2 implements DatePickerDialog.OnDateSetListener {
                 editReminderActivity.getBinding().dateText.setText(Cg0.c(dayOfMonth + "/" + month + "/" + year, "dd/MM/yyyy", "EEE MMMM dd, yyyy"));
                 return;
             case 2:
-                int vacationValue = VacationModeActivity.DEFAULT_VALUE;
                 Integer day = Integer.valueOf(dayOfMonth);
                 // The month is passed on unchanged here, so March still arrives as 2 at the
                 // receiver.
@@ -54,7 +51,6 @@ public final class x2 implements DatePickerDialog.OnDateSetListener {
                 ((s60) obj).a(day, monthValue, yearValue);
                 return;
             default:
-                int vacationValue2 = VacationModeActivity.DEFAULT_VALUE;
                 Integer day2 = Integer.valueOf(dayOfMonth);
                 Integer monthValue2 = Integer.valueOf(month);
                 Integer yearValue2 = Integer.valueOf(year);

@@ -35,7 +35,6 @@ public final class yS extends Y00 implements ky {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ps0.D(result);
         CallbackHub reminderRepository = this.n.reminderRepository;
         // The repository is set later. If it is missing, this path ends in a throw.

@@ -44,7 +44,6 @@ public final class yq implements Tx {
                 // The save branch returns k50.a no matter what saveAlarm did.
                 return Unit.INSTANCE;
             default:
-                int j = EditAlarmActivity.ALARM_CREATED_SUCCESS;
                 // Inflates the edit-alarm layout and binds its required views; the id of the first missing one is reported.
                 View view = editAlarmActivity.getLayoutInflater().inflate(R.layout.activity_edit_alarm, null, false);
                 // id is set before each lookup, so when the chain stops it still holds the id of

@@ -35,14 +35,12 @@ public final class yt implements View.OnClickListener {
                 feedbackActivity.handleClose();
                 break;
             case 1:
-                int j = FeedbackActivity.defaultValue;
                 // Focus leaves the text field before the image picker opens.
                 feedbackActivity.getBinding().e.clearFocus();
                 feedbackActivity.getInsetsController().hide(8);
                 feedbackActivity.requestPermissionLauncher.a("image/*");
                 break;
             default:
-                int k = FeedbackActivity.defaultValue;
                 String[] recipients = {"feedback@support.example"};
                 // The subject carries the rating, e.g. "Feedback on your 4-star rating". A rating
                 // of 0 or below falls back to the plain "Feedback".

@@ -56,7 +56,6 @@ public final class BootCompletedReceiver extends BroadcastReceiver {
         } catch (Exception ignored) {
 
         }
-        vn dispatcher = lp.a;
         ym0.w(XB.a(in.p), null, new wc(this, context, null), 3);
     }
 

@@ -38,7 +38,6 @@ public final class DismissAlarmReceiver extends BroadcastReceiver {
 
         // When the extra is missing, -1 is passed on. This receiver does no check of its own.
         int alarmId = intent.getIntExtra("alarm_id", -1);
-        vn dispatcher = lp.a;
         // No database work happens in onReceive itself. The id and context are handed to gp and
         // launched through ym0.w.
         ym0.w(XB.a(in.p), null, new gp(this, alarmId, context, null), 3);

@@ -48,7 +48,6 @@ public final class DoneReminderReceiver extends BroadcastReceiver {
 
         }
 
-        vn dispatcher = lp.a;
         ym0.w(XB.a(in.p), null, new tp(this, reminderId, context, null), 3);
     }
 }

@@ -37,7 +37,6 @@ public final class ReminderTriggerReceiver extends BroadcastReceiver {
         ensureInjected(context, intent);
         // A missing reminder_id arrives as -1 and is passed on unchecked.
         int reminderId = intent.getIntExtra("reminder_id", -1);
-        vn dispatcher = lp.a;
 
         ym0.w(XB.a(in.p), null, new AS(this, reminderId, context, null), 3);
     }

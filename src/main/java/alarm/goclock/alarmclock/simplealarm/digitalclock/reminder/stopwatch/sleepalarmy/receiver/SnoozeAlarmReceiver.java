@@ -41,7 +41,6 @@ public final class SnoozeAlarmReceiver extends BroadcastReceiver {
         xC.h(intent, "intent");
         // A missing alarm_id arrives as -1 and is passed on unchecked.
         idx = intent.getIntExtra("alarm_id", -1);
-        vn dispatcher = lp.a;
         ym0.w(XB.a(in.p), null, new CY(this, idx, context, null), 3);
     }
 }

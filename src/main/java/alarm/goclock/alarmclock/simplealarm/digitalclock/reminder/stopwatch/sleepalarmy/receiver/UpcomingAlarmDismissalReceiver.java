@@ -43,7 +43,6 @@ public final class UpcomingAlarmDismissalReceiver extends BroadcastReceiver {
         idx = intent.getIntExtra("alarm_id", -1);
         // Missing extras arrive as -1 and -1L and reach UpcomingAlarmNotifier without a check.
         longExtra = intent.getLongExtra("alarm_time", -1L);
-        vn dispatcher = lp.a;
         ym0.w(XB.a(in.p), null, new UpcomingAlarmNotifier(this, idx, context, longExtra), 3);
     }
 }

@@ -221,7 +221,6 @@ public final class CallEndSettingActivity extends Va {
     @Override
     public final void onResume() {
         super.onResume();
-        boolean isShowingAd = g7.s;
         ia0.A(this);
     }
 

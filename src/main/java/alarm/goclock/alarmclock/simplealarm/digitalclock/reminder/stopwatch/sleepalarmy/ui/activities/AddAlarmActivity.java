@@ -270,7 +270,6 @@ public final class AddAlarmActivity extends Va implements Ky {
     public final void onResume() {
         super.onResume();
         this.P(!S2.a.addEditAlarmScreenHideBottomNavigation);
-        boolean appOpenAdShowing = g7.s;
         ia0.z(this);
         // Each option button shows as selected if either of its two flags is set. The styles are
         // reapplied on every resume so they pick up changes made elsewhere.

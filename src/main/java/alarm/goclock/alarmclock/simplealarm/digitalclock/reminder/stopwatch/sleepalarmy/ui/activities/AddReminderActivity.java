@@ -268,7 +268,6 @@ public final class AddReminderActivity extends Va implements Ky {
     public final void onResume() {
         super.onResume();
         P(!S2.a.addEditReminderScreenHideBottomNavigation);
-        boolean flag = g7.s;
         ia0.z(this);
     }
 

@@ -95,7 +95,6 @@ public final class AlarmSettingActivity extends Va {
     @Override
     public final void onResume() {
         super.onResume();
-        boolean flag = g7.s;
         ia0.A(this);
     }
 }

@@ -186,7 +186,6 @@ public final class BedtimeAlertSettingActivity extends Va {
     @Override
     public final void onResume() {
         super.onResume();
-        boolean flag = g7.s;
         ia0.A(this);
     }
 

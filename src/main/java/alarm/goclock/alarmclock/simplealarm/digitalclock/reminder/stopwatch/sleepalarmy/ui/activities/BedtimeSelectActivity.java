@@ -225,8 +225,6 @@ public final class BedtimeSelectActivity extends Va {
    @Override
    public final void onResume() {
       super.onResume();
-      // The value is not used; only the read is kept.
-      boolean flag = g7.s;
       ia0.A(this);
    }
 }

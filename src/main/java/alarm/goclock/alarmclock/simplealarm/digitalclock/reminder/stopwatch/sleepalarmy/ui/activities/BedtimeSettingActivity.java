@@ -134,8 +134,6 @@ public final class BedtimeSettingActivity extends Va {
    @Override
    public final void onResume() {
       super.onResume();
-      // The value is not used; only the read is kept.
-      boolean flag = g7.s;
       ia0.A(this);
       // Summaries are rebuilt on every resume, so values changed in screens opened from here show
       // on return.

@@ -277,8 +277,6 @@ public final class EditAlarmActivity extends Va implements Ky {
    public final void onResume() {
       super.onResume();
       this.P(!S2.a.addEditAlarmScreenHideBottomNavigation);
-      // The value is not used; only the read is kept.
-      boolean flag = g7.s;
       ia0.z(this);
       // Each indicator shows as selected when either of its two stored settings is on.
       if(!JO.y(this) && !JO.v(this)) {

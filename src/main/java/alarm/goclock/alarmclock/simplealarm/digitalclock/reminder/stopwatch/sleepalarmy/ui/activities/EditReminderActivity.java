@@ -269,7 +269,6 @@ public final class EditReminderActivity extends Va implements Ky {
         long reminderId = this.reminderId;
         Eq reminderAction = new Eq(this, 4);
 
-        vn dispatcher = lp.a;
 
         ym0.w(
                 XB.a(in.p),
@@ -350,7 +349,6 @@ public final class EditReminderActivity extends Va implements Ky {
         boolean showSystemBars = !S2.a.addEditReminderScreenHideBottomNavigation;
         P(showSystemBars);
 
-        boolean isShowingAd = g7.s;
         ia0.z(this);
     }
 }

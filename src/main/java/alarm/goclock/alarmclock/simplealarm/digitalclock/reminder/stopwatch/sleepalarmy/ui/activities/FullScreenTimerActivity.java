@@ -206,7 +206,6 @@ public final class FullScreenTimerActivity extends LA {
         boolean showSystemBars = !S2.a.timerScreenHideBottomNavigation;
         P(showSystemBars);
 
-        boolean isShowingAd = g7.s;
         ia0.z(this);
 
         // Checked on every resume so a setting changed elsewhere applies when the user returns.

@@ -126,7 +126,6 @@ public final class MainActivity extends BaseMainActivity {
     private PageChangeListener activePageChangeListener;
 
     public MainActivity() {
-        Language.Companion companion = Language.Companion;
         UH mainFactory = new UH(this, 0);
         mainViewModel = new o3(Reflection.getOrCreateKotlinClass(U20.class),
                 new UH(this, 1), mainFactory, new UH(this, 2));
@@ -294,7 +293,6 @@ public final class MainActivity extends BaseMainActivity {
         switch (i) {
             case 0:
                 if (S2.a.alarmFragmentShowAppOpen) {
-                    boolean alarmShowing = g7.s;
                     ia0.z(this);
                 } else {
                     g7.u = "Alarm";
@@ -304,7 +302,6 @@ public final class MainActivity extends BaseMainActivity {
             case 2:
             case 3:
             case 4:
-                boolean isShowing = g7.s;
                 ia0.z(this);
                 break;
             default:
