@@ -69,7 +69,7 @@ public abstract class BaseActivity extends Ua {
         getContentView().setPadding(insets.left, insets.top, insets.right, insets.bottom);
     }
 
-    public final void resetState() {
+    public final void goBack() {
         getOnBackPressedDispatcher().onBackPressed();
     }
 

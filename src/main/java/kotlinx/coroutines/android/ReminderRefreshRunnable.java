@@ -16,10 +16,10 @@ public final class ReminderRefreshRunnable implements Runnable {
         switch (this.index) {
             case 0:
                 int i = EditReminderActivity.defaultState;
-                this.activity.resetState();
+                this.activity.goBack();
                 return;
             default:
-                this.activity.resetState();
+                this.activity.goBack();
                 return;
         }
     }

@@ -50,6 +50,6 @@ public final class u2 implements Vx, Runnable {
 
     @Override
     public final void run() {
-        this.n.resetState();
+        this.n.goBack();
     }
 }
