@@ -16,11 +16,15 @@ import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.slee
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.EditAlarmActivity
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.MainActivity
 
+import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
+import android.content.Context
 import android.content.Intent
+import android.content.pm.ServiceInfo
 import android.media.AudioAttributes
+import android.media.AudioManager
 import android.net.Uri
 import android.os.Build
 import android.os.CountDownTimer
@@ -121,7 +125,7 @@ class DispatchLambda(
                     if (str3 == "silent") {
                         str3 = ""
                     }
-                    val notificationManager = myApp.getSystemService("notification") as NotificationManager
+                    val notificationManager = myApp.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                     var str4 = timer.channelId
                     if (str4 == null) {
                         // A timer without a channel id gets one built from the sound uri and the
@@ -133,8 +137,8 @@ class DispatchLambda(
                     // TaskRunner 26 runs on the main thread 500 ms later, independent of the
                     // notification work below.
                     Handler(Looper.getMainLooper()).postDelayed(o2(myApp, 26), 500L)
-                    val build = AudioAttributes.Builder().setUsage(5).setContentType(4).setLegacyStreamType(5).setFlags(1).build()
-                    val notificationChannel = NotificationChannel(str4, kb0.w(myApp, ActivityChecks.getLocale(myApp), R.string.timer), 4)
+                    val build = AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).setLegacyStreamType(AudioManager.STREAM_NOTIFICATION).setFlags(AudioAttributes.FLAG_AUDIBILITY_ENFORCED).build()
+                    val notificationChannel = NotificationChannel(str4, kb0.w(myApp, ActivityChecks.getLocale(myApp), R.string.timer), NotificationManager.IMPORTANCE_HIGH)
                     notificationChannel.setBypassDnd(true)
                     notificationChannel.enableLights(true)
                     notificationChannel.setSound(Uri.parse(str3), build)
@@ -143,22 +147,22 @@ class DispatchLambda(
                     val intent = Intent(myApp, MainActivity::class.java)
                     intent.putExtra("timer_id", timer.id!!.toLong())
                     intent.putExtra("open_tab", "tab_timer")
-                    PendingIntent.getActivity(myApp, 0, intent, 201326592)
+                    PendingIntent.getActivity(myApp, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
                     val notificationBuilder = lM(myApp, null)
                     val notification = notificationBuilder.w
                     notificationBuilder.e = lM.c(string)
                     notificationBuilder.f = lM.c(kb0.w(myApp, ActivityChecks.getLocale(myApp), R.string.time_expired))
                     notification.icon = R.drawable.ic_hourglass_vector
                     notificationBuilder.g = createTimerIntent
-                    notificationBuilder.k = 1
-                    notificationBuilder.setDefaults(4)
+                    notificationBuilder.k = Notification.PRIORITY_HIGH
+                    notificationBuilder.setDefaults(Notification.DEFAULT_LIGHTS)
                     notificationBuilder.o = "event"
-                    notificationBuilder.e(16, true)
-                    notificationBuilder.setSound(Uri.parse(str3), 5)
+                    notificationBuilder.e(Notification.FLAG_AUTO_CANCEL, true)
+                    notificationBuilder.setSound(Uri.parse(str3), AudioManager.STREAM_NOTIFICATION)
                     notificationBuilder.s = str4
                     notificationBuilder.a(R.drawable.ic_close, getTimerExpiredIntent(myApp, timer.id!!), kb0.w(myApp, ActivityChecks.getLocale(myApp), R.string.dismiss))
                     notification.deleteIntent = getTimerExpiredIntent(myApp, timer.id!!)
-                    notificationBuilder.setSound(Uri.parse(str3), 5)
+                    notificationBuilder.setSound(Uri.parse(str3), AudioManager.STREAM_NOTIFICATION)
                     notificationBuilder.setNumber(1)
                     // The vibration pattern is two 500 ms entries.
                     val jArr2 = LongArray(2)
@@ -167,7 +171,7 @@ class DispatchLambda(
                     }
                     notification.vibrate = jArr2
                     val build2 = notificationBuilder.b()
-                    val notificationManager2 = myApp.getSystemService("notification") as NotificationManager
+                    val notificationManager2 = myApp.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                     // A failed notify is ignored so the Finished state below is still recorded.
                     try {
                         notificationManager2.notify(finish.timerId, build2)
@@ -298,7 +302,7 @@ class DispatchLambda(
                         if (Build.VERSION.SDK_INT >= 34) {
                             // Every call reuses notification id 10000, so the existing foreground
                             // notification is replaced instead of a new one being added.
-                            timerService.startForeground(10000, timerService.createNotification(timer7.id!!, formatSeconds, string2), 1073741824)
+                            timerService.startForeground(10000, timerService.createNotification(timer7.id!!, formatSeconds, string2), ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE)
                         } else {
                             timerService.startForeground(10000, timerService.createNotification(timer7.id!!, formatSeconds, string2))
                         }

@@ -35,9 +35,8 @@ public final class Xb implements View.OnClickListener {
             default:
                 BedtimeMediumActivity bedtimeMediumActivity2 = this.o;
                 Intent intent = new Intent(bedtimeMediumActivity2, BedtimeFullscreenActivity.class);
-                // FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_BROUGHT_TO_FRONT.
-                intent.addFlags(268435456);
-                intent.addFlags(4194304);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
                 // Only one extra is sent, and "bedtime" takes precedence over the time value.
                 if (bedtimeMediumActivity2.bedtimeExtra != null) {
                     intent.putExtra("bedtime", "now");

@@ -239,10 +239,8 @@ public final class o2 implements Runnable {
                 final PermissionActivityCallEnd permissionActivityCallEnd = (PermissionActivityCallEnd) this.o;
                 final Context applicationContext = permissionActivityCallEnd.getApplicationContext();
                 final Intent intent = new Intent(applicationContext, OverlayTransparentActivity.class);
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-                intent.addFlags(268435456);
-                // 1073741824 is Intent.FLAG_ACTIVITY_NO_HISTORY.
-                intent.addFlags(1073741824);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                 permissionActivityCallEnd.startActivity(intent);
                 return;
             }

@@ -60,7 +60,7 @@ public final class MyDigitalTimeWidgetProvider extends AppWidgetProvider {
                 remoteViews.setTextColor(R.id.widget_date, textColor);
                 // The request code 9997 and the intent are the same for every widget, so all
                 // widgets share one PendingIntent.
-                PendingIntent activity = PendingIntent.getActivity(context, 9997, new Intent(context, WidgetDigitalConfigureActivity.class), 201326592);
+                PendingIntent activity = PendingIntent.getActivity(context, 9997, new Intent(context, WidgetDigitalConfigureActivity.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 remoteViews.setOnClickPendingIntent(R.id.widget_date_time_holder, activity);
                 instance.updateAppWidget(i, remoteViews);
             }
