@@ -625,7 +625,6 @@ public final class k2 implements Tx {
                 return new WindowInsetsControllerCompat(window, decorView);
             }
             case 10: {
-                boolean isShowing = BedtimeFullscreenActivity.isShowing;
                 // The root of activity_bedtime_fullscreen is cast to RelativeLayout, not
                 // ConstraintLayout. The layout's root element must stay a RelativeLayout.
                 View inflate5 = ((BedtimeFullscreenActivity) this.o).getLayoutInflater().inflate(R.layout.activity_bedtime_fullscreen, null, false);

@@ -34,7 +34,6 @@ public final class m2 implements Vx {
                 return unit;
             default:
                 SnoozeTimes snoozeTimes = (SnoozeTimes) obj;
-                int defaultFlag = AddAlarmActivity.defaultFlag;
                 // A null snoozeTime throws here, before themeCode or the label change.
                 CoreUtils.checkParameterNotNull(snoozeTimes, "snoozeTime");
                 addAlarmActivity.selectedThemeCode = snoozeTimes.getValue();

@@ -72,7 +72,6 @@ public final class o2 implements Runnable {
         // elsewhere.
         switch (this.n) {
             case 0: {
-                int i = AddAlarmActivity.defaultFlag;
                 final AddAlarmActivity addAlarmActivity = (AddAlarmActivity) this.o;
                 addAlarmActivity.exitScreen();
                 return;
@@ -171,7 +170,6 @@ public final class o2 implements Runnable {
                 return;
             }
             case 20: {
-                final int g = LanguageActivity.DEFAULT_MODE;
                 final LanguageActivity languageActivity = (LanguageActivity) this.o;
                 // 0 is View.VISIBLE and 8 is View.GONE: loading shows and the button is hidden so
                 // it cannot be pressed twice.
@@ -235,7 +233,6 @@ public final class o2 implements Runnable {
                 return;
             }
             case 28: {
-                final int defaultState = PermissionActivityCallEnd.defaultState;
                 final PermissionActivityCallEnd permissionActivityCallEnd = (PermissionActivityCallEnd) this.o;
                 final Context applicationContext = permissionActivityCallEnd.getApplicationContext();
                 final Intent intent = new Intent(applicationContext, OverlayTransparentActivity.class);

@@ -180,7 +180,6 @@ public final class ThemesActivity extends Va {
     @Override
     public final void onResume() {
         super.onResume();
-        boolean s = g7.s;
         ia0.A(this);
     }
 }

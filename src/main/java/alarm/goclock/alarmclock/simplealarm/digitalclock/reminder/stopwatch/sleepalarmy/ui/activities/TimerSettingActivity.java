@@ -105,7 +105,6 @@ public final class TimerSettingActivity extends Va {
     @Override
     public final void onResume() {
         super.onResume();
-        boolean s = g7.s;
         ia0.A(this);
     }
 }

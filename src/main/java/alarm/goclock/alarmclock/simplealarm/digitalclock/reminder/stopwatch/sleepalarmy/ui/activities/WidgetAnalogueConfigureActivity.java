@@ -68,7 +68,6 @@ public final class WidgetAnalogueConfigureActivity extends Wa {
 
     @Override
     public final void onCreate(final Bundle bundle) {
-        boolean s = g7.s;
         ia0.b(this);
         int defaultValue = 0;
         super.onCreate(bundle);

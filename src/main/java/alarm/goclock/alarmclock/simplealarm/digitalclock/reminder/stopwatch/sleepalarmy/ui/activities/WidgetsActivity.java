@@ -160,7 +160,6 @@ public final class WidgetsActivity extends Wa {
         final int green1 = Color.green(this.widgetColor);
         this.widgetRgb = Color.rgb(red1, green1, Color.blue(this.widgetColor));
         this.updatePreview();
-        boolean s = g7.s;
         ia0.A(this);
     }
 }
