@@ -1,6 +1,5 @@
 package kotlinx.coroutines.android;
 
-import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.AppDatabase_Impl;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Alarm;
 
 import android.database.Cursor;
@@ -32,7 +31,7 @@ public final class AlarmDao {
         // One bind slot, filled with the id on the next line.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from tbl_alarms WHERE id=?", 1);
         query.bindLong(1, i);
-        RoomDatabase roomDatabase = (AppDatabase_Impl) alarmDaoHolder.database;
+        RoomDatabase roomDatabase = alarmDaoHolder.database;
         roomDatabase.assertNotMainThread();
         Cursor cursor = roomDatabase.query(query);
         try {
@@ -87,7 +86,7 @@ public final class AlarmDao {
         o3 alarmDaoHolder = this.daoHolder;
         // No bind arguments; the enabled flag is a literal in the SQL.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from tbl_alarms where isEnabled=1", 0);
-        RoomDatabase roomDatabase = (AppDatabase_Impl) alarmDaoHolder.database;
+        RoomDatabase roomDatabase = alarmDaoHolder.database;
         roomDatabase.assertNotMainThread();
         Cursor cursor = roomDatabase.query(query);
         try {
@@ -142,12 +141,12 @@ public final class AlarmDao {
     public final void insertAlarm(Alarm alarm, Consumer consumer, Consumer consumer2) {
         Intrinsics.checkNotNullParameter(alarm, "alarm");
         o3 alarmDaoHolder = this.daoHolder;
-        RoomDatabase roomDatabase = (AppDatabase_Impl) alarmDaoHolder.database;
+        RoomDatabase roomDatabase = alarmDaoHolder.database;
         roomDatabase.assertNotMainThread();
         roomDatabase.beginTransaction();
         long rowId;
         try {
-            rowId = ((AlarmInsertAdapter) alarmDaoHolder.insertAdapter).insertAndReturnId(alarm);
+            rowId = alarmDaoHolder.insertAdapter.insertAndReturnId(alarm);
             roomDatabase.setTransactionSuccessful();
         } finally {
             roomDatabase.endTransaction();
@@ -167,11 +166,11 @@ public final class AlarmDao {
 
     public final void updateEnabled(long id, boolean enabled) {
         o3 alarmDaoHolder = this.daoHolder;
-        RoomDatabase roomDatabase = (AppDatabase_Impl) alarmDaoHolder.database;
+        RoomDatabase roomDatabase = alarmDaoHolder.database;
         roomDatabase.assertNotMainThread();
         // The statement is acquired and bound before the transaction begins. The outer finally
         // returns it even when the transaction fails.
-        WorkSqlQuery workSqlQuery = (WorkSqlQuery) alarmDaoHolder.enabledQuery;
+        WorkSqlQuery workSqlQuery = alarmDaoHolder.enabledQuery;
         SupportSQLiteStatement statement = workSqlQuery.acquire();
         // Slot 1 takes the flag as 1 or 0, and slot 2 the alarm id.
         statement.bindLong(1, enabled ? 1L : 0L);
@@ -196,11 +195,11 @@ public final class AlarmDao {
     public final void updateAlarm(Alarm alarm) {
         Intrinsics.checkNotNullParameter(alarm, "alarm");
         o3 alarmDaoHolder = this.daoHolder;
-        RoomDatabase roomDatabase = (AppDatabase_Impl) alarmDaoHolder.database;
+        RoomDatabase roomDatabase = alarmDaoHolder.database;
         roomDatabase.assertNotMainThread();
         roomDatabase.beginTransaction();
         try {
-            AlarmUpdateAdapter alarmUpdateAdapter = (AlarmUpdateAdapter) alarmDaoHolder.updateAdapter;
+            AlarmUpdateAdapter alarmUpdateAdapter = alarmDaoHolder.updateAdapter;
             SupportSQLiteStatement statement = alarmUpdateAdapter.acquire();
             try {
                 alarmUpdateAdapter.bind(statement, alarm);
@@ -220,7 +219,7 @@ public final class AlarmDao {
 
     /** The DAO's deleteQuery (DELETE from tbl_alarms WHERE id=?), in a transaction. */
     public final void deleteById(long id) {
-        RoomDatabase roomDatabase = (AppDatabase_Impl) this.daoHolder.database;
+        RoomDatabase roomDatabase = this.daoHolder.database;
         roomDatabase.assertNotMainThread();
         SupportSQLiteStatement statement = this.daoHolder.deleteQuery.acquire();
         statement.bindLong(1, id);

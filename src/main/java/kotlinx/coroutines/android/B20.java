@@ -2,10 +2,8 @@ package kotlinx.coroutines.android;
 
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Timer;
 
-import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
@@ -68,11 +66,11 @@ public final class B20 implements Vx {
     private void showEmptyState(List timers) {
         FragmentTimerBinding binding = fragment.W();
         if (timers.isEmpty()) {
-            xC.z((LinearLayout) binding.c);
-            xC.p((RecyclerView) binding.d);
+            xC.z(binding.c);
+            xC.p(binding.d);
         } else {
-            xC.p((LinearLayout) binding.c);
-            xC.z((RecyclerView) binding.d);
+            xC.p(binding.c);
+            xC.z(binding.d);
         }
     }
 }

@@ -2,7 +2,6 @@ package kotlinx.coroutines.android;
 
 import android.app.Activity;
 
-import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Unit;
 
 public final class C20 implements Tx {
@@ -25,7 +24,7 @@ public final class C20 implements Tx {
                 if (i != null && !i.isFinishing()) {
                     Activity i2 = fragment.i();
                     if (i2 != null && !i2.isDestroyed()) {
-                        ((RecyclerView) fragment.W().d).scrollToPosition(0);
+                        fragment.W().d.scrollToPosition(0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -43,7 +42,7 @@ public final class C20 implements Tx {
                 if (f != null && !f.isFinishing()) {
                     Activity i4 = fragment3.i();
                     if (i4 != null && !i4.isDestroyed()) {
-                        ((RecyclerView) fragment3.W().d).scrollToPosition(0);
+                        fragment3.W().d.scrollToPosition(0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -483,12 +483,12 @@ public final class DV extends aR {
                 xC.h(parent, "parent");
                 // Types 5 and default inflate the same WeekDayItemBinding layout, with different
                 // host casts and holder classes.
-                LinearLayout root = (LinearLayout) WeekDayItemBinding.inflate(((BaseActivity) this.e).getLayoutInflater(), parent).root;
+                LinearLayout root = WeekDayItemBinding.inflate(((BaseActivity) this.e).getLayoutInflater(), parent).root;
                 xC.g(root, "getRoot(...)");
                 return new WeekDayViewHolder(this, root);
             default:
                 xC.h(parent, "parent");
-                LinearLayout root2 = (LinearLayout) WeekDayItemBinding.inflate(((BedtimeSelectActivity) this.e).getLayoutInflater(), parent).root;
+                LinearLayout root2 = WeekDayItemBinding.inflate(((BedtimeSelectActivity) this.e).getLayoutInflater(), parent).root;
                 xC.g(root2, "getRoot(...)");
                 return new BedtimeWeekDayViewHolder(this, root2);
         }

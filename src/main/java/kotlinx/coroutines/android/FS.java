@@ -1,10 +1,8 @@
 package kotlinx.coroutines.android;
 
-import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.AppDatabase_Impl;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Reminder;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 public final class FS extends Y00 implements ky {
@@ -40,11 +38,11 @@ public final class FS extends Y00 implements ky {
         Reminder reminder = this.o;
         xC.h(reminder, "reminder");
         fS dao = repository.a;
-        aU database = (AppDatabase_Impl) dao.a;
+        aU database = dao.a;
         database.b();
         database.c();
         try {
-            l3 insertionAdapter = (l3) dao.c;
+            l3 insertionAdapter = dao.c;
             Mx statement = insertionAdapter.a();
             try {
                 insertionAdapter.e(statement, reminder);

@@ -3,7 +3,6 @@ package kotlinx.coroutines.android;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Alarm;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 /** m4.getAlarm's coroutine: reads the alarm with the id and passes it, or null, to the callback. */

@@ -1,11 +1,9 @@
 package kotlinx.coroutines.android;
 
-import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.AppDatabase_Impl;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Alarm;
 
 import android.database.Cursor;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.room.RoomDatabase;
@@ -57,7 +55,7 @@ public final class GetAlarmsInRangeCoroutine extends Y00 implements ky
         // Bind indices start at 1 and match the two placeholders in order.
         query.bindLong(1, this.startTime);
         query.bindLong(2, this.endTime);
-        final RoomDatabase database = (AppDatabase_Impl)holder.database;
+        final RoomDatabase database = holder.database;
         // This call rejects use on the main thread, before the query runs.
         database.assertNotMainThread();
         final Cursor cursor = database.query(query);

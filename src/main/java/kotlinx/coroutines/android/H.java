@@ -15,7 +15,7 @@ public final class H implements PrivilegedExceptionAction {
             field.setAccessible(true);
             Object obj = field.get((Object) null);
             if (Unsafe.class.isInstance(obj)) {
-                return (Unsafe) Unsafe.class.cast(obj);
+                return Unsafe.class.cast(obj);
             }
         }
         // Thrown when no field of Unsafe holds an instance.

@@ -91,13 +91,13 @@ public final class ItemListAdapter extends RecyclerView.Adapter<yR> {
                 hS reminderItem = (hS) this.items.get(position);
                 CoreUtils.checkParameterNotNull(reminderItem, "item");
                 ReminderItemBinding reminderItemBinding = reminderViewHolder.binding;
-                ((TextView) reminderItemBinding.contentText).setText(reminderItem.b);
-                ((TextView) reminderItemBinding.dateText).setText(reminderItem.c);
-                ((TextView) reminderItemBinding.timeText).setText(reminderItem.d);
+                reminderItemBinding.contentText.setText(reminderItem.b);
+                reminderItemBinding.dateText.setText(reminderItem.c);
+                reminderItemBinding.timeText.setText(reminderItem.d);
                 // Each bind attaches a new listener that holds this row's item. A recycled row
                 // therefore never acts on the item it showed before.
                 A2 clickHandler = new A2(8, reminderViewHolder.listAdapter, reminderItem);
-                ((ImageView) reminderItemBinding.deleteIcon).setOnClickListener(clickHandler);
+                reminderItemBinding.deleteIcon.setOnClickListener(clickHandler);
                 return;
         }
     }

@@ -3,7 +3,6 @@ package kotlinx.coroutines.android;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 public final class K20 extends Y00 implements ky {

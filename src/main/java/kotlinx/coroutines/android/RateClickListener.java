@@ -35,7 +35,7 @@ public final class RateClickListener implements View.OnClickListener {
         rated.n = true;
         if (rating.n >= 4) {
             if (!JO.s(activity).getBoolean("IS_PLAY_STORE_VISITED", false)) {
-                ReviewManager reviewManager = (ReviewManager) ((f10) helper.q).getValue();
+                ReviewManager reviewManager = (ReviewManager) helper.q.getValue();
                 reviewManager.requestReviewFlow().addOnCompleteListener(new v2(new wQ(helper, activity, dialog, 0), 26));
             }
             dialog.dismiss();

@@ -120,7 +120,7 @@ public final class ReminderAfterCallFragment extends BaseFragment {
                                                             // view model it returns belongs to this fragment.
                                                             ViewModelProvider viewModelProvider = new ViewModelProvider(this, factory);
 
-                                                            this.viewModel = (ReminderViewModel) viewModelProvider.get(ReminderViewModel.class);
+                                                            this.viewModel = viewModelProvider.get(ReminderViewModel.class);
                                                             // An argument of 0 pairs with the hour picker and 1
                                                             // with the minute picker, both here and for the
                                                             // formatters set on the pickers below.
@@ -135,14 +135,14 @@ public final class ReminderAfterCallFragment extends BaseFragment {
                                                             // Each picker gets a fresh formatter instance rather
                                                             // than the ones stored in the fields above.
                                                             DateWheelData dateData = new DateWheelData();
-                                                            WheelPicker.setFormatter((WheelPicker) binding.datePicker, dateData);
+                                                            WheelPicker.setFormatter(binding.datePicker, dateData);
                                                             binding = this.binding;
                                                             if (binding == null) {
                                                                 RuntimeHelpers.throwUninitialized("binding");
                                                                 throw null;
                                                             }
                                                             TimeWheelData hourData = new TimeWheelData(0);
-                                                            WheelPicker.setFormatter((WheelPicker) binding.hourPicker, hourData);
+                                                            WheelPicker.setFormatter(binding.hourPicker, hourData);
                                                             binding = this.binding;
                                                             if (binding == null) {
                                                                 RuntimeHelpers.throwUninitialized("binding");
@@ -150,7 +150,7 @@ public final class ReminderAfterCallFragment extends BaseFragment {
                                                             }
 
                                                             TimeWheelData minuteData = new TimeWheelData(1);
-                                                            WheelPicker.setFormatter((WheelPicker) binding.minutesPicker, minuteData);
+                                                            WheelPicker.setFormatter(binding.minutesPicker, minuteData);
 
                                                             // Must be created before the null check below, which
                                                             // reports "reminderAdapter" if the field is unset.
@@ -164,7 +164,7 @@ public final class ReminderAfterCallFragment extends BaseFragment {
                                                             // The layout manager is set before the adapter is
                                                             // attached.
                                                             LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
-                                                            ((RecyclerView) binding.reminderList).setLayoutManager(layoutManager);
+                                                            binding.reminderList.setLayoutManager(layoutManager);
                                                             binding = this.binding;
                                                             if (binding == null) {
                                                                 RuntimeHelpers.throwUninitialized("binding");
@@ -175,7 +175,7 @@ public final class ReminderAfterCallFragment extends BaseFragment {
                                                                 RuntimeHelpers.throwUninitialized("reminderAdapter");
                                                                 throw null;
                                                             }
-                                                            ((RecyclerView) binding.reminderList).setAdapter(adapter);
+                                                            binding.reminderList.setAdapter(adapter);
                                                             // The reminder load is launched only after the list
                                                             // has both its layout manager and its adapter.
                                                             CoroutineLauncher.launch(RuntimeHelpers.getOrCreateScope(this), null, new LoadRemindersLambda(this, null), 3);
@@ -189,17 +189,17 @@ public final class ReminderAfterCallFragment extends BaseFragment {
                                                             // PickerClickListener, with 0 for add and 1 for
                                                             // close. Both receive the same binding.
                                                             mS addListener = new mS(this, binding, 0);
-                                                            ((ImageView) binding.addButton).setOnClickListener(addListener);
+                                                            binding.addButton.setOnClickListener(addListener);
                                                             mS closeListener = new mS(this, binding, 1);
-                                                            ((ImageView) binding.closeButton).setOnClickListener(closeListener);
+                                                            binding.closeButton.setOnClickListener(closeListener);
                                                             Kd doneListener = new Kd(this, 8);
-                                                            ((ImageView) binding.doneButton).setOnClickListener(doneListener);
+                                                            binding.doneButton.setOnClickListener(doneListener);
                                                             binding = this.binding;
                                                             if (binding == null) {
                                                                 RuntimeHelpers.throwUninitialized("binding");
                                                                 throw null;
                                                             }
-                                                            root = (ConstraintLayout) binding.root;
+                                                            root = binding.root;
                                                             return root;
                                                         }
                                                     }

@@ -2,7 +2,6 @@ package kotlinx.coroutines.android;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 /** m4.removeAlarm's coroutine: deletes the alarm row with the id. */

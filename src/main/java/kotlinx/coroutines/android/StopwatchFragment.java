@@ -24,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Timer;
 
 import com.google.gson.Gson;
 
@@ -75,16 +74,16 @@ public final class StopwatchFragment extends BaseFragment {
             adapter.items = laps;
             adapter.refresh();
         }
-        CoreUtils.setGroupVisible((LinearLayout) getBinding().header);
-        ((CircularSeekBar) getBinding().seekBar).setProgress(0.0f);
-        ((ProgressBar) getBinding().progressBar).setProgress(0);
+        CoreUtils.setGroupVisible(getBinding().header);
+        getBinding().seekBar.setProgress(0.0f);
+        getBinding().progressBar.setProgress(0);
         ArrayList laps2 = PZ.g;
         // Index 1 is read only when there are at least two laps. With fewer laps, both maxima keep
         // their previous values.
-        if (laps2.size() > 1) ((CircularSeekBar) getBinding().seekBar).setMax(((Lap) laps2.get(1)).getLapTime());
+        if (laps2.size() > 1) getBinding().seekBar.setMax(((Lap) laps2.get(1)).getLapTime());
         // The ProgressBar takes an int, so the lap time is cast and any part beyond int range is
         // lost.
-        if (laps2.size() > 1) ((ProgressBar) getBinding().progressBar).setMax((int) ((Lap) laps2.get(1)).getLapTime());
+        if (laps2.size() > 1) getBinding().progressBar.setMax((int) ((Lap) laps2.get(1)).getLapTime());
     }
 
     /**
@@ -128,7 +127,7 @@ public final class StopwatchFragment extends BaseFragment {
                 adapter.items = laps;
                 adapter.refresh();
             }
-            CoreUtils.setGroupVisible((LinearLayout) getBinding().header);
+            CoreUtils.setGroupVisible(getBinding().header);
             if (PZ.h == LZ.RUNNING) {
                 Context applicationContext = requireActivity().getApplicationContext();
                 CoreUtils.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
@@ -320,18 +319,18 @@ public final class StopwatchFragment extends BaseFragment {
         // instead of getting its own copy.
         ArrayList laps2 = PZ.g;
         if (laps2.size() > 1) {
-            ((CircularSeekBar) getBinding().seekBar).setMax(((Lap) laps2.get(1)).getLapTime());
-            ((ProgressBar) getBinding().progressBar).setMax((int) ((Lap) laps2.get(1)).getLapTime());
+            getBinding().seekBar.setMax(((Lap) laps2.get(1)).getLapTime());
+            getBinding().progressBar.setMax((int) ((Lap) laps2.get(1)).getLapTime());
         } else {
-            ((CircularSeekBar) getBinding().seekBar).setProgress(0.0f);
-            ((ProgressBar) getBinding().progressBar).setProgress(0);
+            getBinding().seekBar.setProgress(0.0f);
+            getBinding().progressBar.setProgress(0);
         }
         // Adds the same listener instance on every onCreateView call.
         PZ.a(eventListener);
         EventBuilder listBinding = getBinding();
         requireActivity();
         LinearLayoutManager manager = new LinearLayoutManager(requireActivity(), 1, false);
-        RecyclerView lapRecycler = (RecyclerView) listBinding.executor;
+        RecyclerView lapRecycler = listBinding.executor;
         lapRecycler.setLayoutManager(manager);
         FragmentActivity activity = requireActivity();
         ItemListAdapter newAdapter = new ItemListAdapter();
@@ -339,18 +338,18 @@ public final class StopwatchFragment extends BaseFragment {
         newAdapter.items = laps2;
         this.lapAdapter = newAdapter;
         lapRecycler.setAdapter(newAdapter);
-        ((ImageView) getBinding().priority).setOnClickListener(new StopwatchClickListener(this, 0));
-        ((ImageView) getBinding().code).setOnClickListener(new StopwatchClickListener(this, 1));
-        ((ImageView) getBinding().label).setOnClickListener(new StopwatchClickListener(this, 2));
-        ((ImageView) getBinding().encodedPayload).setOnClickListener(new StopwatchClickListener(this, 3));
-        ((CircularSeekBar) getBinding().seekBar).setEnabled(false);
+        getBinding().priority.setOnClickListener(new StopwatchClickListener(this, 0));
+        getBinding().code.setOnClickListener(new StopwatchClickListener(this, 1));
+        getBinding().label.setOnClickListener(new StopwatchClickListener(this, 2));
+        getBinding().encodedPayload.setOnClickListener(new StopwatchClickListener(this, 3));
+        getBinding().seekBar.setEnabled(false);
         // The adapter was assigned just above, so this branch always runs here.
         ItemListAdapter adapter = this.lapAdapter;
         if (adapter != null) {
             adapter.items = laps2;
             adapter.refresh();
         }
-        FrameLayout root = (FrameLayout) getBinding().transportName;
+        FrameLayout root = getBinding().transportName;
         CoreUtils.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }

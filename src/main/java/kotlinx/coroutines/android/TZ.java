@@ -1,13 +1,9 @@
 package kotlinx.coroutines.android;
 
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.model.Lap;
-import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.customview.CircularSeekBar;
 
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import java.util.ArrayList;
-import java.util.Timer;
 
 /**
  * Runnable carrying a snapshot of the elapsed time and last-lap value, applied to the stopwatch
@@ -31,7 +27,7 @@ public final class TZ implements Runnable {
         try {
             EventBuilder binding = stopwatchFragment.W();
             String duration = nc0.o(elapsed);
-            ((TextView) binding.timeText).setText(duration);
+            binding.timeText.setText(duration);
             ArrayList laps = PZ.g;
             long lastLap = this.p;
             // Item 0 is refreshed with the "time_change" payload only when laps exist and lastLap
@@ -46,16 +42,16 @@ public final class TZ implements Runnable {
             // the first lap's time. Fewer laps reset progress to 0.
             if (laps.size() >= 2) {
                 if (PZ.h == LZ.RUNNING) {
-                    ((CircularSeekBar) stopwatchFragment.W().seekBar).setProgress(lastLap);
-                    ((ProgressBar) stopwatchFragment.W().progressBar).setProgress((int) lastLap);
+                    stopwatchFragment.W().seekBar.setProgress(lastLap);
+                    stopwatchFragment.W().progressBar.setProgress((int) lastLap);
                     return;
                 }
-                ((CircularSeekBar) stopwatchFragment.W().seekBar).setProgress(((Lap) laps.get(0)).getLapTime());
-                ((ProgressBar) stopwatchFragment.W().progressBar).setProgress((int) ((Lap) laps.get(0)).getLapTime());
+                stopwatchFragment.W().seekBar.setProgress(((Lap) laps.get(0)).getLapTime());
+                stopwatchFragment.W().progressBar.setProgress((int) ((Lap) laps.get(0)).getLapTime());
                 return;
             }
-            ((CircularSeekBar) stopwatchFragment.W().seekBar).setProgress(0.0f);
-            ((ProgressBar) stopwatchFragment.W().progressBar).setProgress(0);
+            stopwatchFragment.W().seekBar.setProgress(0.0f);
+            stopwatchFragment.W().progressBar.setProgress(0);
         } catch (Exception ignored) {
         }
     }

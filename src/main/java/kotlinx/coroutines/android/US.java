@@ -1,7 +1,6 @@
 package kotlinx.coroutines.android;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**

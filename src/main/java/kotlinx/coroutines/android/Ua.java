@@ -56,7 +56,7 @@ public abstract class Ua extends H5 {
         // Defaults to false, so onResume shows the bars unless a subclass sets O to true.
         this.O = false;
         I1 contract = new I1(2);
-        this.P = (N1) o(new o0(7), contract);
+        this.P = o(new o0(7), contract);
     }
 
     /**

@@ -1283,7 +1283,7 @@ public final class k2 implements Tx {
                 // Only the target's field p is used, and it is cast to Context. A value of another
                 // type throws ClassCastException, and a null value throws NullPointerException on
                 // the next call.
-                Context context2 = (Context) ((kY) this.o).p;
+                Context context2 = ((kY) this.o).p;
                 Context applicationContext = context2.getApplicationContext();
                 // getApplicationContext() may return null. In that case the original context is
                 // used, so the argument passed on below is never null once context2 itself is not

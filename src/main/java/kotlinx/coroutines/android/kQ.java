@@ -10,12 +10,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -54,34 +51,34 @@ public final class kQ implements Runnable {
                 lS reminderPopupHolder = (lS) this.o;
                 if (reminderPopupHolder.s()) {
                     if (!vf0.o(reminderPopupHolder.O())) {
-                        xC.p((MaterialCardView) reminderPopupHolder.V().p);
-                        xC.o((ImageView) reminderPopupHolder.V().q);
-                        xC.p((RecyclerView) reminderPopupHolder.V().u);
-                        xC.z((LinearLayout) reminderPopupHolder.V().t);
-                        xC.p((LinearLayout) reminderPopupHolder.V().r);
+                        xC.p(reminderPopupHolder.V().p);
+                        xC.o(reminderPopupHolder.V().q);
+                        xC.p(reminderPopupHolder.V().u);
+                        xC.z(reminderPopupHolder.V().t);
+                        xC.p(reminderPopupHolder.V().r);
                     } else {
                         if (!vf0.m(reminderPopupHolder.O())) {
-                            xC.z((MaterialCardView) reminderPopupHolder.V().p);
-                            RecyclerView recyclerView = (RecyclerView) reminderPopupHolder.V().u;
+                            xC.z(reminderPopupHolder.V().p);
+                            RecyclerView recyclerView = reminderPopupHolder.V().u;
                             int topPadding = xC.l(25);
                             recyclerView.setPadding(recyclerView.getPaddingLeft(), topPadding, recyclerView.getPaddingRight(), recyclerView.getPaddingBottom());
                         } else {
-                            xC.p((MaterialCardView) reminderPopupHolder.V().p);
-                            RecyclerView recyclerView2 = (RecyclerView) reminderPopupHolder.V().u;
+                            xC.p(reminderPopupHolder.V().p);
+                            RecyclerView recyclerView2 = reminderPopupHolder.V().u;
                             int topPadding2 = xC.l(0);
                             recyclerView2.setPadding(recyclerView2.getPaddingLeft(), topPadding2, recyclerView2.getPaddingRight(), recyclerView2.getPaddingBottom());
                         }
-                        xC.y((ImageView) reminderPopupHolder.V().q);
+                        xC.y(reminderPopupHolder.V().q);
                         // An empty r0 shows the s layout in place of the list.
                         if (reminderPopupHolder.r0.isEmpty()) {
-                            xC.p((RecyclerView) reminderPopupHolder.V().u);
-                            xC.z((LinearLayout) reminderPopupHolder.V().s);
+                            xC.p(reminderPopupHolder.V().u);
+                            xC.z(reminderPopupHolder.V().s);
                         } else {
-                            xC.z((RecyclerView) reminderPopupHolder.V().u);
-                            xC.p((LinearLayout) reminderPopupHolder.V().s);
+                            xC.z(reminderPopupHolder.V().u);
+                            xC.p(reminderPopupHolder.V().s);
                         }
-                        xC.p((LinearLayout) reminderPopupHolder.V().t);
-                        xC.p((LinearLayout) reminderPopupHolder.V().r);
+                        xC.p(reminderPopupHolder.V().t);
+                        xC.p(reminderPopupHolder.V().r);
                     }
                 }
                 break;

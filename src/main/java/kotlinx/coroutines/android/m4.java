@@ -1,6 +1,5 @@
 package kotlinx.coroutines.android;
 
-import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.AppDatabase_Impl;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Alarm;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -31,7 +30,7 @@ public final class m4 extends ViewModel {
         // Room re-runs this query whenever tbl_alarms changes. The observer follows the lifecycle
         // of owner, and rows arrive newest createdAt first.
         cU roomQuery = cU.c(0, "SELECT * from tbl_alarms ORDER BY createdAt DESC");
-        RoomDatabase database = (AppDatabase_Impl) alarmDaoHolder.database;
+        RoomDatabase database = alarmDaoHolder.database;
         database.getInvalidationTracker().createLiveData(new String[]{"tbl_alarms"}, false, new n3(0, alarmDaoHolder, roomQuery)).observe(owner, callback::c);
     }
 

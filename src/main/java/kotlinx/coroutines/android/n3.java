@@ -39,7 +39,7 @@ public final class n3 implements Callable {
         switch (this.a) {
             case 0: {
                 Object owner = this.c;
-                Cursor cursor = ((AppDatabase_Impl) ((o3) owner).database).query((cU) this.b);
+                Cursor cursor = ((o3) owner).database.query((cU) this.b);
                 try {
                     int idColumn = LQ.l(cursor, "id");
                     int timeInMinutesColumn = LQ.l(cursor, "timeInMinutes");
@@ -112,7 +112,7 @@ public final class n3 implements Callable {
             }
             case 2: {
                 Object owner = this.c;
-                Cursor cursor = ((AppDatabase_Impl) ((fS) owner).a).query((cU) this.b);
+                Cursor cursor = ((fS) owner).a.query((cU) this.b);
                 try {
                     int idColumn = LQ.l(cursor, "id");
                     int dateColumn = LQ.l(cursor, "date");
@@ -157,7 +157,7 @@ public final class n3 implements Callable {
                 database.c();
                 Long id;
                 try {
-                    id = ((w20) timerDao.o).g((Timer) this.b);
+                    id = timerDao.o.g((Timer) this.b);
                     database.n();
                 } finally {
                     database.j();

@@ -31,10 +31,10 @@ public final class wQ implements Vx {
         switch (this.n) {
             // Requires q to be a MainActivity; otherwise ClassCastException.
             case 0:
-                ((ReviewManager) ((f10) this.o.q).getValue()).launchReviewFlow((MainActivity) this.q, state).addOnCompleteListener(new vQ(this.p, 1));
+                ((ReviewManager) this.o.q.getValue()).launchReviewFlow((MainActivity) this.q, state).addOnCompleteListener(new vQ(this.p, 1));
                 return Unit.INSTANCE;
             default:
-                ((ReviewManager) ((f10) this.o.q).getValue()).launchReviewFlow(this.q, state).addOnCompleteListener(new vQ(this.p, 0));
+                ((ReviewManager) this.o.q.getValue()).launchReviewFlow(this.q, state).addOnCompleteListener(new vQ(this.p, 0));
                 return Unit.INSTANCE;
         }
     }

@@ -36,7 +36,7 @@ public final class yQ implements View.OnClickListener {
             xC.g(context2, "getContext(...)");
             if (!JO.s(context2).getBoolean("IS_PLAY_STORE_VISITED", false)) {
                 kY reviewManager = this.p;
-                Task task = ((ReviewManager) ((f10) reviewManager.q).getValue()).requestReviewFlow();
+                Task task = ((ReviewManager) reviewManager.q.getValue()).requestReviewFlow();
                 task.addOnCompleteListener(new v2(new wQ(reviewManager, this.r, this.n, 1), 26));
             } else {
                 this.q.c(this.o.n);

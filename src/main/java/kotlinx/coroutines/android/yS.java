@@ -4,7 +4,6 @@ import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.slee
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.aftercall.reminderDb.ReminderDatabase_Impl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**
@@ -42,10 +41,10 @@ public final class yS extends Y00 implements ky {
             xC.A("repo");
             throw null;
         }
-        gS dao = (gS) reminderRepository.n;
+        gS dao = reminderRepository.n;
         aU database = (ReminderDatabase_Impl) dao.a;
         database.b();
-        JX boundStatement = (WorkSqlQuery) dao.d;
+        JX boundStatement = dao.d;
         Mx sqliteStatement = boundStatement.a();
         // SQLite parameters are 1-based, so reminderId fills the first placeholder.
         sqliteStatement.p(1, this.o);

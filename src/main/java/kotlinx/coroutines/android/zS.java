@@ -1,6 +1,5 @@
 package kotlinx.coroutines.android;
 
-import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.AppDatabase_Impl;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.database.entity.Reminder;
 
 import androidx.lifecycle.LiveData;
@@ -26,7 +25,7 @@ public final class zS {
 
     /** Deletes the reminder with this id. */
     public final void a(long id) {
-        RoomDatabase database = (AppDatabase_Impl) a.a;
+        RoomDatabase database = a.a;
         database.assertNotMainThread();
         SupportSQLiteStatement statement = deleteQuery.acquire();
         statement.bindLong(1, id);
@@ -56,7 +55,7 @@ public final class zS {
      * whenever tbl_reminder changes. The reminders tab lists it.
      */
     public final LiveData c() {
-        RoomDatabase database = (AppDatabase_Impl) a.a;
+        RoomDatabase database = a.a;
         return database.getInvalidationTracker().createLiveData(new String[]{"tbl_reminder"}, false,
                 new n3(2, a, cU.c(0, "SELECT * FROM tbl_reminder ORDER BY dateTime ASC")));
     }
@@ -75,7 +74,7 @@ public final class zS {
      * reminder.
      */
     public final long upsert(Reminder reminder) {
-        RoomDatabase database = (AppDatabase_Impl) a.a;
+        RoomDatabase database = a.a;
         database.assertNotMainThread();
         database.beginTransaction();
         try {

@@ -127,7 +127,7 @@ public final class MyApp extends NA implements pF {
     @Override
     public final void onCreate() {
         super.onCreate();
-        Context context = (Context) kY.s.m(this).p;
+        Context context = kY.s.m(this).p;
         // A stored 0 means the key was never written. The first launch writes the current time,
         // and later launches leave it alone.
         if (JO.s(context).getLong("LAST_RATE_SHOWED_DATE", 0L) == 0) {

@@ -11,8 +11,6 @@ import kotlinx.coroutines.android.XB;
 import kotlinx.coroutines.android.in;
 import kotlinx.coroutines.android.jm0;
 import kotlinx.coroutines.android.kb0;
-import kotlinx.coroutines.android.lp;
-import kotlinx.coroutines.android.vn;
 import kotlinx.coroutines.android.wc;
 import kotlinx.coroutines.android.wl;
 import kotlinx.coroutines.android.xc;
@@ -35,8 +33,8 @@ public final class BootCompletedReceiver extends BroadcastReceiver {
             synchronized (injectedLock) {
                 if (!injected) {
                     wl component = (wl) (xc) jm0.i(context);
-                    repository = (J3) component.i.get();
-                    reminderRepository = (zS) component.j.get();
+                    repository = component.i.get();
+                    reminderRepository = component.j.get();
                     injected = true;
                 }
             }

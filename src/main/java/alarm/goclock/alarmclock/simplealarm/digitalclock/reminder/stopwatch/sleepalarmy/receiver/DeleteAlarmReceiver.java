@@ -28,7 +28,7 @@ public final class DeleteAlarmReceiver extends BroadcastReceiver {
         if (!injected) {
             synchronized (injectedLock) {
                 if (!injected) {
-                    repository = (J3) ((wl) (go) jm0.i(context)).i.get();
+                    repository = ((wl) (go) jm0.i(context)).i.get();
                     injected = true;
                 }
             }

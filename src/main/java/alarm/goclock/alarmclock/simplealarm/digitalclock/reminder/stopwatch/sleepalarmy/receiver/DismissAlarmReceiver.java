@@ -10,8 +10,6 @@ import kotlinx.coroutines.android.gp;
 import kotlinx.coroutines.android.hp;
 import kotlinx.coroutines.android.in;
 import kotlinx.coroutines.android.jm0;
-import kotlinx.coroutines.android.lp;
-import kotlinx.coroutines.android.vn;
 import kotlinx.coroutines.android.wl;
 import kotlinx.coroutines.android.ym0;
 
@@ -25,7 +23,7 @@ public final class DismissAlarmReceiver extends BroadcastReceiver {
         if (!injected) {
             synchronized (injectedLock) {
                 if (!injected) {
-                    repository = (J3) ((wl) (hp) jm0.i(context)).i.get();
+                    repository = ((wl) (hp) jm0.i(context)).i.get();
                     injected = true;
                 }
             }

@@ -8,10 +8,8 @@ import kotlinx.coroutines.android.I1;
 import kotlinx.coroutines.android.XB;
 import kotlinx.coroutines.android.in;
 import kotlinx.coroutines.android.jm0;
-import kotlinx.coroutines.android.lp;
 import kotlinx.coroutines.android.tp;
 import kotlinx.coroutines.android.up;
-import kotlinx.coroutines.android.vn;
 import kotlinx.coroutines.android.wl;
 import kotlinx.coroutines.android.ym0;
 import kotlinx.coroutines.android.zS;
@@ -26,7 +24,7 @@ public final class DoneReminderReceiver extends BroadcastReceiver {
         if (!injected) {
             synchronized (injectedLock) {
                 if (!injected) {
-                    reminderRepository = (zS) ((wl) (up) jm0.i(context)).j.get();
+                    reminderRepository = ((wl) (up) jm0.i(context)).j.get();
                     injected = true;
                 }
             }

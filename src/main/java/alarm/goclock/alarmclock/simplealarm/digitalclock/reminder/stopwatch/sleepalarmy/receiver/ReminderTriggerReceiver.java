@@ -9,8 +9,6 @@ import kotlinx.coroutines.android.BS;
 import kotlinx.coroutines.android.XB;
 import kotlinx.coroutines.android.in;
 import kotlinx.coroutines.android.jm0;
-import kotlinx.coroutines.android.lp;
-import kotlinx.coroutines.android.vn;
 import kotlinx.coroutines.android.wl;
 import kotlinx.coroutines.android.ym0;
 import kotlinx.coroutines.android.zS;
@@ -25,7 +23,7 @@ public final class ReminderTriggerReceiver extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.injectLock) {
                 if (!this.injected) {
-                    reminderRepository = (zS) ((wl) (BS) jm0.i(context)).j.get();
+                    reminderRepository = ((wl) (BS) jm0.i(context)).j.get();
                     this.injected = true;
                 }
             }

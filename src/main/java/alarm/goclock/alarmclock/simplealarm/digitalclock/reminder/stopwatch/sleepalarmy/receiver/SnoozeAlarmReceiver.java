@@ -10,8 +10,6 @@ import kotlinx.coroutines.android.J3;
 import kotlinx.coroutines.android.XB;
 import kotlinx.coroutines.android.in;
 import kotlinx.coroutines.android.jm0;
-import kotlinx.coroutines.android.lp;
-import kotlinx.coroutines.android.vn;
 import kotlinx.coroutines.android.wl;
 import kotlinx.coroutines.android.xC;
 import kotlinx.coroutines.android.ym0;
@@ -26,7 +24,7 @@ public final class SnoozeAlarmReceiver extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.injectLock) {
                 if (!this.injected) {
-                    snoozeUseCase = (J3) ((wl) (DY) jm0.i(context)).i.get();
+                    snoozeUseCase = ((wl) (DY) jm0.i(context)).i.get();
                     this.injected = true;
                 }
             }

@@ -10,8 +10,6 @@ import kotlinx.coroutines.android.UpcomingAlarmNotifier;
 import kotlinx.coroutines.android.XB;
 import kotlinx.coroutines.android.in;
 import kotlinx.coroutines.android.jm0;
-import kotlinx.coroutines.android.lp;
-import kotlinx.coroutines.android.vn;
 import kotlinx.coroutines.android.wl;
 import kotlinx.coroutines.android.xC;
 import kotlinx.coroutines.android.ym0;
@@ -26,7 +24,7 @@ public final class UpcomingAlarmDismissalReceiver extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.injectLock) {
                 if (!this.injected) {
-                    dismissalUseCase = (J3) ((wl) (P50) jm0.i(context)).i.get();
+                    dismissalUseCase = ((wl) (P50) jm0.i(context)).i.get();
                     this.injected = true;
                 }
             }

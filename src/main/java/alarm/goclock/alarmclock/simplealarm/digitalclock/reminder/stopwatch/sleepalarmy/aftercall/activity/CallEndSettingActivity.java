@@ -35,7 +35,6 @@ import kotlinx.coroutines.android.Ua;
 import kotlinx.coroutines.android.Va;
 import kotlinx.coroutines.android.W40;
 import kotlinx.coroutines.android.f10;
-import kotlinx.coroutines.android.g7;
 import kotlinx.coroutines.android.ia0;
 import kotlinx.coroutines.android.j1;
 import kotlinx.coroutines.android.k2;
@@ -64,7 +63,7 @@ public final class CallEndSettingActivity extends Va {
     public final f10 binding = new f10(new k2(this, 15));
 
     public CallEndSettingActivity() {
-        this.overlayPermissionLauncher = (N1) o(new Jd(this, 0), new I1(2));
+        this.overlayPermissionLauncher = o(new Jd(this, 0), new I1(2));
     }
 
     @Override
@@ -213,7 +212,7 @@ public final class CallEndSettingActivity extends Va {
         if (isEnabled) {
             updateToggleState(true, false);
         }
-        this.settingsLauncher = (N1) o(new Jd(this, 1), new I1(2));
+        this.settingsLauncher = o(new Jd(this, 1), new I1(2));
         getBinding().e.setOnClickListener(new A2(5, new DR(), new l(this, 5)));
         getOnBackPressedDispatcher().addCallback(this, new Ta(this, 2));
     }

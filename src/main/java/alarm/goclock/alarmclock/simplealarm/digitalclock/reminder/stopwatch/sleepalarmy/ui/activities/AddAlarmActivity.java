@@ -31,7 +31,6 @@ import kotlinx.coroutines.android.Va;
 import kotlinx.coroutines.android.ZL;
 import kotlinx.coroutines.android.f10;
 import kotlinx.coroutines.android.g1;
-import kotlinx.coroutines.android.g7;
 import kotlinx.coroutines.android.ia0;
 import kotlinx.coroutines.android.j2;
 import kotlinx.coroutines.android.kb0;
@@ -98,7 +97,7 @@ public final class AddAlarmActivity extends Va implements Ky {
         // 5 is the theme code until onCreate reads the saved one.
         this.selectedThemeCode = 5;
         I1 contract = new I1(2);
-        this.pickerLauncher = (N1) o(new l2(this), contract);
+        this.pickerLauncher = o(new l2(this), contract);
         s2 factoryProducer = new s2(this, 0);
         this.alarmViewModel$delegate = new o3(FR.a(m4.class), new s2(this, 1), factoryProducer, new s2(this, 2));
     }

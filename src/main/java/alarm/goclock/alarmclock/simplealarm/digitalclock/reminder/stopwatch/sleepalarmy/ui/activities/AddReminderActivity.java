@@ -31,7 +31,6 @@ import kotlinx.coroutines.android.TB;
 import kotlinx.coroutines.android.Va;
 import kotlinx.coroutines.android.ZL;
 import kotlinx.coroutines.android.f10;
-import kotlinx.coroutines.android.g7;
 import kotlinx.coroutines.android.h1;
 import kotlinx.coroutines.android.ia0;
 import kotlinx.coroutines.android.k2;

@@ -18,7 +18,6 @@ import kotlinx.coroutines.android.S2;
 import kotlinx.coroutines.android.TB;
 import kotlinx.coroutines.android.Va;
 import kotlinx.coroutines.android.f10;
-import kotlinx.coroutines.android.g7;
 import kotlinx.coroutines.android.ia0;
 import kotlinx.coroutines.android.k2;
 import kotlinx.coroutines.android.l;

@@ -22,7 +22,6 @@ import kotlinx.coroutines.android.TB;
 import kotlinx.coroutines.android.Va;
 import kotlinx.coroutines.android.Zb;
 import kotlinx.coroutines.android.f10;
-import kotlinx.coroutines.android.g7;
 import kotlinx.coroutines.android.ia0;
 import kotlinx.coroutines.android.lk;
 import kotlinx.coroutines.android.o0;
@@ -57,9 +56,9 @@ public final class BedtimeAlertSettingActivity extends Va {
         // Two launchers are registered in the constructor, each with its own I1 built with the
         // same argument. They differ only in the Pb callback, 0 or 1.
         final I1 soundPickerContract = new I1(2);
-        this.soundPickerLauncher = (N1) this.o(new BedtimeSettingsCallback(this, 0), soundPickerContract);
+        this.soundPickerLauncher = this.o(new BedtimeSettingsCallback(this, 0), soundPickerContract);
         final I1 pickerContract = new I1(2);
-        this.pickerLauncher = (N1) this.o(new BedtimeSettingsCallback(this, 1), pickerContract);
+        this.pickerLauncher = this.o(new BedtimeSettingsCallback(this, 1), pickerContract);
     }
 
     @Override

@@ -19,7 +19,6 @@ import kotlinx.coroutines.android.dc;
 import kotlinx.coroutines.android.ec;
 import kotlinx.coroutines.android.f10;
 import kotlinx.coroutines.android.fc;
-import kotlinx.coroutines.android.g7;
 import kotlinx.coroutines.android.ia0;
 import kotlinx.coroutines.android.kb0;
 import kotlinx.coroutines.android.nc0;
@@ -45,7 +44,7 @@ public final class BedtimeSettingActivity extends Va {
       dc bindingFactory = new dc(this, 0);
       this.binding$delegate = new f10(bindingFactory);
       I1 contract = new I1(2);
-      this.resultLauncher = (N1) this.o(new ec(this), contract);
+      this.resultLauncher = this.o(new ec(this), contract);
    }
 
    @Override

@@ -33,7 +33,6 @@ import kotlinx.coroutines.android.TB;
 import kotlinx.coroutines.android.Va;
 import kotlinx.coroutines.android.ZL;
 import kotlinx.coroutines.android.f10;
-import kotlinx.coroutines.android.g7;
 import kotlinx.coroutines.android.ia0;
 import kotlinx.coroutines.android.kb0;
 import kotlinx.coroutines.android.m4;
@@ -90,7 +89,7 @@ public final class EditAlarmActivity extends Va implements Ky {
       this.ringtone = "silent";
       this.label = "";
       I1 contract = new I1(2);
-      this.resultLauncher = (N1) this.o(new xq(this), contract);
+      this.resultLauncher = this.o(new xq(this), contract);
    }
 
    @Override

@@ -63,12 +63,12 @@ public final class FeedbackActivity extends Va {
         // is bound without one.
         adapter$delegate = new f10(new d7(1));
 
-        pickFileLauncher = (N1) o(
+        pickFileLauncher = o(
                 new FeedbackCallback(this, 0),
                 new I1(2)
         );
 
-        requestPermissionLauncher = (N1) o(
+        requestPermissionLauncher = o(
                 new FeedbackCallback(this, 1),
                 new I1(0)
         );

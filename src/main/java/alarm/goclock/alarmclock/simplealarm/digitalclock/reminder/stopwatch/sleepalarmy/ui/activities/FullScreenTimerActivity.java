@@ -25,7 +25,6 @@ import kotlinx.coroutines.android.U20;
 import kotlinx.coroutines.android.aU;
 import kotlinx.coroutines.android.cU;
 import kotlinx.coroutines.android.f10;
-import kotlinx.coroutines.android.g7;
 import kotlinx.coroutines.android.i4;
 import kotlinx.coroutines.android.ia0;
 import kotlinx.coroutines.android.k2;

@@ -3,7 +3,6 @@ package alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sle
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.service.StopwatchService;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.enums.FeaturesTab;
-import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.enums.Language;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -322,7 +321,7 @@ public final class MainActivity extends BaseMainActivity {
         kY fm2 = kY.s.m(this);
         TimeUnit unit = TimeUnit.MILLISECONDS;
         long currentTimeMillis = System.currentTimeMillis();
-        Context context = (Context) fm2.p;
+        Context context = fm2.p;
         // Offer the rating dialog at most once every few days until the user has rated
         if (unit.toDays(currentTimeMillis - LocaleUtils.getPreferences(context).getLong("LAST_RATE_SHOWED_DATE", 0L)) > 2
                 && !LocaleUtils.getPreferences(context).getBoolean("IS_ALREADY_RATED", false)) {

@@ -17,7 +17,6 @@ import kotlinx.coroutines.android.aR;
 import kotlinx.coroutines.android.b20;
 import kotlinx.coroutines.android.eK;
 import kotlinx.coroutines.android.f10;
-import kotlinx.coroutines.android.g7;
 import kotlinx.coroutines.android.gg;
 import kotlinx.coroutines.android.ia0;
 import kotlinx.coroutines.android.k2;

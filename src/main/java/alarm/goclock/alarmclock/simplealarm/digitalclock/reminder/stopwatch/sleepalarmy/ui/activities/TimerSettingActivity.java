@@ -17,7 +17,6 @@ import kotlinx.coroutines.android.Va;
 import kotlinx.coroutines.android.X1;
 import kotlinx.coroutines.android.Zg0;
 import kotlinx.coroutines.android.f10;
-import kotlinx.coroutines.android.g7;
 import kotlinx.coroutines.android.ia0;
 import kotlinx.coroutines.android.yW;
 

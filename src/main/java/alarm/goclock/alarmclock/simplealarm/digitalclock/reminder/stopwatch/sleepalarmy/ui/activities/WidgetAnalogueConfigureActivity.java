@@ -20,7 +20,6 @@ import kotlinx.coroutines.android.Wa;
 import kotlinx.coroutines.android.XB;
 import kotlinx.coroutines.android.Zg0;
 import kotlinx.coroutines.android.f10;
-import kotlinx.coroutines.android.g7;
 import kotlinx.coroutines.android.ia0;
 import kotlinx.coroutines.android.y80;
 import kotlinx.coroutines.android.z80;

@@ -24,7 +24,6 @@ import kotlinx.coroutines.android.Zg0;
 import kotlinx.coroutines.android.Zp0;
 import kotlinx.coroutines.android.eK;
 import kotlinx.coroutines.android.f10;
-import kotlinx.coroutines.android.g7;
 import kotlinx.coroutines.android.ia0;
 import kotlinx.coroutines.android.yW;
 
