@@ -149,6 +149,12 @@ public class AfterCallTest {
             assertEquals(Intent.ACTION_SENDTO, message.getAction());
             assertEquals("smsto:" + number, message.getDataString());
         }
+
+        // Back on the overlay before its wait ends: the detail screen does not open later.
+        callEnds("+442079460018");
+        Robolectric.buildActivity(OverlayTransparentActivity.class, started(OverlayTransparentActivity.class)).setup().get().onBackPressed();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertNull(shadowOf(context).getNextStartedActivity());
     }
 
     @Test
