@@ -23,6 +23,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.NumberPicker;
@@ -210,7 +211,7 @@ public class RemindersTest {
     }
 
     @Test
-    public void twoRemindersAddedFromTheTabAreListedAndArmed() throws Exception {
+    public void twoRemindersAddedFromTheTabAreListedArmedAndEachNotificationOpensItsOwnReminder() throws Exception {
         MainActivity main = openRemindersTab();
         assertEquals(View.VISIBLE, tab(main).findViewById(R.id.llNoReminder).getVisibility());
         assertEquals(View.GONE, tab(main).findViewById(R.id.rvReminder).getVisibility());
@@ -222,6 +223,17 @@ public class RemindersTest {
         assertEquals(View.GONE, tab(main).findViewById(R.id.llNoReminder).getVisibility());
         assertEquals(List.of(at(3, 10, 30), at(3, 20, 0)), armedTimes());
         assertTrue(alarms.getScheduledAlarms().get(0).isAllowWhileIdle());
+
+        // Both fire; each notification's tap carries its own reminder (notification id is the reminder id).
+        fire(at(3, 10, 30));
+        waitFor(() -> notifications.getAllNotifications().size() == 1);
+        fire(at(3, 20, 0));
+        waitFor(() -> notifications.getAllNotifications().size() == 2);
+        for (StatusBarNotification shown : notifications.getActiveNotifications()) {
+            Intent open = shadowOf(shown.getNotification().contentIntent).getSavedIntent();
+            assertEquals(shown.getId(), open.getLongExtra("reminder_id", -1));
+            assertEquals("tab_reminder", open.getStringExtra("open_tab"));
+        }
     }
 
     @Test
