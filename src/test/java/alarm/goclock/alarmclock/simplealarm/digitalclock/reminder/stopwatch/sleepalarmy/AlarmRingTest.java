@@ -30,6 +30,8 @@ import android.os.Vibrator;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import kotlinx.coroutines.android.JO;
 
 import org.junit.Before;
@@ -40,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPowerManager;
 
 /** An alarm set through the app rings at its time; the ringing screen and its notification snooze and dismiss it. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +57,10 @@ public class AlarmRingTest {
 
     private static String target(PendingIntent intent) {
         return shadowOf(intent).getSavedIntent().getComponent().getClassName();
+    }
+
+    private static String title(Notification notification) {
+        return String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE));
     }
 
     private boolean vibrating() {
@@ -72,6 +79,7 @@ public class AlarmRingTest {
         runUntil(at(7, 30, 0));
         Notification ringing = app.ringing();
         assertNotNull(ringing);
+        assertEquals("Wake up", title(ringing)); // the alarm's label
         assertEquals("Alarm_Channel" + AlarmTesting.SOUND, ringing.getChannelId());
         assertEquals(AlarmTriggerActivity.class.getName(), target(ringing.fullScreenIntent));
         assertEquals(SnoozeAlarmReceiver.class.getName(), target(ringing.actions[0].actionIntent));
@@ -84,6 +92,14 @@ public class AlarmRingTest {
         AlarmTriggerActivity screen = app.openScreen();
         assertEquals("Wake up", ((TextView) screen.findViewById(R.id.tvLabel)).getText().toString());
         assertEquals("+5 " + screen.getString(R.string.minute), ((TextView) screen.findViewById(R.id.tvSnooze)).getText().toString());
+
+        // The system drops the notification after its 3 minutes; the screen losing focus posts it again.
+        app.notifications().cancel(9998);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen);
+        assertEquals("Wake up", title(app.ringing()));
+        screen.findViewById(R.id.llDismiss).performClick();
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(screen);
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld()); // the screen no longer kept on
     }
 
     @Test
