@@ -223,6 +223,9 @@ public class TimersTabTest {
         waitFor(() -> rows(activity).size() == 2);
         // The two defaults are stored side by side, in either order.
         assertEquals(List.of("05:00", "10:00"), sorted(rows(activity)));
+        // Each default carries its own name.
+        assertEquals("Timer 1", stored(600).getLabel());
+        assertEquals("Timer 2", stored(300).getLabel());
         assertTrue(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("default_timer_set", false));
 
         createTimer(activity, R.id.txtOne, R.id.txtZero, R.id.txtZero);
