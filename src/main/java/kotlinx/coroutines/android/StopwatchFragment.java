@@ -36,23 +36,23 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public final class StopwatchFragment extends BaseFragment {
     public final UZ eventListener = new UZ(this);
-    public EventBuilder binding;
+    public FragmentStopwatchBinding binding;
     public ItemListAdapter lapAdapter;
 
     /**
      * Fails when read before onCreateView has assigned the binding.
      */
-    public final EventBuilder getBinding() {
-        EventBuilder eventBuilder = this.binding;
-        if (eventBuilder != null) {
-            return eventBuilder;
+    public final FragmentStopwatchBinding getBinding() {
+        FragmentStopwatchBinding stopwatchBinding = this.binding;
+        if (stopwatchBinding != null) {
+            return stopwatchBinding;
         }
         CoreUtils.throwUninitialized("binding");
         throw null;
     }
 
     /** The binding under the short name the stopwatch callbacks (TZ, e3) use. */
-    public final EventBuilder W() {
+    public final FragmentStopwatchBinding W() {
         return getBinding();
     }
 
@@ -179,7 +179,7 @@ public final class StopwatchFragment extends BaseFragment {
         }
         View view = l().inflate(R.layout.fragment_stopwatch, container, false);
         // Each required child is looked up in turn; the first one missing is reported by its id.
-        EventBuilder newBinding = null;
+        FragmentStopwatchBinding newBinding = null;
         int missingId = R.id.btnLap;
         ImageView lapButton = (ImageView) ViewFinder.findChildViewById(view, R.id.btnLap);
         if (lapButton != null) {
@@ -218,19 +218,16 @@ public final class StopwatchFragment extends BaseFragment {
                                                         // The layout root must be a FrameLayout, or this
                                                         // cast fails.
                                                         FrameLayout rootLayout = (FrameLayout) view;
-                                                        // Field mapping: encodedPayload is the lap button,
-                                                        // priority is play/pause, code is reset and label is
-                                                        // share.
-                                                        newBinding = new EventBuilder();
-                                                        newBinding.transportName = rootLayout;
-                                                        newBinding.encodedPayload = lapButton;
-                                                        newBinding.priority = playPauseButton;
-                                                        newBinding.code = resetButton;
-                                                        newBinding.label = shareButton;
+                                                        newBinding = new FragmentStopwatchBinding();
+                                                        newBinding.root = rootLayout;
+                                                        newBinding.btnLap = lapButton;
+                                                        newBinding.btnPlayPause = playPauseButton;
+                                                        newBinding.btnReset = resetButton;
+                                                        newBinding.btnShare = shareButton;
                                                         newBinding.header = lapHeading;
                                                         newBinding.seekBar = circularBar;
                                                         newBinding.progressBar = linearBar;
-                                                        newBinding.executor = lapList;
+                                                        newBinding.rvLapTime = lapList;
                                                         newBinding.timeText = timeText;
                                                     }
                                                 }
@@ -327,10 +324,10 @@ public final class StopwatchFragment extends BaseFragment {
         }
         // Adds the same listener instance on every onCreateView call.
         PZ.a(eventListener);
-        EventBuilder listBinding = getBinding();
+        FragmentStopwatchBinding listBinding = getBinding();
         requireActivity();
         LinearLayoutManager manager = new LinearLayoutManager(requireActivity(), 1, false);
-        RecyclerView lapRecycler = listBinding.executor;
+        RecyclerView lapRecycler = listBinding.rvLapTime;
         lapRecycler.setLayoutManager(manager);
         FragmentActivity activity = requireActivity();
         ItemListAdapter newAdapter = new ItemListAdapter();
@@ -338,10 +335,10 @@ public final class StopwatchFragment extends BaseFragment {
         newAdapter.items = laps2;
         this.lapAdapter = newAdapter;
         lapRecycler.setAdapter(newAdapter);
-        getBinding().priority.setOnClickListener(new StopwatchClickListener(this, 0));
-        getBinding().code.setOnClickListener(new StopwatchClickListener(this, 1));
-        getBinding().label.setOnClickListener(new StopwatchClickListener(this, 2));
-        getBinding().encodedPayload.setOnClickListener(new StopwatchClickListener(this, 3));
+        getBinding().btnPlayPause.setOnClickListener(new StopwatchClickListener(this, 0));
+        getBinding().btnReset.setOnClickListener(new StopwatchClickListener(this, 1));
+        getBinding().btnShare.setOnClickListener(new StopwatchClickListener(this, 2));
+        getBinding().btnLap.setOnClickListener(new StopwatchClickListener(this, 3));
         getBinding().seekBar.setEnabled(false);
         // The adapter was assigned just above, so this branch always runs here.
         ItemListAdapter adapter = this.lapAdapter;
@@ -349,7 +346,7 @@ public final class StopwatchFragment extends BaseFragment {
             adapter.items = laps2;
             adapter.refresh();
         }
-        FrameLayout root = getBinding().transportName;
+        FrameLayout root = getBinding().root;
         CoreUtils.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }

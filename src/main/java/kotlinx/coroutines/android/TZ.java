@@ -25,7 +25,7 @@ public final class TZ implements Runnable {
         StopwatchFragment stopwatchFragment = this.n;
         long elapsed = this.o;
         try {
-            EventBuilder binding = stopwatchFragment.W();
+            FragmentStopwatchBinding binding = stopwatchFragment.W();
             String duration = nc0.o(elapsed);
             binding.timeText.setText(duration);
             ArrayList laps = PZ.g;

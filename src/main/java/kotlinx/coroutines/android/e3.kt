@@ -330,20 +330,20 @@ class e3(
                 when (state.ordinal) {
                     0 -> {
                         xC.z(fragment.W().header as LinearLayout)
-                        (fragment.W().priority as ImageView).setImageResource(R.drawable.ic_pause)
-                        xC.o(fragment.W().label as ImageView)
-                        xC.y(fragment.W().encodedPayload as ImageView)
-                        xC.o(fragment.W().code as ImageView)
+                        (fragment.W().btnPlayPause as ImageView).setImageResource(R.drawable.ic_pause)
+                        xC.o(fragment.W().btnShare as ImageView)
+                        xC.y(fragment.W().btnLap as ImageView)
+                        xC.o(fragment.W().btnReset as ImageView)
                         fragment.V()
                         return
                     }
 
                     1 -> {
                         xC.z(fragment.W().header as LinearLayout)
-                        (fragment.W().priority as ImageView).setImageResource(R.drawable.ic_play)
-                        xC.y(fragment.W().label as ImageView)
-                        xC.o(fragment.W().encodedPayload as ImageView)
-                        xC.y(fragment.W().code as ImageView)
+                        (fragment.W().btnPlayPause as ImageView).setImageResource(R.drawable.ic_play)
+                        xC.y(fragment.W().btnShare as ImageView)
+                        xC.o(fragment.W().btnLap as ImageView)
+                        xC.y(fragment.W().btnReset as ImageView)
                         // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, cleared once the
                         // state leaves 0.
                         fragment.O().window.clearFlags(128)
@@ -352,10 +352,10 @@ class e3(
 
                     2 -> {
                         xC.p(fragment.W().header as LinearLayout)
-                        (fragment.W().priority as ImageView).setImageResource(R.drawable.ic_play)
-                        xC.o(fragment.W().label as ImageView)
-                        xC.o(fragment.W().encodedPayload as ImageView)
-                        xC.o(fragment.W().code as ImageView)
+                        (fragment.W().btnPlayPause as ImageView).setImageResource(R.drawable.ic_play)
+                        xC.o(fragment.W().btnShare as ImageView)
+                        xC.o(fragment.W().btnLap as ImageView)
+                        xC.o(fragment.W().btnReset as ImageView)
                         // State 2 resets the display: the text becomes "00:00" and both progress
                         // views return to 0.
                         val binding = fragment.W()

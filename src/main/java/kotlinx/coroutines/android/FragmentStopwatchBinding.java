@@ -11,29 +11,23 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * View binding of fragment_stopwatch, under the readable name StopwatchFragment gives it (R8 merged
- * the binding into aa, whose slots a..j hold the same views in layout-id order; the field names
- * here come from aa's other role). StopwatchFragment.onCreateView fills every field.
+ * View binding of fragment_stopwatch (R8 merged the binding into aa, whose slots a..j hold the same
+ * views in layout-id order). StopwatchFragment.onCreateView fills every field.
  */
-public final class EventBuilder {
+public final class FragmentStopwatchBinding {
     /** The root. */
-    public FrameLayout transportName;
-    /** btnLap */
-    public ImageView encodedPayload;
-    /** btnPlayPause */
-    public ImageView priority;
-    /** btnReset */
-    public ImageView code;
-    /** btnShare */
-    public ImageView label;
+    public FrameLayout root;
+    public ImageView btnLap;
+    public ImageView btnPlayPause;
+    public ImageView btnReset;
+    public ImageView btnShare;
     /** llLapHeading */
     public LinearLayout header;
     /** progressBar, the round one */
     public CircularSeekBar seekBar;
     /** progressBar2, the linear one */
     public ProgressBar progressBar;
-    /** rvLapTime */
-    public RecyclerView executor;
+    public RecyclerView rvLapTime;
     /** txtTime */
     public TextView timeText;
 }
