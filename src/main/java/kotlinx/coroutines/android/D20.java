@@ -3,6 +3,7 @@ package kotlinx.coroutines.android;
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R;
 
 import android.content.Context;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 public final class D20 implements Runnable {
@@ -23,12 +24,11 @@ public final class D20 implements Runnable {
         switch (this.n) {
             case 0:
                 Lw fragment = this.o;
-                // Flag 128 keeps the screen on.
                 if (JO.f(fragment.O()) || (PZ.h == LZ.RUNNING && JO.e(fragment.O()))) {
-                    fragment.O().getWindow().addFlags(128);
+                    fragment.O().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     return;
                 } else {
-                    fragment.O().getWindow().clearFlags(128);
+                    fragment.O().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     return;
                 }
             default:

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -99,14 +100,14 @@ public final class StopwatchFragment extends BaseFragment {
     }
 
     /**
-     * Flag 128 is the platform keep-screen-on window flag. It is set only while the preference is
-     * on and the stopwatch is RUNNING; in every other case it is cleared.
+     * The keep-screen-on window flag is set only while the preference is on and the stopwatch is
+     * RUNNING; in every other case it is cleared.
      */
     public final void updateKeepScreenOn() {
         if (LocaleUtils.isKeepScreenEnabled(requireActivity()) && PZ.h == LZ.RUNNING) {
-            requireActivity().getWindow().addFlags(128);
+            requireActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } else {
-            requireActivity().getWindow().clearFlags(128);
+            requireActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
     }
 

@@ -30,6 +30,7 @@ import android.text.SpannableString
 import android.text.style.RelativeSizeSpan
 import android.view.ViewGroup
 import android.view.Window
+import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
@@ -329,40 +330,39 @@ class e3(
                 // Only ordinals 0 to 2 are handled; any other value throws Gg.
                 when (state.ordinal) {
                     0 -> {
-                        xC.z(fragment.W().header as LinearLayout)
-                        (fragment.W().btnPlayPause as ImageView).setImageResource(R.drawable.ic_pause)
-                        xC.o(fragment.W().btnShare as ImageView)
-                        xC.y(fragment.W().btnLap as ImageView)
-                        xC.o(fragment.W().btnReset as ImageView)
+                        xC.z(fragment.W().header)
+                        fragment.W().btnPlayPause.setImageResource(R.drawable.ic_pause)
+                        xC.o(fragment.W().btnShare)
+                        xC.y(fragment.W().btnLap)
+                        xC.o(fragment.W().btnReset)
                         fragment.V()
                         return
                     }
 
                     1 -> {
-                        xC.z(fragment.W().header as LinearLayout)
-                        (fragment.W().btnPlayPause as ImageView).setImageResource(R.drawable.ic_play)
-                        xC.y(fragment.W().btnShare as ImageView)
-                        xC.o(fragment.W().btnLap as ImageView)
-                        xC.y(fragment.W().btnReset as ImageView)
-                        // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, cleared once the
-                        // state leaves 0.
-                        fragment.O().window.clearFlags(128)
+                        xC.z(fragment.W().header)
+                        fragment.W().btnPlayPause.setImageResource(R.drawable.ic_play)
+                        xC.y(fragment.W().btnShare)
+                        xC.o(fragment.W().btnLap)
+                        xC.y(fragment.W().btnReset)
+                        // Keeping the screen on ends once the state leaves 0.
+                        fragment.O().window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
                         return
                     }
 
                     2 -> {
-                        xC.p(fragment.W().header as LinearLayout)
-                        (fragment.W().btnPlayPause as ImageView).setImageResource(R.drawable.ic_play)
-                        xC.o(fragment.W().btnShare as ImageView)
-                        xC.o(fragment.W().btnLap as ImageView)
-                        xC.o(fragment.W().btnReset as ImageView)
+                        xC.p(fragment.W().header)
+                        fragment.W().btnPlayPause.setImageResource(R.drawable.ic_play)
+                        xC.o(fragment.W().btnShare)
+                        xC.o(fragment.W().btnLap)
+                        xC.o(fragment.W().btnReset)
                         // State 2 resets the display: the text becomes "00:00" and both progress
                         // views return to 0.
                         val binding = fragment.W()
-                        (binding.timeText as TextView).text = String.format("%02d:%02d", 0, 0)
-                        fragment.O().window.clearFlags(128)
-                        (fragment.W().seekBar as CircularSeekBar).setProgress(0.0f)
-                        (fragment.W().progressBar as ProgressBar).progress = 0
+                        binding.timeText.text = String.format("%02d:%02d", 0, 0)
+                        fragment.O().window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+                        fragment.W().seekBar.setProgress(0.0f)
+                        fragment.W().progressBar.progress = 0
                         return
                     }
                     else -> throw Gg()

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
@@ -209,11 +210,10 @@ public final class FullScreenTimerActivity extends LA {
 
         // Checked on every resume so a setting changed elsewhere applies when the user returns.
         if (JO.f(this)) {
-            // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON; clearing it in the else
-            // branch lets the screen turn off again.
-            getWindow().addFlags(128);
+            // Clearing the flag in the else branch lets the screen turn off again.
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } else {
-            getWindow().clearFlags(128);
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
     }
 }

@@ -15,6 +15,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -529,13 +530,13 @@ public final class MainActivity extends BaseMainActivity {
     public final void onResume() {
         super.onResume();
         S2.g = false;
-        // Keep screen on (flag 128) is set only while the stopwatch runs and the setting is
+        // Keep screen on is set only while the stopwatch runs and the setting is
         // enabled. Otherwise it is cleared, so it does not stay set after the stopwatch stops.
         if (LocaleUtils.isKeepScreenOnEnabled(this) && PZ.h == LZ.RUNNING) {
-            getWindow().addFlags(128);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             return;
         }
-        getWindow().clearFlags(128);
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     @Override
