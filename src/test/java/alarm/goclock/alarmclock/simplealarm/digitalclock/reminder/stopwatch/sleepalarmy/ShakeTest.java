@@ -118,6 +118,10 @@ public class ShakeTest {
         Intent intent = startedShakeService();
         assertEquals(alarm.getId().intValue(), intent.getIntExtra("alarm_id", -1));
         ServiceController<ShakeService> service = Robolectric.buildService(ShakeService.class, intent).create().startCommand(0, 1);
+        // A second start replaces the detector rather than adding one.
+        service.startCommand(0, 2);
+        SensorManager sensors = (SensorManager) app.context.getSystemService(Context.SENSOR_SERVICE);
+        assertEquals(1, shadowOf(sensors).getListeners().size());
         waitFor(() -> service.get().getAlarm() != null);
 
         shake();
@@ -126,5 +130,8 @@ public class ShakeTest {
         assertNull(AlarmTriggerReceiver.mediaPlayer);
         assertEquals(at(7, 30, 1), app.nextRing(alarm, service.get()));
         waitFor(() -> app.load(alarm).getDateTime() == at(7, 30, 1));
+        // Once stopped, the service no longer listens.
+        service.destroy();
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
     }
 }

@@ -73,6 +73,16 @@ public class FeedbackTest {
     }
 
     @Test
+    public void sendWithNoMailAppOnThePhoneKeepsTheScreenOpen() {
+        FeedbackActivity activity = feedback();
+        type(activity, "More themes");
+        // Neither Gmail nor any mailto: handler is installed, so both launches fail.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        activity.findViewById(R.id.btnSend).performClick();
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void sendIsOffUntilThereIsTextOrAReason() {
         FeedbackActivity activity = feedback();
         assertFalse(activity.findViewById(R.id.btnSend).isEnabled());
