@@ -44,6 +44,7 @@ import kotlin.reflect.KClass;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Alarm list screen. It builds its own view binding. On each start it switches between the
@@ -211,7 +212,7 @@ public final class AlarmFragment extends BaseFragment implements Ky {
                                                                                                         // builds. In that case onMessageEvent will not reset
                                                                                                         // the overlay.
                                                                                                         try {
-                                                                                                            TimerEventBus.getDefault().register(this);
+                                                                                                            EventBus.getDefault().register(this);
                                                                                                         } catch (Exception ignored) {
                                                                                                         }
                                                                                                         FragmentAlarmBinding alarmBinding = this.getBinding();
@@ -543,7 +544,7 @@ public final class AlarmFragment extends BaseFragment implements Ky {
     public final void onDestroyView() {
         super.onDestroyView();
         try {
-            TimerEventBus.getDefault().unregister(this);
+            EventBus.getDefault().unregister(this);
         } catch (Exception ignored) {
         }
     }

@@ -32,6 +32,7 @@ import android.os.Handler
 import android.os.Looper
 
 import kotlinx.coroutines.Dispatchers
+import org.greenrobot.eventbus.EventBus
 
 /* Runs one of several callbacks, chosen by label, over the two captured values. */
 class DispatchLambda(
@@ -113,7 +114,7 @@ class DispatchLambda(
                 // A null timer means no stored record was found, so a reset is posted instead of a
                 // notification.
                 if (timer == null) {
-                    TimerEventBus.getInstance().post(TimerResetEvent.INSTANCE)
+                    EventBus.getDefault().post(TimerResetEvent.INSTANCE)
                 } else {
                     val finish = this.second as TimerEvent.Finish
                     val i2 = finish.timerId
@@ -226,7 +227,7 @@ class DispatchLambda(
                         // The update is launched on the background dispatcher and does not wait,
                         // so Refresh may be posted before the stored timer changes.
                         CoroutineBuilders.launch(XB.a(`in`.p), null, TimerUpdateCoroutine(callbackLambda, repository, copy, null), 3)
-                        TimerEventBus.getInstance().post(TimerEvent.Refresh)
+                        EventBus.getDefault().post(TimerEvent.Refresh)
                     }
                 }
                 return Unit
@@ -256,7 +257,7 @@ class DispatchLambda(
                 if (num != null) {
                     AnalyticsLogger.logEvent("set_timer_success")
                     // The timer's seconds are turned into milliseconds for the start event.
-                    TimerEventBus.getInstance().post(TimerEvent.Start(num, CommonUtils.secondsToMillis((this.first as Timer).seconds)))
+                    EventBus.getDefault().post(TimerEvent.Start(num, CommonUtils.secondsToMillis((this.first as Timer).seconds)))
                 }
                 return Unit
             }

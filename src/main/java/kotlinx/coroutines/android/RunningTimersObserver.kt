@@ -5,6 +5,7 @@ import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.slee
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.model.TimerEvent
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.model.TimerState
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.ui.activities.MainActivity
+import org.greenrobot.eventbus.EventBus
 
 internal class RunningTimersObserver(
     private val activity: MainActivity,
@@ -30,7 +31,7 @@ internal class RunningTimersObserver(
                     val app = activity.application as MyApp
                     if (app.timers[it.id] == null) {
                         // it.id!! throws if a running timer has no id.
-                        TimerEventBus.instance.post(TimerEvent.Start(it.id!!, (it.state as TimerState.Running).tick))
+                        EventBus.getDefault().post(TimerEvent.Start(it.id!!, (it.state as TimerState.Running).tick))
                     }
                 }
             }

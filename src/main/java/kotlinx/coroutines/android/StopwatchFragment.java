@@ -30,6 +30,7 @@ import com.google.gson.Gson;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Stopwatch screen. Lap data and the run state live in StopwatchState2; this fragment only draws
@@ -171,11 +172,11 @@ public final class StopwatchFragment extends BaseFragment {
         // Unregistering first keeps repeated onCreateView calls from leaving a duplicate
         // subscription. Any failure in either call is ignored.
         try {
-            TimerEventBus.getDefault().unregister(this);
+            EventBus.getDefault().unregister(this);
         } catch (Exception e2) {
         }
         try {
-            TimerEventBus.getDefault().register(this);
+            EventBus.getDefault().register(this);
         } catch (Exception e3) {
         }
         View view = l().inflate(R.layout.fragment_stopwatch, container, false);
@@ -358,7 +359,7 @@ public final class StopwatchFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         try {
-            TimerEventBus.getDefault().unregister(this);
+            EventBus.getDefault().unregister(this);
         } catch (Exception e2) {
         }
         super.onDestroyView();

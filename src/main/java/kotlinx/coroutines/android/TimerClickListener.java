@@ -5,6 +5,7 @@ import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.slee
 import alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.model.TimerState;
 
 import android.view.View;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Handles clicks for one timer. Action 0 and action 1 behave the same (start or pause by state),
@@ -28,7 +29,7 @@ public final class TimerClickListener implements View.OnClickListener {
             case 0: {
                 TimerState state = timer.getState();
                 if (state instanceof TimerState.Idle) {
-                    TimerEventBus instance = TimerEventBus.getInstance();
+                    EventBus instance = EventBus.getDefault();
                     Integer id = timer.getId();
                     // Every branch posts the timer id as an int, so the timer must have a non-null
                     // id, which it has only once stored.
@@ -37,14 +38,14 @@ public final class TimerClickListener implements View.OnClickListener {
                     long millis = CommonUtils.secondsToMillis(timer.getSeconds());
                     instance.post(new TimerEvent.Start(intValue, millis));
                 } else if (state instanceof TimerState.Paused) {
-                    TimerEventBus instance = TimerEventBus.getInstance();
+                    EventBus instance = EventBus.getDefault();
                     Integer id = timer.getId();
                     CoroutineBuilders.checkNotNull(id);
                     int intValue = id;
                     long tick = ((TimerState.Paused) state).getTick();
                     instance.post(new TimerEvent.Start(intValue, tick));
                 } else if (state instanceof TimerState.Running) {
-                    TimerEventBus instance = TimerEventBus.getInstance();
+                    EventBus instance = EventBus.getDefault();
                     Integer id = timer.getId();
                     CoroutineBuilders.checkNotNull(id);
                     int intValue = id;
@@ -56,7 +57,7 @@ public final class TimerClickListener implements View.OnClickListener {
                         // silently ignored.
                         throw new IllegalBranchException();
                     }
-                    TimerEventBus instance = TimerEventBus.getInstance();
+                    EventBus instance = EventBus.getDefault();
                     Integer id = timer.getId();
                     CoroutineBuilders.checkNotNull(id);
                     int intValue = id;
@@ -68,21 +69,21 @@ public final class TimerClickListener implements View.OnClickListener {
             case 1: {
                 TimerState state = timer.getState();
                 if (state instanceof TimerState.Idle) {
-                    TimerEventBus instance = TimerEventBus.getInstance();
+                    EventBus instance = EventBus.getDefault();
                     Integer id = timer.getId();
                     CoroutineBuilders.checkNotNull(id);
                     int intValue = id;
                     long millis = CommonUtils.secondsToMillis(timer.getSeconds());
                     instance.post(new TimerEvent.Start(intValue, millis));
                 } else if (state instanceof TimerState.Paused) {
-                    TimerEventBus instance = TimerEventBus.getInstance();
+                    EventBus instance = EventBus.getDefault();
                     Integer id = timer.getId();
                     CoroutineBuilders.checkNotNull(id);
                     int intValue = id;
                     long tick = ((TimerState.Paused) state).getTick();
                     instance.post(new TimerEvent.Start(intValue, tick));
                 } else if (state instanceof TimerState.Running) {
-                    TimerEventBus instance = TimerEventBus.getInstance();
+                    EventBus instance = EventBus.getDefault();
                     Integer id = timer.getId();
                     CoroutineBuilders.checkNotNull(id);
                     int intValue = id;
@@ -92,7 +93,7 @@ public final class TimerClickListener implements View.OnClickListener {
                     if (!(state instanceof TimerState.Finished)) {
                         throw new IllegalBranchException();
                     }
-                    TimerEventBus instance = TimerEventBus.getInstance();
+                    EventBus instance = EventBus.getDefault();
                     Integer id = timer.getId();
                     CoroutineBuilders.checkNotNull(id);
                     int intValue = id;
@@ -103,14 +104,14 @@ public final class TimerClickListener implements View.OnClickListener {
             }
             // Reset is posted for this timer id first, then the ResetAction broadcast follows it.
             default: {
-                TimerEventBus instance = TimerEventBus.getInstance();
+                EventBus instance = EventBus.getDefault();
                 Integer id = timer.getId();
                 CoroutineBuilders.checkNotNull(id);
                 int intValue = id;
                 // This event is posted before the shared ResetAction, so listeners see the
                 // per-timer reset first.
                 instance.post(new TimerEvent.Reset(intValue));
-                TimerEventBus.getInstance().post(ResetAction.INSTANCE);
+                EventBus.getDefault().post(ResetAction.INSTANCE);
                 return;
             }
         }

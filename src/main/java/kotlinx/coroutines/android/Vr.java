@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * org.greenrobot.eventbus.EventBus under its short name: hands each call on to the real default
- * bus, the same one that TimerEventBus and EventBus.getDefault() give, so every subscriber of the
+ * bus, the same one that EventBus.getDefault() gives, so every subscriber of the
  * app sees every post.
  * b() is getDefault(), i register, k unregister, e post; the field b is the bus's own
  * typesBySubscriber map (read by callers that inlined isRegistered).

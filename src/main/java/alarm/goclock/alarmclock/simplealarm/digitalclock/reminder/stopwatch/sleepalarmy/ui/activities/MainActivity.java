@@ -94,13 +94,13 @@ import kotlinx.coroutines.android.RateClickListener;
 import kotlinx.coroutines.android.RunningTimersObserver;
 import kotlinx.coroutines.android.StopwatchFragment;
 import kotlinx.coroutines.android.f10;
-import kotlinx.coroutines.android.TimerEventBus;
 import kotlinx.coroutines.android.ViewPagerAdapter;
 import kotlinx.coroutines.android.VolumeKeyDownEvent;
 import kotlinx.coroutines.android.VolumeKeyUpEvent;
 
 import plugin.adsdk.service.api.CommonModel;
 import plugin.adsdk.service.api.ListModel;
+import org.greenrobot.eventbus.EventBus;
 
 public final class MainActivity extends BaseMainActivity {
 
@@ -314,7 +314,7 @@ public final class MainActivity extends BaseMainActivity {
         // A visible overlay (0 is View.VISIBLE) takes the back press: it is closed and hidden, and
         // neither the rating dialog nor the exit logic runs.
         if (getBinding().overlayContainer.getVisibility() == 0) {
-            TimerEventBus.getInstance().post(CloseContentEvent.INSTANCE);
+            EventBus.getDefault().post(CloseContentEvent.INSTANCE);
             xC.setGroupGone(getBinding().overlayContainer);
             setActiveAlarm(null);
             return;
@@ -487,7 +487,7 @@ public final class MainActivity extends BaseMainActivity {
         // Volume keys control the stopwatch while its tab is shown
         if (LocaleUtils.isKeyControlEnabled(this) && getBinding().viewPager.getCurrentItem() == 3) {
             if (i == 24) {
-                TimerEventBus.getInstance().post(VolumeKeyUpEvent.INSTANCE);
+                EventBus.getDefault().post(VolumeKeyUpEvent.INSTANCE);
                 return true;
             }
             // Volume down (25) is consumed only while the stopwatch runs; the lap is recorded
@@ -495,7 +495,7 @@ public final class MainActivity extends BaseMainActivity {
             // handling.
             if (i == 25 && PZ.h == LZ.RUNNING) {
                 PZ.lap();
-                TimerEventBus.getInstance().post(VolumeKeyDownEvent.INSTANCE);
+                EventBus.getDefault().post(VolumeKeyDownEvent.INSTANCE);
                 return true;
             }
         }
