@@ -90,10 +90,9 @@ public final class TimerMenuHandler implements ThreeArgFunction {
                                             llDuplicate.setOnClickListener(new OptionClickListener2(timerFragment, timer, 1));
                                             int[] location = new int[2];
                                             view.getLocationOnScreen(location);
-                                            // The horizontal offset starts at the anchor's x
-                                            // position on screen. For Arabic it moves 70 raw
-                                            // pixels left, not 70 dp.
-                                            float f = location[0];
+                                            // The horizontal offset is relative to the anchor. For
+                                            // Arabic it moves 70 raw pixels left, not 70 dp.
+                                            float f = 0;
                                             int offset;
                                             // Anchors in the lower half of the screen open the popup upwards
                                             if ((float) location[1] > timerFragment.requireActivity().getWindow().getDecorView().getHeight() / 2) {

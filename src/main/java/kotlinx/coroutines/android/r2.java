@@ -191,7 +191,7 @@ public final class r2 implements ky {
                                         linearLayout2.setOnClickListener(new kS(reminderPopupHolder, reminder, 1));
                                         int[] iArr = new int[2];
                                         view.getLocationOnScreen(iArr);
-                                        float f = iArr[0];
+                                        float f = 0;
                                         // Anchors below the middle of the window open the menu
                                         // upward (offset -130) and others slightly above (offset
                                         // -40). For example, with a 2000 px window, an anchor at y
