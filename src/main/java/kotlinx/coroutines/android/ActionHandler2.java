@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One handler for many call sites: type selects the branch, and payload is the object that branch
@@ -126,20 +127,20 @@ public class ActionHandler2 implements Vx {
                     // viewId always holds the view being checked, so the exception names the first
                     // missing one. The dialog is shown only when every view exists.
                     int viewId = R.id.afterCallSubText;
-                    if (((TextView) sz.g(dialogView, R.id.afterCallSubText)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(dialogView, R.id.afterCallSubText)) != null) {
                         viewId = R.id.areYouSure;
-                        if (((TextView) sz.g(dialogView, R.id.areYouSure)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(dialogView, R.id.areYouSure)) != null) {
                             viewId = R.id.areYouSureSubText;
-                            if (((TextView) sz.g(dialogView, R.id.areYouSureSubText)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(dialogView, R.id.areYouSureSubText)) != null) {
                                 viewId = R.id.callEndFeature;
-                                if (((TextView) sz.g(dialogView, R.id.callEndFeature)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(dialogView, R.id.callEndFeature)) != null) {
                                     viewId = R.id.textCancel;
-                                    TextView cancelText = (TextView) sz.g(dialogView, R.id.textCancel);
+                                    TextView cancelText = (TextView) ViewBindings.findChildViewById(dialogView, R.id.textCancel);
                                     if (cancelText != null) {
                                         viewId = R.id.textHeaderLayout;
-                                        if (((LinearLayout) sz.g(dialogView, R.id.textHeaderLayout)) != null) {
+                                        if (((LinearLayout) ViewBindings.findChildViewById(dialogView, R.id.textHeaderLayout)) != null) {
                                             viewId = R.id.textProceed;
-                                            TextView proceedText = (TextView) sz.g(dialogView, R.id.textProceed);
+                                            TextView proceedText = (TextView) ViewBindings.findChildViewById(dialogView, R.id.textProceed);
                                             if (proceedText != null) {
                                                 dialog.setContentView((FrameLayout) dialogView);
                                                 Window window = dialog.getWindow();

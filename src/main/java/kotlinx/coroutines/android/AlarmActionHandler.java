@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import kotlin.Unit;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Handles two alarm-list callbacks, chosen by mode. Mode 0 receives (Boolean enabled, Alarm) from

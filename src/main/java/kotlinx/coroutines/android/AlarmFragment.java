@@ -45,6 +45,7 @@ import kotlin.reflect.KClass;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.EventBus;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Alarm list screen. It builds its own view binding. On each start it switches between the
@@ -133,76 +134,76 @@ public final class AlarmFragment extends BaseFragment implements Ky {
         // adds the root itself.
         View root = this.getLayoutInflater().inflate(R.layout.fragment_alarm, container, false);
         int id = R.id.btnAllowPermission;
-        final TextView txtAlarmPermHelper = (TextView) Utf8Processor.findChildViewById(root, R.id.btnAllowPermission);
+        final TextView txtAlarmPermHelper = (TextView) ViewBindings.findChildViewById(root, R.id.btnAllowPermission);
         if (txtAlarmPermHelper != null) {
             id = R.id.btnBatteryOptimizationAccess;
-            final MaterialButton btnBatteryOptimizationAccess = (MaterialButton) Utf8Processor.findChildViewById(root, R.id.btnBatteryOptimizationAccess);
+            final MaterialButton btnBatteryOptimizationAccess = (MaterialButton) ViewBindings.findChildViewById(root, R.id.btnBatteryOptimizationAccess);
             if (btnBatteryOptimizationAccess != null) {
                 id = R.id.btnNotificationAccess;
-                final MaterialButton btnNotificationAccess = (MaterialButton) Utf8Processor.findChildViewById(root, R.id.btnNotificationAccess);
+                final MaterialButton btnNotificationAccess = (MaterialButton) ViewBindings.findChildViewById(root, R.id.btnNotificationAccess);
                 if (btnNotificationAccess != null) {
                     id = R.id.cardOverLayPerm;
-                    final MaterialCardView cardOverLayPerm = (MaterialCardView) Utf8Processor.findChildViewById(root, R.id.cardOverLayPerm);
+                    final MaterialCardView cardOverLayPerm = (MaterialCardView) ViewBindings.findChildViewById(root, R.id.cardOverLayPerm);
                     if (cardOverLayPerm != null) {
                         id = R.id.cardVacation;
-                        final MaterialCardView cardAlarm = (MaterialCardView) Utf8Processor.findChildViewById(root, R.id.cardVacation);
+                        final MaterialCardView cardAlarm = (MaterialCardView) ViewBindings.findChildViewById(root, R.id.cardVacation);
                         if (cardAlarm != null) {
                             id = R.id.cv_permission;
-                            final MaterialCardView cvPermission = (MaterialCardView) Utf8Processor.findChildViewById(root, R.id.cv_permission);
+                            final MaterialCardView cvPermission = (MaterialCardView) ViewBindings.findChildViewById(root, R.id.cv_permission);
                             if (cvPermission != null) {
                                 id = R.id.img_add;
-                                final ImageView imgAdd = (ImageView) Utf8Processor.findChildViewById(root, R.id.img_add);
+                                final ImageView imgAdd = (ImageView) ViewBindings.findChildViewById(root, R.id.img_add);
                                 if (imgAdd != null) {
                                     id = R.id.img_add_alarm;
-                                    final ImageView imgAddAlarm = (ImageView) Utf8Processor.findChildViewById(root, R.id.img_add_alarm);
+                                    final ImageView imgAddAlarm = (ImageView) ViewBindings.findChildViewById(root, R.id.img_add_alarm);
                                     if (imgAddAlarm != null) {
                                         id = R.id.img_add_quick_alarm;
-                                        final ImageView imgAddQuickAlarm = (ImageView) Utf8Processor.findChildViewById(root, R.id.img_add_quick_alarm);
+                                        final ImageView imgAddQuickAlarm = (ImageView) ViewBindings.findChildViewById(root, R.id.img_add_quick_alarm);
                                         if (imgAddQuickAlarm != null) {
                                             id = R.id.iv_arrow;
-                                            final ImageView ivArrow = (ImageView) Utf8Processor.findChildViewById(root, R.id.iv_arrow);
+                                            final ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(root, R.id.iv_arrow);
                                             if (ivArrow != null) {
                                                 id = R.id.iv_info;
-                                                final ImageView ivInfo = (ImageView) Utf8Processor.findChildViewById(root, R.id.iv_info);
+                                                final ImageView ivInfo = (ImageView) ViewBindings.findChildViewById(root, R.id.iv_info);
                                                 if (ivInfo != null) {
                                                     id = R.id.llAddAlarm;
-                                                    final LinearLayout llAddAlarm = (LinearLayout) Utf8Processor.findChildViewById(root, R.id.llAddAlarm);
+                                                    final LinearLayout llAddAlarm = (LinearLayout) ViewBindings.findChildViewById(root, R.id.llAddAlarm);
                                                     if (llAddAlarm != null) {
                                                         id = R.id.llAddNewAlarm;
-                                                        final LinearLayout llAddNewAlarm = (LinearLayout) Utf8Processor.findChildViewById(root, R.id.llAddNewAlarm);
+                                                        final LinearLayout llAddNewAlarm = (LinearLayout) ViewBindings.findChildViewById(root, R.id.llAddNewAlarm);
                                                         if (llAddNewAlarm != null) {
                                                             id = R.id.llAddQuickAlarm;
-                                                            final LinearLayout llAddQuickAlarm = (LinearLayout) Utf8Processor.findChildViewById(root, R.id.llAddQuickAlarm);
+                                                            final LinearLayout llAddQuickAlarm = (LinearLayout) ViewBindings.findChildViewById(root, R.id.llAddQuickAlarm);
                                                             if (llAddQuickAlarm != null) {
                                                                 id = R.id.llBatteryPermission;
-                                                                final LinearLayout llBatteryPermission = (LinearLayout) Utf8Processor.findChildViewById(root, R.id.llBatteryPermission);
+                                                                final LinearLayout llBatteryPermission = (LinearLayout) ViewBindings.findChildViewById(root, R.id.llBatteryPermission);
                                                                 if (llBatteryPermission != null) {
                                                                     id = R.id.llMain;
-                                                                    final LinearLayout llMain = (LinearLayout) Utf8Processor.findChildViewById(root, R.id.llMain);
+                                                                    final LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(root, R.id.llMain);
                                                                     if (llMain != null) {
                                                                         id = R.id.llNoAlarm;
-                                                                        final LinearLayout llNoAlarm = (LinearLayout) Utf8Processor.findChildViewById(root, R.id.llNoAlarm);
+                                                                        final LinearLayout llNoAlarm = (LinearLayout) ViewBindings.findChildViewById(root, R.id.llNoAlarm);
                                                                         if (llNoAlarm != null) {
                                                                             id = R.id.llNotifPerm;
-                                                                            final LinearLayout llNotifPerm = (LinearLayout) Utf8Processor.findChildViewById(root, R.id.llNotifPerm);
+                                                                            final LinearLayout llNotifPerm = (LinearLayout) ViewBindings.findChildViewById(root, R.id.llNotifPerm);
                                                                             if (llNotifPerm != null) {
                                                                                 id = R.id.llOverlay;
-                                                                                final LinearLayout llOverlay = (LinearLayout) Utf8Processor.findChildViewById(root, R.id.llOverlay);
+                                                                                final LinearLayout llOverlay = (LinearLayout) ViewBindings.findChildViewById(root, R.id.llOverlay);
                                                                                 if (llOverlay != null) {
                                                                                     id = R.id.llPermission;
-                                                                                    final LinearLayout llPermission = (LinearLayout) Utf8Processor.findChildViewById(root, R.id.llPermission);
+                                                                                    final LinearLayout llPermission = (LinearLayout) ViewBindings.findChildViewById(root, R.id.llPermission);
                                                                                     if (llPermission != null) {
                                                                                         id = R.id.rvAlarm;
-                                                                                        final RecyclerView rvAlarms = (RecyclerView) Utf8Processor.findChildViewById(root, R.id.rvAlarm);
+                                                                                        final RecyclerView rvAlarms = (RecyclerView) ViewBindings.findChildViewById(root, R.id.rvAlarm);
                                                                                         if (rvAlarms != null) {
                                                                                             id = R.id.tv_permission_msg;
-                                                                                            final TextView tvPermissionMsg = (TextView) Utf8Processor.findChildViewById(root, R.id.tv_permission_msg);
+                                                                                            final TextView tvPermissionMsg = (TextView) ViewBindings.findChildViewById(root, R.id.tv_permission_msg);
                                                                                             if (tvPermissionMsg != null) {
                                                                                                 id = R.id.txtPermDesc;
-                                                                                                final TextView txtPermDesc = (TextView) Utf8Processor.findChildViewById(root, R.id.txtPermDesc);
+                                                                                                final TextView txtPermDesc = (TextView) ViewBindings.findChildViewById(root, R.id.txtPermDesc);
                                                                                                 if (txtPermDesc != null) {
                                                                                                     id = R.id.txtVacationMode;
-                                                                                                    final TextView txtAlarmVacation = (TextView) Utf8Processor.findChildViewById(root, R.id.txtVacationMode);
+                                                                                                    final TextView txtAlarmVacation = (TextView) ViewBindings.findChildViewById(root, R.id.txtVacationMode);
                                                                                                     if (txtAlarmVacation != null) {
                                                                                                         // binding must be assigned here, before any
                                                                                                         // getBinding() call below, because getBinding()

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.Group;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import androidx.viewbinding.ViewBindings;
 
 public final class Co {
 
@@ -84,121 +85,121 @@ public final class Co {
 
         id = R.id.btnCancel;
         MaterialButton cancelButton =
-                (MaterialButton) sz.g(root, R.id.btnCancel);
+                (MaterialButton) ViewBindings.findChildViewById(root, R.id.btnCancel);
 
         if (cancelButton != null) {
 
             id = R.id.btnCancelThank;
             MaterialButton cancelThankButton =
-                    (MaterialButton) sz.g(root, R.id.btnCancelThank);
+                    (MaterialButton) ViewBindings.findChildViewById(root, R.id.btnCancelThank);
 
             if (cancelThankButton != null) {
 
                 id = R.id.btnExit;
                 MaterialButton exitButton =
-                        (MaterialButton) sz.g(root, R.id.btnExit);
+                        (MaterialButton) ViewBindings.findChildViewById(root, R.id.btnExit);
 
                 if (exitButton != null) {
 
                     id = R.id.btnRate;
                     MaterialButton rateButton =
-                            (MaterialButton) sz.g(root, R.id.btnRate);
+                            (MaterialButton) ViewBindings.findChildViewById(root, R.id.btnRate);
 
                     if (rateButton != null) {
 
                         id = R.id.clStar;
                         ConstraintLayout star =
-                                (ConstraintLayout) sz.g(root, R.id.clStar);
+                                (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.clStar);
 
                         if (star != null) {
 
                             id = R.id.imgCloud;
                             ImageView imgCloud =
-                                    (ImageView) sz.g(root, R.id.imgCloud);
+                                    (ImageView) ViewBindings.findChildViewById(root, R.id.imgCloud);
 
                             if (imgCloud != null) {
 
                                 id = R.id.imgCloudThank;
                                 ImageView imgCloudThank =
-                                        (ImageView) sz.g(root, R.id.imgCloudThank);
+                                        (ImageView) ViewBindings.findChildViewById(root, R.id.imgCloudThank);
 
                                 if (imgCloudThank != null) {
 
                                     id = R.id.lottieRate;
                                     LottieAnimationView lottieRate =
-                                            (LottieAnimationView) sz.g(root, R.id.lottieRate);
+                                            (LottieAnimationView) ViewBindings.findChildViewById(root, R.id.lottieRate);
 
                                     if (lottieRate != null) {
 
                                         id = R.id.lottieRateThank;
                                         LottieAnimationView lottieRateThank =
-                                                (LottieAnimationView) sz.g(root, R.id.lottieRateThank);
+                                                (LottieAnimationView) ViewBindings.findChildViewById(root, R.id.lottieRateThank);
 
                                         if (lottieRateThank != null) {
 
                                             id = R.id.rateGroup;
                                             Group rateGroup =
-                                                    (Group) sz.g(root, R.id.rateGroup);
+                                                    (Group) ViewBindings.findChildViewById(root, R.id.rateGroup);
 
                                             if (rateGroup != null) {
 
                                                 id = R.id.start1;
                                                 ImageView start1 =
-                                                        (ImageView) sz.g(root, R.id.start1);
+                                                        (ImageView) ViewBindings.findChildViewById(root, R.id.start1);
 
                                                 if (start1 != null) {
 
                                                     id = R.id.start2;
                                                     ImageView start2 =
-                                                            (ImageView) sz.g(root, R.id.start2);
+                                                            (ImageView) ViewBindings.findChildViewById(root, R.id.start2);
 
                                                     if (start2 != null) {
 
                                                         id = R.id.start3;
                                                         ImageView start3 =
-                                                                (ImageView) sz.g(root, R.id.start3);
+                                                                (ImageView) ViewBindings.findChildViewById(root, R.id.start3);
 
                                                         if (start3 != null) {
 
                                                             id = R.id.start4;
                                                             ImageView start4 =
-                                                                    (ImageView) sz.g(root, R.id.start4);
+                                                                    (ImageView) ViewBindings.findChildViewById(root, R.id.start4);
 
                                                             if (start4 != null) {
 
                                                                 id = R.id.start5;
                                                                 ImageView start5 =
-                                                                        (ImageView) sz.g(root, R.id.start5);
+                                                                        (ImageView) ViewBindings.findChildViewById(root, R.id.start5);
 
                                                                 if (start5 != null) {
 
                                                                     id = R.id.thankGroup;
                                                                     Group thankGroup =
-                                                                            (Group) sz.g(root, R.id.thankGroup);
+                                                                            (Group) ViewBindings.findChildViewById(root, R.id.thankGroup);
 
                                                                     if (thankGroup != null) {
 
                                                                         id = R.id.tvSubText;
                                                                         TextView tvSubText =
-                                                                                (TextView) sz.g(root, R.id.tvSubText);
+                                                                                (TextView) ViewBindings.findChildViewById(root, R.id.tvSubText);
 
                                                                         if (tvSubText != null) {
 
                                                                             id = R.id.tvSubTextThank;
                                                                             TextView tvSubTextThank =
-                                                                                    (TextView) sz.g(root, R.id.tvSubTextThank);
+                                                                                    (TextView) ViewBindings.findChildViewById(root, R.id.tvSubTextThank);
 
                                                                             if (tvSubTextThank != null) {
 
                                                                                 id = R.id.tvTitle;
                                                                                 TextView tvTitle =
-                                                                                        (TextView) sz.g(root, R.id.tvTitle);
+                                                                                        (TextView) ViewBindings.findChildViewById(root, R.id.tvTitle);
 
                                                                                 if (tvTitle != null) {
 
                                                                                     id = R.id.tvTitleThank;
                                                                                     TextView tvTitleThank =
-                                                                                            (TextView) sz.g(root, R.id.tvTitleThank);
+                                                                                            (TextView) ViewBindings.findChildViewById(root, R.id.tvTitleThank);
 
                                                                                     if (tvTitleThank != null) {
 

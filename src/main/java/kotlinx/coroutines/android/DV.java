@@ -29,6 +29,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Adapter whose fields change meaning with viewType (e is the host activity). For 0, f is an
@@ -404,19 +405,19 @@ public final class DV extends aR {
                 // id always names the view currently being looked up, so the exception reports the
                 // first missing one in this check order.
                 int id = R.id.imgSound;
-                ImageView imgSound = (ImageView) sz.g(item, R.id.imgSound);
+                ImageView imgSound = (ImageView) ViewBindings.findChildViewById(item, R.id.imgSound);
                 if (imgSound != null) {
                     id = R.id.llFront;
-                    LinearLayout llFront = (LinearLayout) sz.g(item, R.id.llFront);
+                    LinearLayout llFront = (LinearLayout) ViewBindings.findChildViewById(item, R.id.llFront);
                     if (llFront != null) {
                         id = R.id.swSelectSound;
-                        MaterialRadioButton swSelectSound = (MaterialRadioButton) sz.g(item, R.id.swSelectSound);
+                        MaterialRadioButton swSelectSound = (MaterialRadioButton) ViewBindings.findChildViewById(item, R.id.swSelectSound);
                         if (swSelectSound != null) {
                             id = R.id.txtDesc;
-                            TextView txtDesc = (TextView) sz.g(item, R.id.txtDesc);
+                            TextView txtDesc = (TextView) ViewBindings.findChildViewById(item, R.id.txtDesc);
                             if (txtDesc != null) {
                                 id = R.id.txtTitle;
-                                TextView txtTitle = (TextView) sz.g(item, R.id.txtTitle);
+                                TextView txtTitle = (TextView) ViewBindings.findChildViewById(item, R.id.txtTitle);
                                 if (txtTitle != null) {
                                     // The item layout's root must be a MaterialCardView, or this
                                     // cast throws.
@@ -456,19 +457,19 @@ public final class DV extends aR {
                 // activity class.
                 View inflateUi = e.getLayoutInflater().inflate(R.layout.rv_timer_item, parent, false);
                 int id2 = R.id.ivMore;
-                ImageView ivMore = (ImageView) sz.g(inflateUi, R.id.ivMore);
+                ImageView ivMore = (ImageView) ViewBindings.findChildViewById(inflateUi, R.id.ivMore);
                 if (ivMore != null) {
                     id2 = R.id.ivPlayPause;
-                    ImageView ivPlayPause = (ImageView) sz.g(inflateUi, R.id.ivPlayPause);
+                    ImageView ivPlayPause = (ImageView) ViewBindings.findChildViewById(inflateUi, R.id.ivPlayPause);
                     if (ivPlayPause != null) {
                         id2 = R.id.ivReset;
-                        ImageView ivReset = (ImageView) sz.g(inflateUi, R.id.ivReset);
+                        ImageView ivReset = (ImageView) ViewBindings.findChildViewById(inflateUi, R.id.ivReset);
                         if (ivReset != null) {
                             id2 = R.id.timerLabel;
-                            TextView labelText = (TextView) sz.g(inflateUi, R.id.timerLabel);
+                            TextView labelText = (TextView) ViewBindings.findChildViewById(inflateUi, R.id.timerLabel);
                             if (labelText != null) {
                                 id2 = R.id.txtTime;
-                                TextView timeText = (TextView) sz.g(inflateUi, R.id.txtTime);
+                                TextView timeText = (TextView) ViewBindings.findChildViewById(inflateUi, R.id.txtTime);
                                 if (timeText != null) {
                                     MaterialCardView materialCardView4 = (MaterialCardView) inflateUi;
                                     xC.g(materialCardView4, "getRoot(...)");

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_timer layout. a is the root, and b through s follow the
@@ -161,115 +162,115 @@ public final class Do {
     // was missing.
     missingId: {
       id = R.id.btn_preset_1;
-      MaterialButton btnPreset1 = (MaterialButton) sz.g(rootView, id);
+      MaterialButton btnPreset1 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPreset1 == null) {
         break missingId;
       }
 
       id = R.id.btn_preset_2;
-      MaterialButton btnPreset2 = (MaterialButton) sz.g(rootView, id);
+      MaterialButton btnPreset2 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPreset2 == null) {
         break missingId;
       }
 
       id = R.id.btn_preset_3;
-      MaterialButton btnPreset3 = (MaterialButton) sz.g(rootView, id);
+      MaterialButton btnPreset3 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPreset3 == null) {
         break missingId;
       }
 
       id = R.id.btnStartTimer;
-      MaterialButton btnStartTimer = (MaterialButton) sz.g(rootView, id);
+      MaterialButton btnStartTimer = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnStartTimer == null) {
         break missingId;
       }
 
       id = R.id.imgBackSpace;
-      ImageView imgBackSpace = (ImageView) sz.g(rootView, id);
+      ImageView imgBackSpace = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBackSpace == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) sz.g(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) sz.g(rootView, id);
+      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.txtEight;
-      TextView txtEight = (TextView) sz.g(rootView, id);
+      TextView txtEight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEight == null) {
         break missingId;
       }
 
       id = R.id.txtFive;
-      TextView txtFive = (TextView) sz.g(rootView, id);
+      TextView txtFive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFive == null) {
         break missingId;
       }
 
       id = R.id.txtFour;
-      TextView txtFour = (TextView) sz.g(rootView, id);
+      TextView txtFour = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFour == null) {
         break missingId;
       }
 
       id = R.id.txtNine;
-      TextView txtNine = (TextView) sz.g(rootView, id);
+      TextView txtNine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNine == null) {
         break missingId;
       }
 
       id = R.id.txtOne;
-      TextView txtOne = (TextView) sz.g(rootView, id);
+      TextView txtOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOne == null) {
         break missingId;
       }
 
       id = R.id.txtSeven;
-      TextView txtSeven = (TextView) sz.g(rootView, id);
+      TextView txtSeven = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSeven == null) {
         break missingId;
       }
 
       id = R.id.txtSix;
-      TextView txtSix = (TextView) sz.g(rootView, id);
+      TextView txtSix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSix == null) {
         break missingId;
       }
 
       id = R.id.txtThree;
-      TextView txtThree = (TextView) sz.g(rootView, id);
+      TextView txtThree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtThree == null) {
         break missingId;
       }
 
       id = R.id.txtTime;
-      TextView txtTime = (TextView) sz.g(rootView, id);
+      TextView txtTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }
 
       id = R.id.txtTwo;
-      TextView txtTwo = (TextView) sz.g(rootView, id);
+      TextView txtTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTwo == null) {
         break missingId;
       }
 
       id = R.id.txtTwoZero;
-      TextView txtTwoZero = (TextView) sz.g(rootView, id);
+      TextView txtTwoZero = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTwoZero == null) {
         break missingId;
       }
 
       id = R.id.txtZero;
-      TextView txtZero = (TextView) sz.g(rootView, id);
+      TextView txtZero = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtZero == null) {
         break missingId;
       }

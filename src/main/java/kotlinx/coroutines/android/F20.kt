@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import androidx.viewbinding.ViewBindings
 
 /**
  * Passes itself to Vr.b().i in z and to Vr.b().k in B. onMessageEvent is marked for main-thread
@@ -63,7 +64,7 @@ class F20 : OA() {
         // Each required child view is looked up by id. A missing one throws a NullPointerException
         // naming the resource, so a layout mismatch fails during inflation instead of at first
         // use.
-        val imgAddAlarm = sz.g(view, R.id.img_add_alarm) as ImageView?
+        val imgAddAlarm = ViewBindings.findChildViewById(view, R.id.img_add_alarm) as ImageView?
             ?: throw NullPointerException(
                 "Missing required view with ID: ".plus(
                     view.resources.getResourceName(
@@ -71,7 +72,7 @@ class F20 : OA() {
                     )
                 )
             )
-        val llNoTimers = sz.g(view, R.id.llNoTimers) as LinearLayout?
+        val llNoTimers = ViewBindings.findChildViewById(view, R.id.llNoTimers) as LinearLayout?
             ?: throw NullPointerException(
                 "Missing required view with ID: ".plus(
                     view.resources.getResourceName(
@@ -79,7 +80,7 @@ class F20 : OA() {
                     )
                 )
             )
-        val rvTimers = sz.g(view, R.id.rvTimers) as RecyclerView?
+        val rvTimers = ViewBindings.findChildViewById(view, R.id.rvTimers) as RecyclerView?
             ?: throw NullPointerException(
                 "Missing required view with ID: ".plus(
                     view.resources.getResourceName(

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.google.android.material.card.MaterialCardView
+import androidx.viewbinding.ViewBindings
 
 /**
  * Tab strip adapter. The tab at selectedIndex gets the selected icon and colours, and every other
@@ -84,11 +85,11 @@ class FeaturesTabAdapter : aR() {
         val view = inflater.inflate(R.layout.rv_bottom_features_item, parent, false)
         // Every child view the item layout needs must be present
         var missingId = R.id.imgIcon
-        if (ViewFinder.findById<ImageView>(view, R.id.imgIcon) != null) {
+        if (ViewBindings.findChildViewById<ImageView>(view, R.id.imgIcon) != null) {
             missingId = R.id.lineSelected
-            if (ViewFinder.findById<View>(view, R.id.lineSelected) != null) {
+            if (ViewBindings.findChildViewById<View>(view, R.id.lineSelected) != null) {
                 missingId = R.id.txtTitle
-                if (ViewFinder.findById<TextView>(view, R.id.txtTitle) != null) {
+                if (ViewBindings.findChildViewById<TextView>(view, R.id.txtTitle) != null) {
                     // The layout root must be a MaterialCardView, or this cast throws
                     // ClassCastException.
                     val root = view as MaterialCardView

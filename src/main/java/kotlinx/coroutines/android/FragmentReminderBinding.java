@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding of fragment_reminder (the reminders tab lS), written as the generated binding
@@ -45,25 +46,25 @@ public final class FragmentReminderBinding implements ViewBinding {
     /** Looks the views up in id order; the first missing one is named in the exception. */
     public static FragmentReminderBinding a(View root) {
         int missingId = R.id.btnNotificationAccess;
-        MaterialButton btnNotificationAccess = (MaterialButton) sz.g(root, R.id.btnNotificationAccess);
+        MaterialButton btnNotificationAccess = (MaterialButton) ViewBindings.findChildViewById(root, R.id.btnNotificationAccess);
         if (btnNotificationAccess != null) {
             missingId = R.id.cv_permission;
-            MaterialCardView cvPermission = (MaterialCardView) sz.g(root, R.id.cv_permission);
+            MaterialCardView cvPermission = (MaterialCardView) ViewBindings.findChildViewById(root, R.id.cv_permission);
             if (cvPermission != null) {
                 missingId = R.id.img_add;
-                ImageView imgAdd = (ImageView) sz.g(root, R.id.img_add);
+                ImageView imgAdd = (ImageView) ViewBindings.findChildViewById(root, R.id.img_add);
                 if (imgAdd != null) {
                     missingId = R.id.llBatteryPermission;
-                    LinearLayout llBatteryPermission = (LinearLayout) sz.g(root, R.id.llBatteryPermission);
+                    LinearLayout llBatteryPermission = (LinearLayout) ViewBindings.findChildViewById(root, R.id.llBatteryPermission);
                     if (llBatteryPermission != null) {
                         missingId = R.id.llNoReminder;
-                        LinearLayout llNoReminder = (LinearLayout) sz.g(root, R.id.llNoReminder);
+                        LinearLayout llNoReminder = (LinearLayout) ViewBindings.findChildViewById(root, R.id.llNoReminder);
                         if (llNoReminder != null) {
                             missingId = R.id.llNotifPerm;
-                            LinearLayout llNotifPerm = (LinearLayout) sz.g(root, R.id.llNotifPerm);
+                            LinearLayout llNotifPerm = (LinearLayout) ViewBindings.findChildViewById(root, R.id.llNotifPerm);
                             if (llNotifPerm != null) {
                                 missingId = R.id.rvReminder;
-                                RecyclerView rvReminder = (RecyclerView) sz.g(root, R.id.rvReminder);
+                                RecyclerView rvReminder = (RecyclerView) ViewBindings.findChildViewById(root, R.id.rvReminder);
                                 if (rvReminder != null) {
                                     return new FragmentReminderBinding((FrameLayout) root, btnNotificationAccess,
                                             cvPermission, imgAdd, llBatteryPermission, llNoReminder, llNotifPerm,

@@ -22,6 +22,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Adapter over the picked screenshot uris (d); each row shows one image and a close button, whose
@@ -55,10 +56,10 @@ public final class Gt extends aR {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_feedback_image, viewGroup, false);
         // i tracks the id being looked up so the error names the missing view.
         int i = R.id.ivClose;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) sz.g(inflate, R.id.ivClose);
+        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(inflate, R.id.ivClose);
         if (shapeableImageView != null) {
             i = R.id.ivImage;
-            ShapeableImageView shapeableImageView2 = (ShapeableImageView) sz.g(inflate, R.id.ivImage);
+            ShapeableImageView shapeableImageView2 = (ShapeableImageView) ViewBindings.findChildViewById(inflate, R.id.ivImage);
             if (shapeableImageView2 != null) {
                 nm0 binding = new nm0((ConstraintLayout) inflate, shapeableImageView, shapeableImageView2, 28);
                 return new ChipViewHolder(this, binding);

@@ -26,6 +26,7 @@ import com.google.android.material.button.MaterialButton;
 import android.widget.NumberPicker;
 
 import java.util.ArrayList;
+import androidx.viewbinding.ViewBindings;
 
 public abstract class Ho {
 
@@ -110,14 +111,14 @@ public abstract class Ho {
         Dialog dialog = new Dialog(activity);
         View inflated = activity.getLayoutInflater().inflate(R.layout.dialog_overlay_permission, null, false);
         int id = R.id.tvDescription;
-        if (((TextView) sz.findChildViewById(inflated, R.id.tvDescription)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(inflated, R.id.tvDescription)) != null) {
             id = R.id.tvTitle;
-            if (((TextView) sz.findChildViewById(inflated, R.id.tvTitle)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(inflated, R.id.tvTitle)) != null) {
                 id = R.id.txtCancel;
-                TextView txtCancel = (TextView) sz.findChildViewById(inflated, R.id.txtCancel);
+                TextView txtCancel = (TextView) ViewBindings.findChildViewById(inflated, R.id.txtCancel);
                 if (txtCancel != null) {
                     id = R.id.txtConfirm;
-                    TextView txtConfirm = (TextView) sz.findChildViewById(inflated, R.id.txtConfirm);
+                    TextView txtConfirm = (TextView) ViewBindings.findChildViewById(inflated, R.id.txtConfirm);
                     if (txtConfirm != null) {
                         RelativeLayout relativeLayout = (RelativeLayout) inflated;
                         dialog.requestWindowFeature(1);
@@ -147,10 +148,10 @@ public abstract class Ho {
         Dialog dialog = new Dialog(activity);
         View inflated = activity.getLayoutInflater().inflate(R.layout.dialog_select_hour_time, null, false);
         int id = R.id.btnOk;
-        MaterialButton btnOk = (MaterialButton) sz.findChildViewById(inflated, R.id.btnOk);
+        MaterialButton btnOk = (MaterialButton) ViewBindings.findChildViewById(inflated, R.id.btnOk);
         if (btnOk != null) {
             id = R.id.number_picker;
-            NumberPicker numberPicker = (NumberPicker) sz.findChildViewById(inflated, R.id.number_picker);
+            NumberPicker numberPicker = (NumberPicker) ViewBindings.findChildViewById(inflated, R.id.number_picker);
             if (numberPicker != null) {
                 RelativeLayout layout = (RelativeLayout) inflated;
                 oo hourPickerBinding = new oo(layout, btnOk, numberPicker);
@@ -204,10 +205,10 @@ public abstract class Ho {
         Dialog dialog = new Dialog(activity);
         View inflated = activity.getLayoutInflater().inflate(R.layout.dialog_snooze_time, null, false);
         int id = R.id.btnOk;
-        MaterialButton btnOk = (MaterialButton) sz.findChildViewById(inflated, R.id.btnOk);
+        MaterialButton btnOk = (MaterialButton) ViewBindings.findChildViewById(inflated, R.id.btnOk);
         if (btnOk != null) {
             id = R.id.rvSnoozeTime;
-            RecyclerView recyclerView = (RecyclerView) sz.findChildViewById(inflated, R.id.rvSnoozeTime);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflated, R.id.rvSnoozeTime);
             if (recyclerView != null) {
                 RelativeLayout relativeLayout = (RelativeLayout) inflated;
                 dialog.requestWindowFeature(1);
@@ -253,22 +254,22 @@ public abstract class Ho {
         Dialog dialog = new Dialog(activity);
         View inflated = activity.getLayoutInflater().inflate(R.layout.dialog_time_select, null, false);
         int id = R.id.timePicker;
-        TimePicker timePicker = (TimePicker) sz.findChildViewById(inflated, R.id.timePicker);
+        TimePicker timePicker = (TimePicker) ViewBindings.findChildViewById(inflated, R.id.timePicker);
         if (timePicker != null) {
             id = R.id.txtCancel;
-            TextView txtCancel = (TextView) sz.findChildViewById(inflated, R.id.txtCancel);
+            TextView txtCancel = (TextView) ViewBindings.findChildViewById(inflated, R.id.txtCancel);
             if (txtCancel != null) {
                 id = R.id.txtConfirm;
-                TextView txtConfirm = (TextView) sz.findChildViewById(inflated, R.id.txtConfirm);
+                TextView txtConfirm = (TextView) ViewBindings.findChildViewById(inflated, R.id.txtConfirm);
                 if (txtConfirm != null) {
                     id = R.id.txtTitle;
-                    TextView txtTitle = (TextView) sz.findChildViewById(inflated, R.id.txtTitle);
+                    TextView txtTitle = (TextView) ViewBindings.findChildViewById(inflated, R.id.txtTitle);
                     if (txtTitle != null) {
                         id = R.id.view;
-                        View view = sz.findChildViewById(inflated, R.id.view);
+                        View view = ViewBindings.findChildViewById(inflated, R.id.view);
                         if (view != null) {
                             id = R.id.view2;
-                            View view2 = sz.findChildViewById(inflated, R.id.view2);
+                            View view2 = ViewBindings.findChildViewById(inflated, R.id.view2);
                             if (view2 != null) {
                                 RelativeLayout layout = (RelativeLayout) inflated;
                                 nm0 timeSelectBinding = new nm0(layout, timePicker, txtCancel, txtConfirm, txtTitle, view, view2);

@@ -19,6 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.ArrayList;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Lists languages; the "is_from_splash" intent extra, which defaults to true, changes how the
@@ -89,19 +90,19 @@ public final class LanguageAdapter extends aR {
         View inflate = this.activity.getLayoutInflater().inflate(R.layout.rv_language_item, viewGroup, false);
         // i holds the ID being checked, so the exception names the first missing view.
         int i = R.id.cardMain;
-        if (((MaterialCardView) sz.g(inflate, R.id.cardMain)) != null) {
+        if (((MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.cardMain)) != null) {
             i = R.id.imgCheck;
-            if (((ImageView) sz.g(inflate, R.id.imgCheck)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.imgCheck)) != null) {
                 i = R.id.imgIcon;
-                if (((ShapeableImageView) sz.g(inflate, R.id.imgIcon)) != null) {
+                if (((ShapeableImageView) ViewBindings.findChildViewById(inflate, R.id.imgIcon)) != null) {
                     i = R.id.lavHandFinger;
-                    if (((LottieAnimationView) sz.g(inflate, R.id.lavHandFinger)) != null) {
+                    if (((LottieAnimationView) ViewBindings.findChildViewById(inflate, R.id.lavHandFinger)) != null) {
                         i = R.id.llLanguage;
-                        if (((LinearLayout) sz.g(inflate, R.id.llLanguage)) != null) {
+                        if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llLanguage)) != null) {
                             i = R.id.txtTitle;
-                            if (((TextView) sz.g(inflate, R.id.txtTitle)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.txtTitle)) != null) {
                                 i = R.id.txtTitle2;
-                                if (((TextView) sz.g(inflate, R.id.txtTitle2)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.txtTitle2)) != null) {
                                     // The root must be a ConstraintLayout, and the holder wraps
                                     // it.
                                     ConstraintLayout dragListener = (ConstraintLayout) inflate;

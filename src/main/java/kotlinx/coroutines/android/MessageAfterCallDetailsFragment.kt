@@ -12,6 +12,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
+import androidx.viewbinding.ViewBindings
 
 class MessageAfterCallDetailsFragment : BaseFragment() {
     lateinit var binding: FragmentMessagesAfterCallDetailsBinding
@@ -26,37 +27,37 @@ class MessageAfterCallDetailsFragment : BaseFragment() {
 
         // Looked up only to fail fast if the layout lacks it; the view is not passed to the
         // binding.
-        ViewFinder.findChildViewById<ImageView>(root, R.id.imgMessageEdit)
+        ViewBindings.findChildViewById<ImageView>(root, R.id.imgMessageEdit)
             ?: throw missingView(R.id.imgMessageEdit)
-        val imgMessageOne = ViewFinder.findChildViewById<ImageView>(root, R.id.imgMessageOne)
+        val imgMessageOne = ViewBindings.findChildViewById<ImageView>(root, R.id.imgMessageOne)
             ?: throw missingView(R.id.imgMessageOne)
-        val imgMessageThree = ViewFinder.findChildViewById<ImageView>(root, R.id.imgMessageThree)
+        val imgMessageThree = ViewBindings.findChildViewById<ImageView>(root, R.id.imgMessageThree)
             ?: throw missingView(R.id.imgMessageThree)
-        val imgMessageTwo = ViewFinder.findChildViewById<ImageView>(root, R.id.imgMessageTwo)
+        val imgMessageTwo = ViewBindings.findChildViewById<ImageView>(root, R.id.imgMessageTwo)
             ?: throw missingView(R.id.imgMessageTwo)
-        val imgSendMessages = ViewFinder.findChildViewById<ImageView>(root, R.id.imgSendMessages)
+        val imgSendMessages = ViewBindings.findChildViewById<ImageView>(root, R.id.imgSendMessages)
             ?: throw missingView(R.id.imgSendMessages)
-        val imgSendOne = ViewFinder.findChildViewById<ImageView>(root, R.id.imgSendOne)
+        val imgSendOne = ViewBindings.findChildViewById<ImageView>(root, R.id.imgSendOne)
             ?: throw missingView(R.id.imgSendOne)
-        val imgSendThree = ViewFinder.findChildViewById<ImageView>(root, R.id.imgSendThree)
+        val imgSendThree = ViewBindings.findChildViewById<ImageView>(root, R.id.imgSendThree)
             ?: throw missingView(R.id.imgSendThree)
-        val imgSendTwo = ViewFinder.findChildViewById<ImageView>(root, R.id.imgSendTwo)
+        val imgSendTwo = ViewBindings.findChildViewById<ImageView>(root, R.id.imgSendTwo)
             ?: throw missingView(R.id.imgSendTwo)
-        val relMessageFirst = ViewFinder.findChildViewById<RelativeLayout>(root, R.id.relMessageFirst)
+        val relMessageFirst = ViewBindings.findChildViewById<RelativeLayout>(root, R.id.relMessageFirst)
             ?: throw missingView(R.id.relMessageFirst)
-        val relMessageThree = ViewFinder.findChildViewById<RelativeLayout>(root, R.id.relMessageThree)
+        val relMessageThree = ViewBindings.findChildViewById<RelativeLayout>(root, R.id.relMessageThree)
             ?: throw missingView(R.id.relMessageThree)
-        val relMessageTwo = ViewFinder.findChildViewById<RelativeLayout>(root, R.id.relMessageTwo)
+        val relMessageTwo = ViewBindings.findChildViewById<RelativeLayout>(root, R.id.relMessageTwo)
             ?: throw missingView(R.id.relMessageTwo)
-        val telNewMessage = ViewFinder.findChildViewById<RelativeLayout>(root, R.id.telNewMessage)
+        val telNewMessage = ViewBindings.findChildViewById<RelativeLayout>(root, R.id.telNewMessage)
             ?: throw missingView(R.id.telNewMessage)
-        val textMessageCustom = ViewFinder.findChildViewById<EditText>(root, R.id.textMessageCustom)
+        val textMessageCustom = ViewBindings.findChildViewById<EditText>(root, R.id.textMessageCustom)
             ?: throw missingView(R.id.textMessageCustom)
-        val textMessageOne = ViewFinder.findChildViewById<TextView>(root, R.id.textMessageOne)
+        val textMessageOne = ViewBindings.findChildViewById<TextView>(root, R.id.textMessageOne)
             ?: throw missingView(R.id.textMessageOne)
-        val textMessageThree = ViewFinder.findChildViewById<TextView>(root, R.id.textMessageThree)
+        val textMessageThree = ViewBindings.findChildViewById<TextView>(root, R.id.textMessageThree)
             ?: throw missingView(R.id.textMessageThree)
-        val textMessageTwo = ViewFinder.findChildViewById<TextView>(root, R.id.textMessageTwo)
+        val textMessageTwo = ViewBindings.findChildViewById<TextView>(root, R.id.textMessageTwo)
             ?: throw missingView(R.id.textMessageTwo)
 
         // Throws ClassCastException if the layout root is not a RelativeLayout; arguments must

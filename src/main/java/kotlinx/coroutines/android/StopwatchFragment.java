@@ -31,6 +31,7 @@ import com.google.gson.Gson;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.EventBus;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Stopwatch screen. Lap data and the run state live in StopwatchState2; this fragment only draws
@@ -183,39 +184,39 @@ public final class StopwatchFragment extends BaseFragment {
         // Each required child is looked up in turn; the first one missing is reported by its id.
         FragmentStopwatchBinding newBinding = null;
         int missingId = R.id.btnLap;
-        ImageView lapButton = (ImageView) ViewFinder.findChildViewById(view, R.id.btnLap);
+        ImageView lapButton = (ImageView) ViewBindings.findChildViewById(view, R.id.btnLap);
         if (lapButton != null) {
             missingId = R.id.btnPlayPause;
-            ImageView playPauseButton = (ImageView) ViewFinder.findChildViewById(view, R.id.btnPlayPause);
+            ImageView playPauseButton = (ImageView) ViewBindings.findChildViewById(view, R.id.btnPlayPause);
             if (playPauseButton != null) {
                 missingId = R.id.btnReset;
-                ImageView resetButton = (ImageView) ViewFinder.findChildViewById(view, R.id.btnReset);
+                ImageView resetButton = (ImageView) ViewBindings.findChildViewById(view, R.id.btnReset);
                 if (resetButton != null) {
                     missingId = R.id.btnShare;
-                    ImageView shareButton = (ImageView) ViewFinder.findChildViewById(view, R.id.btnShare);
+                    ImageView shareButton = (ImageView) ViewBindings.findChildViewById(view, R.id.btnShare);
                     if (shareButton != null) {
                         missingId = R.id.llLapHeading;
-                        LinearLayout lapHeading = (LinearLayout) ViewFinder.findChildViewById(view, R.id.llLapHeading);
+                        LinearLayout lapHeading = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llLapHeading);
                         if (lapHeading != null) {
                             missingId = R.id.progressBar;
-                            CircularSeekBar circularBar = (CircularSeekBar) ViewFinder.findChildViewById(view, R.id.progressBar);
+                            CircularSeekBar circularBar = (CircularSeekBar) ViewBindings.findChildViewById(view, R.id.progressBar);
                             if (circularBar != null) {
                                 missingId = R.id.progressBar2;
-                                ProgressBar linearBar = (ProgressBar) ViewFinder.findChildViewById(view, R.id.progressBar2);
+                                ProgressBar linearBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar2);
                                 if (linearBar != null) {
                                     missingId = R.id.rvLapTime;
-                                    RecyclerView lapList = (RecyclerView) ViewFinder.findChildViewById(view, R.id.rvLapTime);
+                                    RecyclerView lapList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvLapTime);
                                     if (lapList != null) {
                                         missingId = R.id.txtLaptime;
                                         // The three text views checked here only need to exist;
                                         // none of them is kept in the binding.
-                                        if ((TextView) ViewFinder.findChildViewById(view, R.id.txtLaptime) != null) {
+                                        if ((TextView) ViewBindings.findChildViewById(view, R.id.txtLaptime) != null) {
                                             missingId = R.id.txtNumber;
-                                            if ((TextView) ViewFinder.findChildViewById(view, R.id.txtNumber) != null) {
+                                            if ((TextView) ViewBindings.findChildViewById(view, R.id.txtNumber) != null) {
                                                 missingId = R.id.txtStopwatchTime;
-                                                if ((TextView) ViewFinder.findChildViewById(view, R.id.txtStopwatchTime) != null) {
+                                                if ((TextView) ViewBindings.findChildViewById(view, R.id.txtStopwatchTime) != null) {
                                                     missingId = R.id.txtTime;
-                                                    TextView timeText = (TextView) ViewFinder.findChildViewById(view, R.id.txtTime);
+                                                    TextView timeText = (TextView) ViewBindings.findChildViewById(view, R.id.txtTime);
                                                     if (timeText != null) {
                                                         // The layout root must be a FrameLayout, or this
                                                         // cast fails.

@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import kotlin.Unit;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Dispatches on kind: 0 passes a Throwable to a Callback3 target, 1 calls onCancel on a

@@ -20,9 +20,9 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.RecyclerView
-import kotlinx.coroutines.android.ViewBindings
 
 import com.google.android.material.card.MaterialCardView
+import androidx.viewbinding.ViewBindings
 
 /**
  * Function object whose `kind` picks the layout to inflate and the binding to build. `source` must

@@ -1,6 +1,7 @@
 package kotlinx.coroutines.android;
 
 import android.view.View;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * androidx.viewbinding.ViewBindings under a readable alias: hands each call on to ViewBindings.

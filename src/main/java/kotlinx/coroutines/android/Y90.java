@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Fragment that lists the enabled time zones as clocks, refreshes them on a one-second tick and
@@ -64,28 +65,28 @@ public final class Y90 extends BaseFragment implements Ky {
         int missingId = alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R.id.clock_date;
         // Each required view is checked in turn, and missingId is updated before each lookup, so
         // the exception names the first view that is absent.
-        if ((TextClock) sz.g(view,
+        if ((TextClock) ViewBindings.findChildViewById(view,
                 alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R.id.clock_date)
                 != null) {
             CoordinatorLayout root = (CoordinatorLayout) view;
             missingId = alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R.id.clock_holder;
-            if ((RelativeLayout) sz.g(view,
+            if ((RelativeLayout) ViewBindings.findChildViewById(view,
                     alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R.id.clock_holder)
                     != null) {
                 missingId = alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R.id.clock_time;
-                if ((TextClock) sz.g(view,
+                if ((TextClock) ViewBindings.findChildViewById(view,
                         alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R.id.clock_time)
                         != null) {
                     missingId = alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R.id.img_add_alarm;
-                    ImageView addAlarmButton = (ImageView) sz.g(view,
+                    ImageView addAlarmButton = (ImageView) ViewBindings.findChildViewById(view,
                             alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R.id.img_add_alarm);
                     if (addAlarmButton != null) {
                         missingId = alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R.id.time_zones_list;
-                        RecyclerView timeZonesList = (RecyclerView) sz.g(view,
+                        RecyclerView timeZonesList = (RecyclerView) ViewBindings.findChildViewById(view,
                                 alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R.id.time_zones_list);
                         if (timeZonesList != null) {
                             missingId = alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R.id.txtNoData;
-                            TextView noDataText = (TextView) sz.g(view,
+                            TextView noDataText = (TextView) ViewBindings.findChildViewById(view,
                                     alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R.id.txtNoData);
                             if (noDataText != null) {
                                 // The binding must be set before Y() and V() run, because V()

@@ -50,6 +50,7 @@ import com.google.android.play.core.review.ReviewManagerFactory;
 
 import java.util.UUID;
 import kotlin.Unit;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a selector n and a target o, both fixed at construction. invoke() switches on n and casts
@@ -96,54 +97,54 @@ public final class k2 implements Tx {
         // of the first lookup that came back null. The initial value covers failure of the very
         // first lookup.
         int missingId = R.id.ad_container;
-        View findView = sz.g(inflate, R.id.ad_container);
+        View findView = ViewBindings.findChildViewById(inflate, R.id.ad_container);
         if (findView != null) {
             // Uf0.a runs before the remaining lookups, so it is called even when a later id turns
             // out to be missing and the method ends by throwing. The ad_container view itself is
             // not passed to the returned object.
             Uf0.a(findView);
             missingId = R.id.border;
-            View findView2 = sz.g(inflate, R.id.border);
+            View findView2 = ViewBindings.findChildViewById(inflate, R.id.border);
             if (findView2 != null) {
                 missingId = R.id.cardPresetTime1;
-                MaterialCardView materialCardView = (MaterialCardView) sz.g(inflate, R.id.cardPresetTime1);
+                MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.cardPresetTime1);
                 if (materialCardView != null) {
                     missingId = R.id.cardPresetTime2;
-                    MaterialCardView materialCardView2 = (MaterialCardView) sz.g(inflate, R.id.cardPresetTime2);
+                    MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.cardPresetTime2);
                     if (materialCardView2 != null) {
                         missingId = R.id.cardPresetTime3;
-                        MaterialCardView materialCardView3 = (MaterialCardView) sz.g(inflate, R.id.cardPresetTime3);
+                        MaterialCardView materialCardView3 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.cardPresetTime3);
                         if (materialCardView3 != null) {
                             missingId = R.id.cardSnoozeTime;
                             // The result of this lookup is only null-checked and then dropped. The
                             // layout must still contain cardSnoozeTime, or inflation fails here.
                             // The same holds for llTopBar and txtTitle further down.
-                            if (((MaterialCardView) sz.g(inflate, R.id.cardSnoozeTime)) != null) {
+                            if (((MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.cardSnoozeTime)) != null) {
                                 missingId = R.id.clContent;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) sz.g(inflate, R.id.clContent);
+                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.clContent);
                                 if (constraintLayout != null) {
                                     missingId = R.id.divider;
-                                    View findView3 = sz.g(inflate, R.id.divider);
+                                    View findView3 = ViewBindings.findChildViewById(inflate, R.id.divider);
                                     if (findView3 != null) {
                                         missingId = R.id.ivClose;
-                                        ImageView imageView = (ImageView) sz.g(inflate, R.id.ivClose);
+                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivClose);
                                         if (imageView != null) {
                                             missingId = R.id.llAdContainer;
-                                            ConstraintLayout constraintLayout2 = (ConstraintLayout) sz.g(inflate, R.id.llAdContainer);
+                                            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.llAdContainer);
                                             if (constraintLayout2 != null) {
                                                 missingId = R.id.llTopBar;
-                                                if (((LinearLayout) sz.g(inflate, R.id.llTopBar)) != null) {
+                                                if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llTopBar)) != null) {
                                                     missingId = R.id.txtPresetTime1;
-                                                    TextView textView = (TextView) sz.g(inflate, R.id.txtPresetTime1);
+                                                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.txtPresetTime1);
                                                     if (textView != null) {
                                                         missingId = R.id.txtPresetTime2;
-                                                        TextView textView2 = (TextView) sz.g(inflate, R.id.txtPresetTime2);
+                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.txtPresetTime2);
                                                         if (textView2 != null) {
                                                             missingId = R.id.txtPresetTime3;
-                                                            TextView textView3 = (TextView) sz.g(inflate, R.id.txtPresetTime3);
+                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.txtPresetTime3);
                                                             if (textView3 != null) {
                                                                 missingId = R.id.txtTitle;
-                                                                if (((TextView) sz.g(inflate, R.id.txtTitle)) != null) {
+                                                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.txtTitle)) != null) {
                                                                     // The root is cast to ConstraintLayout only after
                                                                     // every lookup has passed. If the layout's root
                                                                     // element changes type, this throws
@@ -201,66 +202,66 @@ public final class k2 implements Tx {
                 // and neither reaches the returned object.
                 View inflate = ((AddReminderActivity) this.o).getLayoutInflater().inflate(R.layout.activity_add_reminder, null, false);
                 int missingId = R.id.ad_container;
-                View findView = sz.g(inflate, R.id.ad_container);
+                View findView = ViewBindings.findChildViewById(inflate, R.id.ad_container);
                 if (findView != null) {
                     Uf0.a(findView);
                     missingId = R.id.borderRepeatCycle;
-                    View findView2 = sz.g(inflate, R.id.borderRepeatCycle);
+                    View findView2 = ViewBindings.findChildViewById(inflate, R.id.borderRepeatCycle);
                     if (findView2 != null) {
                         missingId = R.id.cardDate;
-                        MaterialCardView materialCardView = (MaterialCardView) sz.g(inflate, R.id.cardDate);
+                        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.cardDate);
                         if (materialCardView != null) {
                             missingId = R.id.cardRepeatCycle;
-                            MaterialCardView materialCardView2 = (MaterialCardView) sz.g(inflate, R.id.cardRepeatCycle);
+                            MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.cardRepeatCycle);
                             if (materialCardView2 != null) {
                                 missingId = R.id.cardTime;
-                                MaterialCardView materialCardView3 = (MaterialCardView) sz.g(inflate, R.id.cardTime);
+                                MaterialCardView materialCardView3 = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.cardTime);
                                 if (materialCardView3 != null) {
                                     missingId = R.id.clContent;
-                                    ConstraintLayout constraintLayout = (ConstraintLayout) sz.g(inflate, R.id.clContent);
+                                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.clContent);
                                     if (constraintLayout != null) {
                                         missingId = R.id.divider;
-                                        View findView3 = sz.g(inflate, R.id.divider);
+                                        View findView3 = ViewBindings.findChildViewById(inflate, R.id.divider);
                                         if (findView3 != null) {
                                             missingId = R.id.etAlarmTitle;
-                                            EditText editText = (EditText) sz.g(inflate, R.id.etAlarmTitle);
+                                            EditText editText = (EditText) ViewBindings.findChildViewById(inflate, R.id.etAlarmTitle);
                                             if (editText != null) {
                                                 missingId = R.id.iv_add_reminder;
-                                                ImageView imageView = (ImageView) sz.g(inflate, R.id.iv_add_reminder);
+                                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.iv_add_reminder);
                                                 if (imageView != null) {
                                                     missingId = R.id.ivClose;
-                                                    ImageView imageView2 = (ImageView) sz.g(inflate, R.id.ivClose);
+                                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivClose);
                                                     if (imageView2 != null) {
                                                         missingId = R.id.llAdContainer;
-                                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) sz.g(inflate, R.id.llAdContainer);
+                                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.llAdContainer);
                                                         if (constraintLayout2 != null) {
                                                             missingId = R.id.ll_native_ad_container;
-                                                            LinearLayout linearLayout = (LinearLayout) sz.g(inflate, R.id.ll_native_ad_container);
+                                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.ll_native_ad_container);
                                                             if (linearLayout != null) {
                                                                 missingId = R.id.llTopBar;
                                                                 // llTopBar is only checked and then dropped, but it
                                                                 // must still exist in activity_add_reminder.
-                                                                if (((LinearLayout) sz.g(inflate, R.id.llTopBar)) != null) {
+                                                                if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.llTopBar)) != null) {
                                                                     missingId = R.id.native_ad_container;
-                                                                    View findView4 = sz.g(inflate, R.id.native_ad_container);
+                                                                    View findView4 = ViewBindings.findChildViewById(inflate, R.id.native_ad_container);
                                                                     if (findView4 != null) {
                                                                         // Uf0.a is called while later lookups can still
                                                                         // fail, so it runs even if the branch then throws.
                                                                         Uf0.a(findView4);
                                                                         missingId = R.id.rvRepeatModes;
-                                                                        RecyclerView recyclerView = (RecyclerView) sz.g(inflate, R.id.rvRepeatModes);
+                                                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rvRepeatModes);
                                                                         if (recyclerView != null) {
                                                                             missingId = R.id.swVibrate;
-                                                                            Switch switchVibrate = (Switch) sz.g(inflate, R.id.swVibrate);
+                                                                            Switch switchVibrate = (Switch) ViewBindings.findChildViewById(inflate, R.id.swVibrate);
                                                                             if (switchVibrate != null) {
                                                                                 missingId = R.id.txtDate;
-                                                                                TextView textView = (TextView) sz.g(inflate, R.id.txtDate);
+                                                                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.txtDate);
                                                                                 if (textView != null) {
                                                                                     missingId = R.id.txtRepeatCycle;
-                                                                                    TextView textView2 = (TextView) sz.g(inflate, R.id.txtRepeatCycle);
+                                                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.txtRepeatCycle);
                                                                                     if (textView2 != null) {
                                                                                         missingId = R.id.txtTime;
-                                                                                        TextView textView3 = (TextView) sz.g(inflate, R.id.txtTime);
+                                                                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.txtTime);
                                                                                         if (textView3 != null) {
                                                                                             // There are 17 arguments in lookup order. The two ad
                                                                                             // views and llTopBar are left out.
@@ -297,39 +298,39 @@ public final class k2 implements Tx {
                 // object never sees them.
                 View inflate2 = ((AfterCallDetailActivity) this.o).getLayoutInflater().inflate(R.layout.activity_after_call_details, null, false);
                 int missingId = R.id.LinLayoutDuarion;
-                if (((LinearLayout) sz.g(inflate2, R.id.LinLayoutDuarion)) != null) {
+                if (((LinearLayout) ViewBindings.findChildViewById(inflate2, R.id.LinLayoutDuarion)) != null) {
                     missingId = R.id.ad_container;
-                    View findView5 = sz.g(inflate2, R.id.ad_container);
+                    View findView5 = ViewBindings.findChildViewById(inflate2, R.id.ad_container);
                     if (findView5 != null) {
                         Uf0.a(findView5);
                         missingId = R.id.appIcon;
-                        ImageView imageView3 = (ImageView) sz.g(inflate2, R.id.appIcon);
+                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate2, R.id.appIcon);
                         if (imageView3 != null) {
                             missingId = R.id.clContent;
-                            ConstraintLayout constraintLayout3 = (ConstraintLayout) sz.g(inflate2, R.id.clContent);
+                            ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(inflate2, R.id.clContent);
                             if (constraintLayout3 != null) {
                                 missingId = R.id.divider;
-                                View findView6 = sz.g(inflate2, R.id.divider);
+                                View findView6 = ViewBindings.findChildViewById(inflate2, R.id.divider);
                                 if (findView6 != null) {
                                     missingId = R.id.imgBack;
-                                    if (((ImageView) sz.g(inflate2, R.id.imgBack)) != null) {
+                                    if (((ImageView) ViewBindings.findChildViewById(inflate2, R.id.imgBack)) != null) {
                                         missingId = R.id.imgCall;
-                                        ImageView imageView5 = (ImageView) sz.g(inflate2, R.id.imgCall);
+                                        ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(inflate2, R.id.imgCall);
                                         if (imageView5 != null) {
                                             missingId = R.id.imgMessages;
-                                            if (((ImageView) sz.g(inflate2, R.id.imgMessages)) != null) {
+                                            if (((ImageView) ViewBindings.findChildViewById(inflate2, R.id.imgMessages)) != null) {
                                                 missingId = R.id.imgMore;
-                                                if (((ImageView) sz.g(inflate2, R.id.imgMore)) != null) {
+                                                if (((ImageView) ViewBindings.findChildViewById(inflate2, R.id.imgMore)) != null) {
                                                     missingId = R.id.imgRecentData;
-                                                    if (((ImageView) sz.g(inflate2, R.id.imgRecentData)) != null) {
+                                                    if (((ImageView) ViewBindings.findChildViewById(inflate2, R.id.imgRecentData)) != null) {
                                                         missingId = R.id.imgReminder;
-                                                        if (((ImageView) sz.g(inflate2, R.id.imgReminder)) != null) {
+                                                        if (((ImageView) ViewBindings.findChildViewById(inflate2, R.id.imgReminder)) != null) {
                                                             missingId = R.id.imgUserIcon;
-                                                            if (((ImageView) sz.g(inflate2, R.id.imgUserIcon)) != null) {
+                                                            if (((ImageView) ViewBindings.findChildViewById(inflate2, R.id.imgUserIcon)) != null) {
                                                                 missingId = R.id.imgViewLayout;
-                                                                if (((LinearLayout) sz.g(inflate2, R.id.imgViewLayout)) != null) {
+                                                                if (((LinearLayout) ViewBindings.findChildViewById(inflate2, R.id.imgViewLayout)) != null) {
                                                                     missingId = R.id.llAdContainer;
-                                                                    ConstraintLayout constraintLayout4 = (ConstraintLayout) sz.g(inflate2, R.id.llAdContainer);
+                                                                    ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(inflate2, R.id.llAdContainer);
                                                                     if (constraintLayout4 != null) {
                                                                         // The root cast sits in the middle of the chain. A
                                                                         // root of the wrong type surfaces as
@@ -338,48 +339,48 @@ public final class k2 implements Tx {
                                                                         // comes first.
                                                                         ConstraintLayout rootLayout = (ConstraintLayout) inflate2;
                                                                         missingId = R.id.nameOfPhoneNumber;
-                                                                        TextView textView4 = (TextView) sz.g(inflate2, R.id.nameOfPhoneNumber);
+                                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate2, R.id.nameOfPhoneNumber);
                                                                         if (textView4 != null) {
                                                                             missingId = R.id.relMessages;
-                                                                            RelativeLayout relativeLayout = (RelativeLayout) sz.g(inflate2, R.id.relMessages);
+                                                                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate2, R.id.relMessages);
                                                                             if (relativeLayout != null) {
                                                                                 missingId = R.id.relMore;
-                                                                                RelativeLayout relativeLayout2 = (RelativeLayout) sz.g(inflate2, R.id.relMore);
+                                                                                RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(inflate2, R.id.relMore);
                                                                                 if (relativeLayout2 != null) {
                                                                                     missingId = R.id.relProfile;
-                                                                                    if (((RelativeLayout) sz.g(inflate2, R.id.relProfile)) != null) {
+                                                                                    if (((RelativeLayout) ViewBindings.findChildViewById(inflate2, R.id.relProfile)) != null) {
                                                                                         missingId = R.id.relRecentData;
-                                                                                        RelativeLayout relativeLayout4 = (RelativeLayout) sz.g(inflate2, R.id.relRecentData);
+                                                                                        RelativeLayout relativeLayout4 = (RelativeLayout) ViewBindings.findChildViewById(inflate2, R.id.relRecentData);
                                                                                         if (relativeLayout4 != null) {
                                                                                             missingId = R.id.relReminder;
-                                                                                            RelativeLayout relativeLayout5 = (RelativeLayout) sz.g(inflate2, R.id.relReminder);
+                                                                                            RelativeLayout relativeLayout5 = (RelativeLayout) ViewBindings.findChildViewById(inflate2, R.id.relReminder);
                                                                                             if (relativeLayout5 != null) {
                                                                                                 missingId = R.id.txtCallType;
-                                                                                                if (((TextView) sz.g(inflate2, R.id.txtCallType)) != null) {
+                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate2, R.id.txtCallType)) != null) {
                                                                                                     missingId = R.id.txtTime;
-                                                                                                    TextView textView6 = (TextView) sz.g(inflate2, R.id.txtTime);
+                                                                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate2, R.id.txtTime);
                                                                                                     if (textView6 != null) {
                                                                                                         // The lookup uses the id viewDevider exactly as
                                                                                                         // written, so the layout must declare that name.
                                                                                                         missingId = R.id.viewDevider;
-                                                                                                        View findView7 = sz.g(inflate2, R.id.viewDevider);
+                                                                                                        View findView7 = ViewBindings.findChildViewById(inflate2, R.id.viewDevider);
                                                                                                         if (findView7 != null) {
                                                                                                             missingId = R.id.viewMessages;
-                                                                                                            View findView8 = sz.g(inflate2, R.id.viewMessages);
+                                                                                                            View findView8 = ViewBindings.findChildViewById(inflate2, R.id.viewMessages);
                                                                                                             if (findView8 != null) {
                                                                                                                 missingId = R.id.viewMore;
-                                                                                                                View findView9 = sz.g(inflate2, R.id.viewMore);
+                                                                                                                View findView9 = ViewBindings.findChildViewById(inflate2, R.id.viewMore);
                                                                                                                 if (findView9 != null) {
                                                                                                                     missingId = R.id.viewPager;
-                                                                                                                    ViewPager2 viewPager2 = (ViewPager2) sz.g(inflate2, R.id.viewPager);
+                                                                                                                    ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(inflate2, R.id.viewPager);
                                                                                                                     if (viewPager2 != null) {
                                                                                                                         missingId = R.id.viewPagerRelLayout;
-                                                                                                                        if (((RelativeLayout) sz.g(inflate2, R.id.viewPagerRelLayout)) != null) {
+                                                                                                                        if (((RelativeLayout) ViewBindings.findChildViewById(inflate2, R.id.viewPagerRelLayout)) != null) {
                                                                                                                             missingId = R.id.viewRecentData;
-                                                                                                                            View findView10 = sz.g(inflate2, R.id.viewRecentData);
+                                                                                                                            View findView10 = ViewBindings.findChildViewById(inflate2, R.id.viewRecentData);
                                                                                                                             if (findView10 != null) {
                                                                                                                                 missingId = R.id.viewReminder;
-                                                                                                                                View findView11 = sz.g(inflate2, R.id.viewReminder);
+                                                                                                                                View findView11 = ViewBindings.findChildViewById(inflate2, R.id.viewReminder);
                                                                                                                                 if (findView11 != null) {
                                                                                                                                     // There are 18 arguments: the root and the kept
                                                                                                                                     // views in lookup order. ad_container and every
@@ -423,77 +424,77 @@ public final class k2 implements Tx {
                 int defaultFlag = AlarmControlsActivity.DEFAULT_FLAG;
                 View inflate3 = ((AlarmControlsActivity) this.o).getLayoutInflater().inflate(R.layout.activity_alarm_controls, null, false);
                 int missingId = R.id.ad_container;
-                View findView12 = sz.g(inflate3, R.id.ad_container);
+                View findView12 = ViewBindings.findChildViewById(inflate3, R.id.ad_container);
                 if (findView12 != null) {
                     // Uf0.a gets the ad view before the remaining lookups. The ad view is not
                     // passed on.
                     Uf0.a(findView12);
                     missingId = R.id.cardButtonDismiss;
-                    if (((MaterialCardView) sz.g(inflate3, R.id.cardButtonDismiss)) != null) {
+                    if (((MaterialCardView) ViewBindings.findChildViewById(inflate3, R.id.cardButtonDismiss)) != null) {
                         missingId = R.id.cardButtonSnooze;
-                        if (((MaterialCardView) sz.g(inflate3, R.id.cardButtonSnooze)) != null) {
+                        if (((MaterialCardView) ViewBindings.findChildViewById(inflate3, R.id.cardButtonSnooze)) != null) {
                             missingId = R.id.cardPowerDismiss;
-                            MaterialCardView materialCardView4 = (MaterialCardView) sz.g(inflate3, R.id.cardPowerDismiss);
+                            MaterialCardView materialCardView4 = (MaterialCardView) ViewBindings.findChildViewById(inflate3, R.id.cardPowerDismiss);
                             if (materialCardView4 != null) {
                                 missingId = R.id.cardPowerSnooze;
-                                MaterialCardView materialCardView5 = (MaterialCardView) sz.g(inflate3, R.id.cardPowerSnooze);
+                                MaterialCardView materialCardView5 = (MaterialCardView) ViewBindings.findChildViewById(inflate3, R.id.cardPowerSnooze);
                                 if (materialCardView5 != null) {
                                     missingId = R.id.cardShakeDismiss;
-                                    MaterialCardView materialCardView6 = (MaterialCardView) sz.g(inflate3, R.id.cardShakeDismiss);
+                                    MaterialCardView materialCardView6 = (MaterialCardView) ViewBindings.findChildViewById(inflate3, R.id.cardShakeDismiss);
                                     if (materialCardView6 != null) {
                                         missingId = R.id.cardShakeSnooze;
-                                        MaterialCardView materialCardView7 = (MaterialCardView) sz.g(inflate3, R.id.cardShakeSnooze);
+                                        MaterialCardView materialCardView7 = (MaterialCardView) ViewBindings.findChildViewById(inflate3, R.id.cardShakeSnooze);
                                         if (materialCardView7 != null) {
                                             missingId = R.id.cardVolumeDismiss;
-                                            MaterialCardView materialCardView8 = (MaterialCardView) sz.g(inflate3, R.id.cardVolumeDismiss);
+                                            MaterialCardView materialCardView8 = (MaterialCardView) ViewBindings.findChildViewById(inflate3, R.id.cardVolumeDismiss);
                                             if (materialCardView8 != null) {
                                                 missingId = R.id.cardVolumeSnooze;
-                                                MaterialCardView materialCardView9 = (MaterialCardView) sz.g(inflate3, R.id.cardVolumeSnooze);
+                                                MaterialCardView materialCardView9 = (MaterialCardView) ViewBindings.findChildViewById(inflate3, R.id.cardVolumeSnooze);
                                                 if (materialCardView9 != null) {
                                                     missingId = R.id.clContent;
-                                                    ConstraintLayout constraintLayout5 = (ConstraintLayout) sz.g(inflate3, R.id.clContent);
+                                                    ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(inflate3, R.id.clContent);
                                                     if (constraintLayout5 != null) {
                                                         missingId = R.id.divider;
-                                                        View findView13 = sz.g(inflate3, R.id.divider);
+                                                        View findView13 = ViewBindings.findChildViewById(inflate3, R.id.divider);
                                                         if (findView13 != null) {
                                                             missingId = R.id.imgDismissButton;
-                                                            if (((ImageView) sz.g(inflate3, R.id.imgDismissButton)) != null) {
+                                                            if (((ImageView) ViewBindings.findChildViewById(inflate3, R.id.imgDismissButton)) != null) {
                                                                 missingId = R.id.imgDismissPower;
-                                                                ImageView imageView11 = (ImageView) sz.g(inflate3, R.id.imgDismissPower);
+                                                                ImageView imageView11 = (ImageView) ViewBindings.findChildViewById(inflate3, R.id.imgDismissPower);
                                                                 if (imageView11 != null) {
                                                                     missingId = R.id.imgDismissShake;
-                                                                    ImageView imageView12 = (ImageView) sz.g(inflate3, R.id.imgDismissShake);
+                                                                    ImageView imageView12 = (ImageView) ViewBindings.findChildViewById(inflate3, R.id.imgDismissShake);
                                                                     if (imageView12 != null) {
                                                                         missingId = R.id.imgDismissVolume;
-                                                                        ImageView imageView13 = (ImageView) sz.g(inflate3, R.id.imgDismissVolume);
+                                                                        ImageView imageView13 = (ImageView) ViewBindings.findChildViewById(inflate3, R.id.imgDismissVolume);
                                                                         if (imageView13 != null) {
                                                                             missingId = R.id.imgSnoozeButton;
-                                                                            if (((ImageView) sz.g(inflate3, R.id.imgSnoozeButton)) != null) {
+                                                                            if (((ImageView) ViewBindings.findChildViewById(inflate3, R.id.imgSnoozeButton)) != null) {
                                                                                 missingId = R.id.imgSnoozePower;
-                                                                                ImageView imageView14 = (ImageView) sz.g(inflate3, R.id.imgSnoozePower);
+                                                                                ImageView imageView14 = (ImageView) ViewBindings.findChildViewById(inflate3, R.id.imgSnoozePower);
                                                                                 if (imageView14 != null) {
                                                                                     missingId = R.id.imgSnoozeShake;
-                                                                                    ImageView imageView15 = (ImageView) sz.g(inflate3, R.id.imgSnoozeShake);
+                                                                                    ImageView imageView15 = (ImageView) ViewBindings.findChildViewById(inflate3, R.id.imgSnoozeShake);
                                                                                     if (imageView15 != null) {
                                                                                         missingId = R.id.imgSnoozeVolume;
-                                                                                        ImageView imageView16 = (ImageView) sz.g(inflate3, R.id.imgSnoozeVolume);
+                                                                                        ImageView imageView16 = (ImageView) ViewBindings.findChildViewById(inflate3, R.id.imgSnoozeVolume);
                                                                                         if (imageView16 != null) {
                                                                                             missingId = R.id.ivClose;
-                                                                                            ImageView imageView17 = (ImageView) sz.g(inflate3, R.id.ivClose);
+                                                                                            ImageView imageView17 = (ImageView) ViewBindings.findChildViewById(inflate3, R.id.ivClose);
                                                                                             if (imageView17 != null) {
                                                                                                 missingId = R.id.llAdContainer;
-                                                                                                ConstraintLayout constraintLayout6 = (ConstraintLayout) sz.g(inflate3, R.id.llAdContainer);
+                                                                                                ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewBindings.findChildViewById(inflate3, R.id.llAdContainer);
                                                                                                 if (constraintLayout6 != null) {
                                                                                                     missingId = R.id.llTopBar;
-                                                                                                    if (((LinearLayout) sz.g(inflate3, R.id.llTopBar)) != null) {
+                                                                                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate3, R.id.llTopBar)) != null) {
                                                                                                         missingId = R.id.tvNote;
-                                                                                                        if (((TextView) sz.g(inflate3, R.id.tvNote)) != null) {
+                                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate3, R.id.tvNote)) != null) {
                                                                                                             missingId = R.id.txtDismiss;
-                                                                                                            if (((TextView) sz.g(inflate3, R.id.txtDismiss)) != null) {
+                                                                                                            if (((TextView) ViewBindings.findChildViewById(inflate3, R.id.txtDismiss)) != null) {
                                                                                                                 missingId = R.id.txtSnooze;
-                                                                                                                if (((TextView) sz.g(inflate3, R.id.txtSnooze)) != null) {
+                                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate3, R.id.txtSnooze)) != null) {
                                                                                                                     missingId = R.id.txtTitle;
-                                                                                                                    if (((TextView) sz.g(inflate3, R.id.txtTitle)) != null) {
+                                                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate3, R.id.txtTitle)) != null) {
                                                                                                                         // The cards and the images are grouped differently.
                                                                                                                         // The six cards alternate dismiss and snooze per
                                                                                                                         // method: power dismiss, power snooze, shake
@@ -543,38 +544,38 @@ public final class k2 implements Tx {
                 int defaultFlag = AlarmSettingActivity.DEFAULT_FLAG;
                 View inflate4 = ((AlarmSettingActivity) this.o).getLayoutInflater().inflate(R.layout.activity_alarm_setting, null, false);
                 int missingId = R.id.cardAalrmControls;
-                MaterialCardView materialCardView10 = (MaterialCardView) sz.g(inflate4, R.id.cardAalrmControls);
+                MaterialCardView materialCardView10 = (MaterialCardView) ViewBindings.findChildViewById(inflate4, R.id.cardAalrmControls);
                 if (materialCardView10 != null) {
                     missingId = R.id.cardAlarmOnLock;
-                    MaterialCardView materialCardView11 = (MaterialCardView) sz.g(inflate4, R.id.cardAlarmOnLock);
+                    MaterialCardView materialCardView11 = (MaterialCardView) ViewBindings.findChildViewById(inflate4, R.id.cardAlarmOnLock);
                     if (materialCardView11 != null) {
                         missingId = R.id.cardSnoozeTime;
-                        if (((MaterialCardView) sz.g(inflate4, R.id.cardSnoozeTime)) != null) {
+                        if (((MaterialCardView) ViewBindings.findChildViewById(inflate4, R.id.cardSnoozeTime)) != null) {
                             missingId = R.id.clContent;
-                            ConstraintLayout constraintLayout7 = (ConstraintLayout) sz.g(inflate4, R.id.clContent);
+                            ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewBindings.findChildViewById(inflate4, R.id.clContent);
                             if (constraintLayout7 != null) {
                                 missingId = R.id.imgNext;
-                                if (((ImageView) sz.g(inflate4, R.id.imgNext)) != null) {
+                                if (((ImageView) ViewBindings.findChildViewById(inflate4, R.id.imgNext)) != null) {
                                     missingId = R.id.ivClose;
-                                    ImageView imageView18 = (ImageView) sz.g(inflate4, R.id.ivClose);
+                                    ImageView imageView18 = (ImageView) ViewBindings.findChildViewById(inflate4, R.id.ivClose);
                                     if (imageView18 != null) {
                                         missingId = R.id.ll_native_ad_container;
-                                        LinearLayout linearLayout5 = (LinearLayout) sz.g(inflate4, R.id.ll_native_ad_container);
+                                        LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(inflate4, R.id.ll_native_ad_container);
                                         if (linearLayout5 != null) {
                                             missingId = R.id.llTopBar;
-                                            if (((LinearLayout) sz.g(inflate4, R.id.llTopBar)) != null) {
+                                            if (((LinearLayout) ViewBindings.findChildViewById(inflate4, R.id.llTopBar)) != null) {
                                                 missingId = R.id.native_ad_container;
-                                                View findView14 = sz.g(inflate4, R.id.native_ad_container);
+                                                View findView14 = ViewBindings.findChildViewById(inflate4, R.id.native_ad_container);
                                                 if (findView14 != null) {
                                                     Uf0.a(findView14);
                                                     missingId = R.id.rvSnoozeTime;
-                                                    RecyclerView recyclerView2 = (RecyclerView) sz.g(inflate4, R.id.rvSnoozeTime);
+                                                    RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(inflate4, R.id.rvSnoozeTime);
                                                     if (recyclerView2 != null) {
                                                         missingId = R.id.swShowOnLock;
-                                                        Switch switchShowOnLock = (Switch) sz.g(inflate4, R.id.swShowOnLock);
+                                                        Switch switchShowOnLock = (Switch) ViewBindings.findChildViewById(inflate4, R.id.swShowOnLock);
                                                         if (switchShowOnLock != null) {
                                                             missingId = R.id.txtTitle;
-                                                            if (((TextView) sz.g(inflate4, R.id.txtTitle)) != null) {
+                                                            if (((TextView) ViewBindings.findChildViewById(inflate4, R.id.txtTitle)) != null) {
                                                                 // cardSnoozeTime, imgNext, llTopBar,
                                                                 // native_ad_container and txtTitle are required but
                                                                 // not among the eight arguments.
@@ -629,35 +630,35 @@ public final class k2 implements Tx {
                 // ConstraintLayout. The layout's root element must stay a RelativeLayout.
                 View inflate5 = ((BedtimeFullscreenActivity) this.o).getLayoutInflater().inflate(R.layout.activity_bedtime_fullscreen, null, false);
                 int missingId = R.id.ad_container;
-                View findView15 = sz.g(inflate5, R.id.ad_container);
+                View findView15 = ViewBindings.findChildViewById(inflate5, R.id.ad_container);
                 if (findView15 != null) {
                     Uf0.a(findView15);
                     missingId = R.id.clContent;
-                    ConstraintLayout constraintLayout8 = (ConstraintLayout) sz.g(inflate5, R.id.clContent);
+                    ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewBindings.findChildViewById(inflate5, R.id.clContent);
                     if (constraintLayout8 != null) {
                         missingId = R.id.divider;
-                        View findView16 = sz.g(inflate5, R.id.divider);
+                        View findView16 = ViewBindings.findChildViewById(inflate5, R.id.divider);
                         if (findView16 != null) {
                             missingId = R.id.ivClose;
-                            ImageView imageView19 = (ImageView) sz.g(inflate5, R.id.ivClose);
+                            ImageView imageView19 = (ImageView) ViewBindings.findChildViewById(inflate5, R.id.ivClose);
                             if (imageView19 != null) {
                                 missingId = R.id.ivSetting;
-                                ImageView imageView20 = (ImageView) sz.g(inflate5, R.id.ivSetting);
+                                ImageView imageView20 = (ImageView) ViewBindings.findChildViewById(inflate5, R.id.ivSetting);
                                 if (imageView20 != null) {
                                     missingId = R.id.llAdContainer;
-                                    ConstraintLayout constraintLayout9 = (ConstraintLayout) sz.g(inflate5, R.id.llAdContainer);
+                                    ConstraintLayout constraintLayout9 = (ConstraintLayout) ViewBindings.findChildViewById(inflate5, R.id.llAdContainer);
                                     if (constraintLayout9 != null) {
                                         missingId = R.id.txtAlarmList;
-                                        TextView textView7 = (TextView) sz.g(inflate5, R.id.txtAlarmList);
+                                        TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate5, R.id.txtAlarmList);
                                         if (textView7 != null) {
                                             missingId = R.id.txtNextAlarms;
-                                            TextView textView8 = (TextView) sz.g(inflate5, R.id.txtNextAlarms);
+                                            TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate5, R.id.txtNextAlarms);
                                             if (textView8 != null) {
                                                 missingId = R.id.txtRemainTime;
-                                                TextView textView9 = (TextView) sz.g(inflate5, R.id.txtRemainTime);
+                                                TextView textView9 = (TextView) ViewBindings.findChildViewById(inflate5, R.id.txtRemainTime);
                                                 if (textView9 != null) {
                                                     missingId = R.id.txtTitle;
-                                                    if (((TextView) sz.g(inflate5, R.id.txtTitle)) != null) {
+                                                    if (((TextView) ViewBindings.findChildViewById(inflate5, R.id.txtTitle)) != null) {
                                                         // txtTitle is required but not passed on. There are
                                                         // 9 arguments, with the root first.
                                                         return new p1((RelativeLayout) inflate5, constraintLayout8, findView16, imageView19, imageView20, constraintLayout9, textView7, textView8, textView9);
@@ -680,20 +681,20 @@ public final class k2 implements Tx {
                 // llBgMain must exist but are not kept.
                 View inflate6 = ((BedtimeMediumActivity) this.o).getLayoutInflater().inflate(R.layout.layout_bedtime_medium, null, false);
                 int missingId = R.id.imgSound;
-                if (((ImageView) sz.g(inflate6, R.id.imgSound)) != null) {
+                if (((ImageView) ViewBindings.findChildViewById(inflate6, R.id.imgSound)) != null) {
                     missingId = R.id.llBgMain;
-                    if (((LinearLayout) sz.g(inflate6, R.id.llBgMain)) != null) {
+                    if (((LinearLayout) ViewBindings.findChildViewById(inflate6, R.id.llBgMain)) != null) {
                         missingId = R.id.txtClose;
-                        TextView textView10 = (TextView) sz.g(inflate6, R.id.txtClose);
+                        TextView textView10 = (TextView) ViewBindings.findChildViewById(inflate6, R.id.txtClose);
                         if (textView10 != null) {
                             missingId = R.id.txtDesc;
-                            TextView textView11 = (TextView) sz.g(inflate6, R.id.txtDesc);
+                            TextView textView11 = (TextView) ViewBindings.findChildViewById(inflate6, R.id.txtDesc);
                             if (textView11 != null) {
                                 missingId = R.id.txtOpen;
-                                TextView textView12 = (TextView) sz.g(inflate6, R.id.txtOpen);
+                                TextView textView12 = (TextView) ViewBindings.findChildViewById(inflate6, R.id.txtOpen);
                                 if (textView12 != null) {
                                     missingId = R.id.txtTitle;
-                                    TextView textView13 = (TextView) sz.g(inflate6, R.id.txtTitle);
+                                    TextView textView13 = (TextView) ViewBindings.findChildViewById(inflate6, R.id.txtTitle);
                                     if (textView13 != null) {
                                         // The four text views go in lookup order: txtClose,
                                         // txtDesc, txtOpen, txtTitle.
@@ -713,95 +714,95 @@ public final class k2 implements Tx {
                 // found.
                 View inflate7 = ((BedtimeSelectActivity) this.o).getLayoutInflater().inflate(R.layout.activity_bedtime_select, null, false);
                 int missingId = R.id.ad_container;
-                View findView17 = sz.g(inflate7, R.id.ad_container);
+                View findView17 = ViewBindings.findChildViewById(inflate7, R.id.ad_container);
                 if (findView17 != null) {
                     Uf0.a(findView17);
                     missingId = R.id.cardFriday;
-                    MaterialCardView materialCardView12 = (MaterialCardView) sz.g(inflate7, R.id.cardFriday);
+                    MaterialCardView materialCardView12 = (MaterialCardView) ViewBindings.findChildViewById(inflate7, R.id.cardFriday);
                     if (materialCardView12 != null) {
                         missingId = R.id.cardMonday;
-                        MaterialCardView materialCardView13 = (MaterialCardView) sz.g(inflate7, R.id.cardMonday);
+                        MaterialCardView materialCardView13 = (MaterialCardView) ViewBindings.findChildViewById(inflate7, R.id.cardMonday);
                         if (materialCardView13 != null) {
                             missingId = R.id.cardSaturday;
-                            MaterialCardView materialCardView14 = (MaterialCardView) sz.g(inflate7, R.id.cardSaturday);
+                            MaterialCardView materialCardView14 = (MaterialCardView) ViewBindings.findChildViewById(inflate7, R.id.cardSaturday);
                             if (materialCardView14 != null) {
                                 missingId = R.id.cardSunday;
-                                MaterialCardView materialCardView15 = (MaterialCardView) sz.g(inflate7, R.id.cardSunday);
+                                MaterialCardView materialCardView15 = (MaterialCardView) ViewBindings.findChildViewById(inflate7, R.id.cardSunday);
                                 if (materialCardView15 != null) {
                                     missingId = R.id.cardThursday;
-                                    MaterialCardView materialCardView16 = (MaterialCardView) sz.g(inflate7, R.id.cardThursday);
+                                    MaterialCardView materialCardView16 = (MaterialCardView) ViewBindings.findChildViewById(inflate7, R.id.cardThursday);
                                     if (materialCardView16 != null) {
                                         missingId = R.id.cardTuesday;
-                                        MaterialCardView materialCardView17 = (MaterialCardView) sz.g(inflate7, R.id.cardTuesday);
+                                        MaterialCardView materialCardView17 = (MaterialCardView) ViewBindings.findChildViewById(inflate7, R.id.cardTuesday);
                                         if (materialCardView17 != null) {
                                             missingId = R.id.cardWednesday;
-                                            MaterialCardView materialCardView18 = (MaterialCardView) sz.g(inflate7, R.id.cardWednesday);
+                                            MaterialCardView materialCardView18 = (MaterialCardView) ViewBindings.findChildViewById(inflate7, R.id.cardWednesday);
                                             if (materialCardView18 != null) {
                                                 missingId = R.id.clContent;
-                                                ConstraintLayout constraintLayout10 = (ConstraintLayout) sz.g(inflate7, R.id.clContent);
+                                                ConstraintLayout constraintLayout10 = (ConstraintLayout) ViewBindings.findChildViewById(inflate7, R.id.clContent);
                                                 if (constraintLayout10 != null) {
                                                     missingId = R.id.divider;
-                                                    View findView18 = sz.g(inflate7, R.id.divider);
+                                                    View findView18 = ViewBindings.findChildViewById(inflate7, R.id.divider);
                                                     if (findView18 != null) {
                                                         missingId = R.id.ivClose;
-                                                        ImageView imageView21 = (ImageView) sz.g(inflate7, R.id.ivClose);
+                                                        ImageView imageView21 = (ImageView) ViewBindings.findChildViewById(inflate7, R.id.ivClose);
                                                         if (imageView21 != null) {
                                                             missingId = R.id.llAdContainer;
-                                                            ConstraintLayout constraintLayout11 = (ConstraintLayout) sz.g(inflate7, R.id.llAdContainer);
+                                                            ConstraintLayout constraintLayout11 = (ConstraintLayout) ViewBindings.findChildViewById(inflate7, R.id.llAdContainer);
                                                             if (constraintLayout11 != null) {
                                                                 missingId = R.id.rvWeekList;
                                                                 // rvWeekList sits between llAdContainer and the AmPm
                                                                 // group in both the lookup order and the argument
                                                                 // order.
-                                                                RecyclerView recyclerView3 = (RecyclerView) sz.g(inflate7, R.id.rvWeekList);
+                                                                RecyclerView recyclerView3 = (RecyclerView) ViewBindings.findChildViewById(inflate7, R.id.rvWeekList);
                                                                 if (recyclerView3 != null) {
                                                                     missingId = R.id.txtAmPmFriday;
-                                                                    TextView textView14 = (TextView) sz.g(inflate7, R.id.txtAmPmFriday);
+                                                                    TextView textView14 = (TextView) ViewBindings.findChildViewById(inflate7, R.id.txtAmPmFriday);
                                                                     if (textView14 != null) {
                                                                         missingId = R.id.txtAmPmMonday;
-                                                                        TextView textView15 = (TextView) sz.g(inflate7, R.id.txtAmPmMonday);
+                                                                        TextView textView15 = (TextView) ViewBindings.findChildViewById(inflate7, R.id.txtAmPmMonday);
                                                                         if (textView15 != null) {
                                                                             missingId = R.id.txtAmPmSaturday;
-                                                                            TextView textView16 = (TextView) sz.g(inflate7, R.id.txtAmPmSaturday);
+                                                                            TextView textView16 = (TextView) ViewBindings.findChildViewById(inflate7, R.id.txtAmPmSaturday);
                                                                             if (textView16 != null) {
                                                                                 missingId = R.id.txtAmPmSunday;
-                                                                                TextView textView17 = (TextView) sz.g(inflate7, R.id.txtAmPmSunday);
+                                                                                TextView textView17 = (TextView) ViewBindings.findChildViewById(inflate7, R.id.txtAmPmSunday);
                                                                                 if (textView17 != null) {
                                                                                     missingId = R.id.txtAmPmThursday;
-                                                                                    TextView textView18 = (TextView) sz.g(inflate7, R.id.txtAmPmThursday);
+                                                                                    TextView textView18 = (TextView) ViewBindings.findChildViewById(inflate7, R.id.txtAmPmThursday);
                                                                                     if (textView18 != null) {
                                                                                         missingId = R.id.txtAmPmTuesday;
-                                                                                        TextView textView19 = (TextView) sz.g(inflate7, R.id.txtAmPmTuesday);
+                                                                                        TextView textView19 = (TextView) ViewBindings.findChildViewById(inflate7, R.id.txtAmPmTuesday);
                                                                                         if (textView19 != null) {
                                                                                             missingId = R.id.txtAmPmWednesday;
-                                                                                            TextView textView20 = (TextView) sz.g(inflate7, R.id.txtAmPmWednesday);
+                                                                                            TextView textView20 = (TextView) ViewBindings.findChildViewById(inflate7, R.id.txtAmPmWednesday);
                                                                                             if (textView20 != null) {
                                                                                                 missingId = R.id.txtSelectedLabel;
-                                                                                                TextView textView21 = (TextView) sz.g(inflate7, R.id.txtSelectedLabel);
+                                                                                                TextView textView21 = (TextView) ViewBindings.findChildViewById(inflate7, R.id.txtSelectedLabel);
                                                                                                 if (textView21 != null) {
                                                                                                     missingId = R.id.txtTimeFriday;
-                                                                                                    TextView textView22 = (TextView) sz.g(inflate7, R.id.txtTimeFriday);
+                                                                                                    TextView textView22 = (TextView) ViewBindings.findChildViewById(inflate7, R.id.txtTimeFriday);
                                                                                                     if (textView22 != null) {
                                                                                                         missingId = R.id.txtTimeMonday;
-                                                                                                        TextView textView23 = (TextView) sz.g(inflate7, R.id.txtTimeMonday);
+                                                                                                        TextView textView23 = (TextView) ViewBindings.findChildViewById(inflate7, R.id.txtTimeMonday);
                                                                                                         if (textView23 != null) {
                                                                                                             missingId = R.id.txtTimeSaturday;
-                                                                                                            TextView textView24 = (TextView) sz.g(inflate7, R.id.txtTimeSaturday);
+                                                                                                            TextView textView24 = (TextView) ViewBindings.findChildViewById(inflate7, R.id.txtTimeSaturday);
                                                                                                             if (textView24 != null) {
                                                                                                                 missingId = R.id.txtTimeSunday;
-                                                                                                                TextView textView25 = (TextView) sz.g(inflate7, R.id.txtTimeSunday);
+                                                                                                                TextView textView25 = (TextView) ViewBindings.findChildViewById(inflate7, R.id.txtTimeSunday);
                                                                                                                 if (textView25 != null) {
                                                                                                                     missingId = R.id.txtTimeThursday;
-                                                                                                                    TextView textView26 = (TextView) sz.g(inflate7, R.id.txtTimeThursday);
+                                                                                                                    TextView textView26 = (TextView) ViewBindings.findChildViewById(inflate7, R.id.txtTimeThursday);
                                                                                                                     if (textView26 != null) {
                                                                                                                         missingId = R.id.txtTimeTuesday;
-                                                                                                                        TextView textView27 = (TextView) sz.g(inflate7, R.id.txtTimeTuesday);
+                                                                                                                        TextView textView27 = (TextView) ViewBindings.findChildViewById(inflate7, R.id.txtTimeTuesday);
                                                                                                                         if (textView27 != null) {
                                                                                                                             missingId = R.id.txtTimeWednesday;
-                                                                                                                            TextView textView28 = (TextView) sz.g(inflate7, R.id.txtTimeWednesday);
+                                                                                                                            TextView textView28 = (TextView) ViewBindings.findChildViewById(inflate7, R.id.txtTimeWednesday);
                                                                                                                             if (textView28 != null) {
                                                                                                                                 missingId = R.id.txtTitle;
-                                                                                                                                if (((TextView) sz.g(inflate7, R.id.txtTitle)) != null) {
+                                                                                                                                if (((TextView) ViewBindings.findChildViewById(inflate7, R.id.txtTitle)) != null) {
                                                                                                                                     // The arguments follow the alphabetical order of the
                                                                                                                                     // ids, not weekday order. The seven cards come
                                                                                                                                     // Friday, Monday, Saturday, Sunday, Thursday,
@@ -870,42 +871,42 @@ public final class k2 implements Tx {
                 // ivClose.
                 View inflate8 = ((CallEndSettingActivity) this.o).getLayoutInflater().inflate(R.layout.activity_after_call_settings, null, false);
                 int missingId = R.id.ad_container;
-                View findView19 = sz.g(inflate8, R.id.ad_container);
+                View findView19 = ViewBindings.findChildViewById(inflate8, R.id.ad_container);
                 if (findView19 != null) {
                     Uf0.a(findView19);
                     missingId = R.id.clContent;
-                    ConstraintLayout constraintLayout12 = (ConstraintLayout) sz.g(inflate8, R.id.clContent);
+                    ConstraintLayout constraintLayout12 = (ConstraintLayout) ViewBindings.findChildViewById(inflate8, R.id.clContent);
                     if (constraintLayout12 != null) {
                         missingId = R.id.divider;
-                        View findView20 = sz.g(inflate8, R.id.divider);
+                        View findView20 = ViewBindings.findChildViewById(inflate8, R.id.divider);
                         if (findView20 != null) {
                             missingId = R.id.feature_desc;
-                            if (((TextView) sz.g(inflate8, R.id.feature_desc)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(inflate8, R.id.feature_desc)) != null) {
                                 missingId = R.id.imgBack;
-                                ImageView imageView22 = (ImageView) sz.g(inflate8, R.id.imgBack);
+                                ImageView imageView22 = (ImageView) ViewBindings.findChildViewById(inflate8, R.id.imgBack);
                                 if (imageView22 != null) {
                                     missingId = R.id.ivClose;
-                                    if (((ImageView) sz.g(inflate8, R.id.ivClose)) != null) {
+                                    if (((ImageView) ViewBindings.findChildViewById(inflate8, R.id.ivClose)) != null) {
                                         missingId = R.id.layoutAfterCall;
-                                        MaterialCardView materialCardView19 = (MaterialCardView) sz.g(inflate8, R.id.layoutAfterCall);
+                                        MaterialCardView materialCardView19 = (MaterialCardView) ViewBindings.findChildViewById(inflate8, R.id.layoutAfterCall);
                                         if (materialCardView19 != null) {
                                             missingId = R.id.llAdContainer;
-                                            ConstraintLayout constraintLayout13 = (ConstraintLayout) sz.g(inflate8, R.id.llAdContainer);
+                                            ConstraintLayout constraintLayout13 = (ConstraintLayout) ViewBindings.findChildViewById(inflate8, R.id.llAdContainer);
                                             if (constraintLayout13 != null) {
                                                 missingId = R.id.llTopBar;
-                                                if (((LinearLayout) sz.g(inflate8, R.id.llTopBar)) != null) {
+                                                if (((LinearLayout) ViewBindings.findChildViewById(inflate8, R.id.llTopBar)) != null) {
                                                     // The root cast happens after llTopBar is found and
                                                     // before switchAfterCall is looked up. A wrong root
                                                     // type is reported only once every earlier id was
                                                     // present.
                                                     ConstraintLayout rootLayout = (ConstraintLayout) inflate8;
                                                     missingId = R.id.switchAfterCall;
-                                                    Switch switchAfterCall = (Switch) sz.g(inflate8, R.id.switchAfterCall);
+                                                    Switch switchAfterCall = (Switch) ViewBindings.findChildViewById(inflate8, R.id.switchAfterCall);
                                                     if (switchAfterCall != null) {
                                                         missingId = R.id.textAfterCall;
-                                                        if (((TextView) sz.g(inflate8, R.id.textAfterCall)) != null) {
+                                                        if (((TextView) ViewBindings.findChildViewById(inflate8, R.id.textAfterCall)) != null) {
                                                             missingId = R.id.txtTitle;
-                                                            if (((TextView) sz.g(inflate8, R.id.txtTitle)) != null) {
+                                                            if (((TextView) ViewBindings.findChildViewById(inflate8, R.id.txtTitle)) != null) {
                                                                 // There are 7 arguments. switchAfterCall is the only
                                                                 // Switch and comes last.
                                                                 return new j1(rootLayout, constraintLayout12, findView20, imageView22, materialCardView19, constraintLayout13, switchAfterCall);
@@ -936,62 +937,62 @@ public final class k2 implements Tx {
                 // layout. Each layout has to carry the full id set on its own.
                 View inflate9 = ((EditReminderActivity) this.o).getLayoutInflater().inflate(R.layout.activity_edit_reminder, null, false);
                 int missingId = R.id.ad_container;
-                View findView21 = sz.g(inflate9, R.id.ad_container);
+                View findView21 = ViewBindings.findChildViewById(inflate9, R.id.ad_container);
                 if (findView21 != null) {
                     Uf0.a(findView21);
                     missingId = R.id.borderRepeatCycle;
-                    View findView22 = sz.g(inflate9, R.id.borderRepeatCycle);
+                    View findView22 = ViewBindings.findChildViewById(inflate9, R.id.borderRepeatCycle);
                     if (findView22 != null) {
                         missingId = R.id.cardDate;
-                        MaterialCardView materialCardView20 = (MaterialCardView) sz.g(inflate9, R.id.cardDate);
+                        MaterialCardView materialCardView20 = (MaterialCardView) ViewBindings.findChildViewById(inflate9, R.id.cardDate);
                         if (materialCardView20 != null) {
                             missingId = R.id.cardRepeatCycle;
-                            MaterialCardView materialCardView21 = (MaterialCardView) sz.g(inflate9, R.id.cardRepeatCycle);
+                            MaterialCardView materialCardView21 = (MaterialCardView) ViewBindings.findChildViewById(inflate9, R.id.cardRepeatCycle);
                             if (materialCardView21 != null) {
                                 missingId = R.id.cardTime;
-                                MaterialCardView materialCardView22 = (MaterialCardView) sz.g(inflate9, R.id.cardTime);
+                                MaterialCardView materialCardView22 = (MaterialCardView) ViewBindings.findChildViewById(inflate9, R.id.cardTime);
                                 if (materialCardView22 != null) {
                                     missingId = R.id.clContent;
-                                    ConstraintLayout constraintLayout14 = (ConstraintLayout) sz.g(inflate9, R.id.clContent);
+                                    ConstraintLayout constraintLayout14 = (ConstraintLayout) ViewBindings.findChildViewById(inflate9, R.id.clContent);
                                     if (constraintLayout14 != null) {
                                         missingId = R.id.divider;
-                                        View findView23 = sz.g(inflate9, R.id.divider);
+                                        View findView23 = ViewBindings.findChildViewById(inflate9, R.id.divider);
                                         if (findView23 != null) {
                                             missingId = R.id.etAlarmTitle;
-                                            EditText editText2 = (EditText) sz.g(inflate9, R.id.etAlarmTitle);
+                                            EditText editText2 = (EditText) ViewBindings.findChildViewById(inflate9, R.id.etAlarmTitle);
                                             if (editText2 != null) {
                                                 missingId = R.id.iv_add_reminder;
-                                                ImageView imageView23 = (ImageView) sz.g(inflate9, R.id.iv_add_reminder);
+                                                ImageView imageView23 = (ImageView) ViewBindings.findChildViewById(inflate9, R.id.iv_add_reminder);
                                                 if (imageView23 != null) {
                                                     missingId = R.id.ivClose;
-                                                    ImageView imageView24 = (ImageView) sz.g(inflate9, R.id.ivClose);
+                                                    ImageView imageView24 = (ImageView) ViewBindings.findChildViewById(inflate9, R.id.ivClose);
                                                     if (imageView24 != null) {
                                                         missingId = R.id.llAdContainer;
-                                                        ConstraintLayout constraintLayout15 = (ConstraintLayout) sz.g(inflate9, R.id.llAdContainer);
+                                                        ConstraintLayout constraintLayout15 = (ConstraintLayout) ViewBindings.findChildViewById(inflate9, R.id.llAdContainer);
                                                         if (constraintLayout15 != null) {
                                                             missingId = R.id.ll_native_ad_container;
-                                                            LinearLayout linearLayout6 = (LinearLayout) sz.g(inflate9, R.id.ll_native_ad_container);
+                                                            LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(inflate9, R.id.ll_native_ad_container);
                                                             if (linearLayout6 != null) {
                                                                 missingId = R.id.llTopBar;
-                                                                if (((LinearLayout) sz.g(inflate9, R.id.llTopBar)) != null) {
+                                                                if (((LinearLayout) ViewBindings.findChildViewById(inflate9, R.id.llTopBar)) != null) {
                                                                     missingId = R.id.native_ad_container;
-                                                                    View findView24 = sz.g(inflate9, R.id.native_ad_container);
+                                                                    View findView24 = ViewBindings.findChildViewById(inflate9, R.id.native_ad_container);
                                                                     if (findView24 != null) {
                                                                         Uf0.a(findView24);
                                                                         missingId = R.id.rvRepeatModes;
-                                                                        RecyclerView recyclerView4 = (RecyclerView) sz.g(inflate9, R.id.rvRepeatModes);
+                                                                        RecyclerView recyclerView4 = (RecyclerView) ViewBindings.findChildViewById(inflate9, R.id.rvRepeatModes);
                                                                         if (recyclerView4 != null) {
                                                                             missingId = R.id.swVibrate;
-                                                                            Switch switchVibrate = (Switch) sz.g(inflate9, R.id.swVibrate);
+                                                                            Switch switchVibrate = (Switch) ViewBindings.findChildViewById(inflate9, R.id.swVibrate);
                                                                             if (switchVibrate != null) {
                                                                                 missingId = R.id.txtDate;
-                                                                                TextView textView29 = (TextView) sz.g(inflate9, R.id.txtDate);
+                                                                                TextView textView29 = (TextView) ViewBindings.findChildViewById(inflate9, R.id.txtDate);
                                                                                 if (textView29 != null) {
                                                                                     missingId = R.id.txtRepeatCycle;
-                                                                                    TextView textView30 = (TextView) sz.g(inflate9, R.id.txtRepeatCycle);
+                                                                                    TextView textView30 = (TextView) ViewBindings.findChildViewById(inflate9, R.id.txtRepeatCycle);
                                                                                     if (textView30 != null) {
                                                                                         missingId = R.id.txtTime;
-                                                                                        TextView textView31 = (TextView) sz.g(inflate9, R.id.txtTime);
+                                                                                        TextView textView31 = (TextView) ViewBindings.findChildViewById(inflate9, R.id.txtTime);
                                                                                         if (textView31 != null) {
                                                                                             // There are 17 arguments, in the same order as
                                                                                             // selector 1's. The two ad views and llTopBar are
@@ -1024,52 +1025,52 @@ public final class k2 implements Tx {
                 // llTopBar, as the other screens do, fails this lookup.
                 View inflate10 = ((FullScreenTimerActivity) this.o).getLayoutInflater().inflate(R.layout.activity_full_screen_timer, null, false);
                 int missingId = R.id.ad_container;
-                View findView25 = sz.g(inflate10, R.id.ad_container);
+                View findView25 = ViewBindings.findChildViewById(inflate10, R.id.ad_container);
                 if (findView25 != null) {
                     Uf0.a(findView25);
                     missingId = R.id.btnDelete;
-                    ImageView imageView25 = (ImageView) sz.g(inflate10, R.id.btnDelete);
+                    ImageView imageView25 = (ImageView) ViewBindings.findChildViewById(inflate10, R.id.btnDelete);
                     if (imageView25 != null) {
                         missingId = R.id.btnPlayPause;
-                        ImageView imageView26 = (ImageView) sz.g(inflate10, R.id.btnPlayPause);
+                        ImageView imageView26 = (ImageView) ViewBindings.findChildViewById(inflate10, R.id.btnPlayPause);
                         if (imageView26 != null) {
                             missingId = R.id.btnReset;
-                            ImageView imageView27 = (ImageView) sz.g(inflate10, R.id.btnReset);
+                            ImageView imageView27 = (ImageView) ViewBindings.findChildViewById(inflate10, R.id.btnReset);
                             if (imageView27 != null) {
                                 missingId = R.id.clContent;
-                                ConstraintLayout constraintLayout16 = (ConstraintLayout) sz.g(inflate10, R.id.clContent);
+                                ConstraintLayout constraintLayout16 = (ConstraintLayout) ViewBindings.findChildViewById(inflate10, R.id.clContent);
                                 if (constraintLayout16 != null) {
                                     missingId = R.id.divider;
-                                    View findView26 = sz.g(inflate10, R.id.divider);
+                                    View findView26 = ViewBindings.findChildViewById(inflate10, R.id.divider);
                                     if (findView26 != null) {
                                         missingId = R.id.ivClose;
-                                        ImageView imageView28 = (ImageView) sz.g(inflate10, R.id.ivClose);
+                                        ImageView imageView28 = (ImageView) ViewBindings.findChildViewById(inflate10, R.id.ivClose);
                                         if (imageView28 != null) {
                                             missingId = R.id.llAdContainer;
-                                            ConstraintLayout constraintLayout17 = (ConstraintLayout) sz.g(inflate10, R.id.llAdContainer);
+                                            ConstraintLayout constraintLayout17 = (ConstraintLayout) ViewBindings.findChildViewById(inflate10, R.id.llAdContainer);
                                             if (constraintLayout17 != null) {
                                                 missingId = R.id.ll_native_ad_container;
-                                                LinearLayout linearLayout8 = (LinearLayout) sz.g(inflate10, R.id.ll_native_ad_container);
+                                                LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(inflate10, R.id.ll_native_ad_container);
                                                 if (linearLayout8 != null) {
                                                     missingId = R.id.llTopbar;
-                                                    if (((LinearLayout) sz.g(inflate10, R.id.llTopbar)) != null) {
+                                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate10, R.id.llTopbar)) != null) {
                                                         missingId = R.id.native_ad_container;
-                                                        View findView27 = sz.g(inflate10, R.id.native_ad_container);
+                                                        View findView27 = ViewBindings.findChildViewById(inflate10, R.id.native_ad_container);
                                                         if (findView27 != null) {
                                                             Uf0.a(findView27);
                                                             missingId = R.id.progressBar;
                                                             // progressBar is the only ProgressBar lookup in the
                                                             // class. rlTimer, checked just after it, is not
                                                             // kept.
-                                                            ProgressBar progressBar = (ProgressBar) sz.g(inflate10, R.id.progressBar);
+                                                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate10, R.id.progressBar);
                                                             if (progressBar != null) {
                                                                 missingId = R.id.rlTimer;
-                                                                if (((RelativeLayout) sz.g(inflate10, R.id.rlTimer)) != null) {
+                                                                if (((RelativeLayout) ViewBindings.findChildViewById(inflate10, R.id.rlTimer)) != null) {
                                                                     missingId = R.id.txtTime;
-                                                                    TextView textView32 = (TextView) sz.g(inflate10, R.id.txtTime);
+                                                                    TextView textView32 = (TextView) ViewBindings.findChildViewById(inflate10, R.id.txtTime);
                                                                     if (textView32 != null) {
                                                                         missingId = R.id.txtTitle;
-                                                                        TextView textView33 = (TextView) sz.g(inflate10, R.id.txtTitle);
+                                                                        TextView textView33 = (TextView) ViewBindings.findChildViewById(inflate10, R.id.txtTitle);
                                                                         if (textView33 != null) {
                                                                             // There are 12 arguments. The three buttons come
                                                                             // first in lookup order: btnDelete, btnPlayPause,
@@ -1098,40 +1099,40 @@ public final class k2 implements Tx {
                 // native_ad_container is looked up only after llTopBar and is not passed on.
                 View inflate11 = ((NotificationSettingActivity) this.o).getLayoutInflater().inflate(R.layout.activity_notification_setting, null, false);
                 int missingId = R.id.cardAlarmTime;
-                MaterialCardView materialCardView23 = (MaterialCardView) sz.g(inflate11, R.id.cardAlarmTime);
+                MaterialCardView materialCardView23 = (MaterialCardView) ViewBindings.findChildViewById(inflate11, R.id.cardAlarmTime);
                 if (materialCardView23 != null) {
                     missingId = R.id.cardStopwatch;
-                    MaterialCardView materialCardView24 = (MaterialCardView) sz.g(inflate11, R.id.cardStopwatch);
+                    MaterialCardView materialCardView24 = (MaterialCardView) ViewBindings.findChildViewById(inflate11, R.id.cardStopwatch);
                     if (materialCardView24 != null) {
                         missingId = R.id.cardTimer;
-                        MaterialCardView materialCardView25 = (MaterialCardView) sz.g(inflate11, R.id.cardTimer);
+                        MaterialCardView materialCardView25 = (MaterialCardView) ViewBindings.findChildViewById(inflate11, R.id.cardTimer);
                         if (materialCardView25 != null) {
                             missingId = R.id.clContent;
-                            ConstraintLayout constraintLayout18 = (ConstraintLayout) sz.g(inflate11, R.id.clContent);
+                            ConstraintLayout constraintLayout18 = (ConstraintLayout) ViewBindings.findChildViewById(inflate11, R.id.clContent);
                             if (constraintLayout18 != null) {
                                 missingId = R.id.ivClose;
-                                ImageView imageView29 = (ImageView) sz.g(inflate11, R.id.ivClose);
+                                ImageView imageView29 = (ImageView) ViewBindings.findChildViewById(inflate11, R.id.ivClose);
                                 if (imageView29 != null) {
                                     missingId = R.id.ll_native_ad_container;
-                                    LinearLayout linearLayout10 = (LinearLayout) sz.g(inflate11, R.id.ll_native_ad_container);
+                                    LinearLayout linearLayout10 = (LinearLayout) ViewBindings.findChildViewById(inflate11, R.id.ll_native_ad_container);
                                     if (linearLayout10 != null) {
                                         missingId = R.id.llTopBar;
-                                        if (((LinearLayout) sz.g(inflate11, R.id.llTopBar)) != null) {
+                                        if (((LinearLayout) ViewBindings.findChildViewById(inflate11, R.id.llTopBar)) != null) {
                                             missingId = R.id.native_ad_container;
-                                            View findView28 = sz.g(inflate11, R.id.native_ad_container);
+                                            View findView28 = ViewBindings.findChildViewById(inflate11, R.id.native_ad_container);
                                             if (findView28 != null) {
                                                 Uf0.a(findView28);
                                                 missingId = R.id.swAlarmTime;
-                                                Switch switchAlarmTime = (Switch) sz.g(inflate11, R.id.swAlarmTime);
+                                                Switch switchAlarmTime = (Switch) ViewBindings.findChildViewById(inflate11, R.id.swAlarmTime);
                                                 if (switchAlarmTime != null) {
                                                     missingId = R.id.swStopwatch;
-                                                    Switch switchStopwatch = (Switch) sz.g(inflate11, R.id.swStopwatch);
+                                                    Switch switchStopwatch = (Switch) ViewBindings.findChildViewById(inflate11, R.id.swStopwatch);
                                                     if (switchStopwatch != null) {
                                                         missingId = R.id.swTimer;
-                                                        Switch switchTimer = (Switch) sz.g(inflate11, R.id.swTimer);
+                                                        Switch switchTimer = (Switch) ViewBindings.findChildViewById(inflate11, R.id.swTimer);
                                                         if (switchTimer != null) {
                                                             missingId = R.id.txtTitle;
-                                                            if (((TextView) sz.g(inflate11, R.id.txtTitle)) != null) {
+                                                            if (((TextView) ViewBindings.findChildViewById(inflate11, R.id.txtTitle)) != null) {
                                                                 // The cards and switches share the same order, alarm
                                                                 // time, stopwatch, timer, so the n-th card and the
                                                                 // n-th switch belong together.
@@ -1156,11 +1157,11 @@ public final class k2 implements Tx {
                 // happens right after clPermission is found.
                 View inflate12 = ((OverlayTransparentActivity) this.o).getLayoutInflater().inflate(R.layout.activity_overlay_transparent, null, false);
                 int missingId = R.id.clPermission;
-                LinearLayout linearLayout11 = (LinearLayout) sz.g(inflate12, R.id.clPermission);
+                LinearLayout linearLayout11 = (LinearLayout) ViewBindings.findChildViewById(inflate12, R.id.clPermission);
                 if (linearLayout11 != null) {
                     LinearLayout linearLayout12 = (LinearLayout) inflate12;
                     missingId = R.id.ivPermission;
-                    if (((LottieAnimationView) sz.g(inflate12, R.id.ivPermission)) != null) {
+                    if (((LottieAnimationView) ViewBindings.findChildViewById(inflate12, R.id.ivPermission)) != null) {
                         // The root is passed twice, as the first and third argument. ivPermission
                         // must exist as a LottieAnimationView but is not kept.
                         return new C1(linearLayout12, linearLayout11, linearLayout12);
@@ -1176,66 +1177,66 @@ public final class k2 implements Tx {
                 // are checked but not kept.
                 View inflate13 = ((PermissionActivityCallEnd) this.o).getLayoutInflater().inflate(R.layout.activity_permission_callend, null, false);
                 int missingId = R.id.ad_container;
-                View findView29 = sz.g(inflate13, R.id.ad_container);
+                View findView29 = ViewBindings.findChildViewById(inflate13, R.id.ad_container);
                 if (findView29 != null) {
                     Uf0.a(findView29);
                     missingId = R.id.btnAgreeAndContinue;
-                    TextView textView34 = (TextView) sz.g(inflate13, R.id.btnAgreeAndContinue);
+                    TextView textView34 = (TextView) ViewBindings.findChildViewById(inflate13, R.id.btnAgreeAndContinue);
                     if (textView34 != null) {
                         missingId = R.id.btnEnableToUnlock;
-                        TextView textView35 = (TextView) sz.g(inflate13, R.id.btnEnableToUnlock);
+                        TextView textView35 = (TextView) ViewBindings.findChildViewById(inflate13, R.id.btnEnableToUnlock);
                         if (textView35 != null) {
                             // The root is cast before divider is looked up. It is later passed as
                             // both the first and the fourth argument.
                             ConstraintLayout constraintLayout19 = (ConstraintLayout) inflate13;
                             missingId = R.id.divider;
-                            View findView30 = sz.g(inflate13, R.id.divider);
+                            View findView30 = ViewBindings.findChildViewById(inflate13, R.id.divider);
                             if (findView30 != null) {
                                 missingId = R.id.imgPemission;
-                                ImageView imageView30 = (ImageView) sz.g(inflate13, R.id.imgPemission);
+                                ImageView imageView30 = (ImageView) ViewBindings.findChildViewById(inflate13, R.id.imgPemission);
                                 if (imageView30 != null) {
                                     missingId = R.id.imgPermissionOverlay;
-                                    ImageView imageView31 = (ImageView) sz.g(inflate13, R.id.imgPermissionOverlay);
+                                    ImageView imageView31 = (ImageView) ViewBindings.findChildViewById(inflate13, R.id.imgPermissionOverlay);
                                     if (imageView31 != null) {
                                         missingId = R.id.llAdContainer;
-                                        ConstraintLayout constraintLayout20 = (ConstraintLayout) sz.g(inflate13, R.id.llAdContainer);
+                                        ConstraintLayout constraintLayout20 = (ConstraintLayout) ViewBindings.findChildViewById(inflate13, R.id.llAdContainer);
                                         if (constraintLayout20 != null) {
                                             missingId = R.id.overlayPermisionConstraintLayout;
-                                            ConstraintLayout constraintLayout21 = (ConstraintLayout) sz.g(inflate13, R.id.overlayPermisionConstraintLayout);
+                                            ConstraintLayout constraintLayout21 = (ConstraintLayout) ViewBindings.findChildViewById(inflate13, R.id.overlayPermisionConstraintLayout);
                                             if (constraintLayout21 != null) {
                                                 missingId = R.id.permissionConStraintLayout;
-                                                ConstraintLayout constraintLayout22 = (ConstraintLayout) sz.g(inflate13, R.id.permissionConStraintLayout);
+                                                ConstraintLayout constraintLayout22 = (ConstraintLayout) ViewBindings.findChildViewById(inflate13, R.id.permissionConStraintLayout);
                                                 if (constraintLayout22 != null) {
                                                     missingId = R.id.shimmerAgreeAndContinue;
-                                                    if (((MaterialCardView) sz.g(inflate13, R.id.shimmerAgreeAndContinue)) != null) {
+                                                    if (((MaterialCardView) ViewBindings.findChildViewById(inflate13, R.id.shimmerAgreeAndContinue)) != null) {
                                                         missingId = R.id.shimmerEnableToUnlock;
-                                                        if (((MaterialCardView) sz.g(inflate13, R.id.shimmerEnableToUnlock)) != null) {
+                                                        if (((MaterialCardView) ViewBindings.findChildViewById(inflate13, R.id.shimmerEnableToUnlock)) != null) {
                                                             missingId = R.id.shimmerView;
-                                                            LinearLayout linearLayout13 = (LinearLayout) sz.g(inflate13, R.id.shimmerView);
+                                                            LinearLayout linearLayout13 = (LinearLayout) ViewBindings.findChildViewById(inflate13, R.id.shimmerView);
                                                             if (linearLayout13 != null) {
                                                                 missingId = R.id.shimmerView1;
-                                                                LinearLayout linearLayout14 = (LinearLayout) sz.g(inflate13, R.id.shimmerView1);
+                                                                LinearLayout linearLayout14 = (LinearLayout) ViewBindings.findChildViewById(inflate13, R.id.shimmerView1);
                                                                 if (linearLayout14 != null) {
                                                                     missingId = R.id.textPrivacyPolicy;
                                                                     // textPrivacyPolicy and tvWhyNeed are looked up as
                                                                     // AppCompatTextView, not plain TextView. A layout
                                                                     // declaring them as another TextView subtype would
                                                                     // throw ClassCastException at the cast.
-                                                                    AppCompatTextView appCompatTextView = (AppCompatTextView) sz.g(inflate13, R.id.textPrivacyPolicy);
+                                                                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate13, R.id.textPrivacyPolicy);
                                                                     if (appCompatTextView != null) {
                                                                         missingId = R.id.tvMoreInfo;
-                                                                        ImageView imageView32 = (ImageView) sz.g(inflate13, R.id.tvMoreInfo);
+                                                                        ImageView imageView32 = (ImageView) ViewBindings.findChildViewById(inflate13, R.id.tvMoreInfo);
                                                                         if (imageView32 != null) {
                                                                             missingId = R.id.tvOverlaySubTitle;
-                                                                            if (((TextView) sz.g(inflate13, R.id.tvOverlaySubTitle)) != null) {
+                                                                            if (((TextView) ViewBindings.findChildViewById(inflate13, R.id.tvOverlaySubTitle)) != null) {
                                                                                 missingId = R.id.tvOverlayTitle;
-                                                                                if (((TextView) sz.g(inflate13, R.id.tvOverlayTitle)) != null) {
+                                                                                if (((TextView) ViewBindings.findChildViewById(inflate13, R.id.tvOverlayTitle)) != null) {
                                                                                     missingId = R.id.tvSubTitle;
-                                                                                    if (((TextView) sz.g(inflate13, R.id.tvSubTitle)) != null) {
+                                                                                    if (((TextView) ViewBindings.findChildViewById(inflate13, R.id.tvSubTitle)) != null) {
                                                                                         missingId = R.id.tvTitle;
-                                                                                        if (((TextView) sz.g(inflate13, R.id.tvTitle)) != null) {
+                                                                                        if (((TextView) ViewBindings.findChildViewById(inflate13, R.id.tvTitle)) != null) {
                                                                                             missingId = R.id.tvWhyNeed;
-                                                                                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) sz.g(inflate13, R.id.tvWhyNeed);
+                                                                                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(inflate13, R.id.tvWhyNeed);
                                                                                             if (appCompatTextView2 != null) {
                                                                                                 // There are 15 arguments. The root appears twice,
                                                                                                 // and ad_container is left out.
@@ -1301,28 +1302,28 @@ public final class k2 implements Tx {
                 int defaultCode = SelectSoundActivity.defaultCode;
                 View inflate14 = ((SelectSoundActivity) this.o).getLayoutInflater().inflate(R.layout.activity_select_sound, null, false);
                 int missingId = R.id.ad_container;
-                View findView31 = sz.g(inflate14, R.id.ad_container);
+                View findView31 = ViewBindings.findChildViewById(inflate14, R.id.ad_container);
                 if (findView31 != null) {
                     Uf0.a(findView31);
                     missingId = R.id.clContent;
-                    ConstraintLayout constraintLayout23 = (ConstraintLayout) sz.g(inflate14, R.id.clContent);
+                    ConstraintLayout constraintLayout23 = (ConstraintLayout) ViewBindings.findChildViewById(inflate14, R.id.clContent);
                     if (constraintLayout23 != null) {
                         missingId = R.id.divider;
-                        View findView32 = sz.g(inflate14, R.id.divider);
+                        View findView32 = ViewBindings.findChildViewById(inflate14, R.id.divider);
                         if (findView32 != null) {
                             missingId = R.id.ivBack;
-                            ImageView imageView33 = (ImageView) sz.g(inflate14, R.id.ivBack);
+                            ImageView imageView33 = (ImageView) ViewBindings.findChildViewById(inflate14, R.id.ivBack);
                             if (imageView33 != null) {
                                 missingId = R.id.ivDone;
-                                ImageView imageView34 = (ImageView) sz.g(inflate14, R.id.ivDone);
+                                ImageView imageView34 = (ImageView) ViewBindings.findChildViewById(inflate14, R.id.ivDone);
                                 if (imageView34 != null) {
                                     missingId = R.id.llAdContainer;
-                                    ConstraintLayout constraintLayout24 = (ConstraintLayout) sz.g(inflate14, R.id.llAdContainer);
+                                    ConstraintLayout constraintLayout24 = (ConstraintLayout) ViewBindings.findChildViewById(inflate14, R.id.llAdContainer);
                                     if (constraintLayout24 != null) {
                                         missingId = R.id.llTopBar;
-                                        if (((LinearLayout) sz.g(inflate14, R.id.llTopBar)) != null) {
+                                        if (((LinearLayout) ViewBindings.findChildViewById(inflate14, R.id.llTopBar)) != null) {
                                             missingId = R.id.rvSoundList;
-                                            RecyclerView recyclerView5 = (RecyclerView) sz.g(inflate14, R.id.rvSoundList);
+                                            RecyclerView recyclerView5 = (RecyclerView) ViewBindings.findChildViewById(inflate14, R.id.rvSoundList);
                                             if (recyclerView5 != null) {
                                                 // There are 7 arguments: the root, clContent,
                                                 // divider, ivBack, ivDone, llAdContainer and
@@ -1344,38 +1345,38 @@ public final class k2 implements Tx {
                 // field etSearch is looked up before the back and done icons.
                 View inflate15 = ((SelectWorldClockActivity) this.o).getLayoutInflater().inflate(R.layout.activity_select_world_clock, null, false);
                 int missingId = R.id.ad_container;
-                View findView33 = sz.g(inflate15, R.id.ad_container);
+                View findView33 = ViewBindings.findChildViewById(inflate15, R.id.ad_container);
                 if (findView33 != null) {
                     Uf0.a(findView33);
                     missingId = R.id.clContent;
-                    ConstraintLayout constraintLayout25 = (ConstraintLayout) sz.g(inflate15, R.id.clContent);
+                    ConstraintLayout constraintLayout25 = (ConstraintLayout) ViewBindings.findChildViewById(inflate15, R.id.clContent);
                     if (constraintLayout25 != null) {
                         missingId = R.id.divider;
-                        View findView34 = sz.g(inflate15, R.id.divider);
+                        View findView34 = ViewBindings.findChildViewById(inflate15, R.id.divider);
                         if (findView34 != null) {
                             missingId = R.id.etSearch;
-                            EditText editText3 = (EditText) sz.g(inflate15, R.id.etSearch);
+                            EditText editText3 = (EditText) ViewBindings.findChildViewById(inflate15, R.id.etSearch);
                             if (editText3 != null) {
                                 missingId = R.id.ivBack;
-                                ImageView imageView35 = (ImageView) sz.g(inflate15, R.id.ivBack);
+                                ImageView imageView35 = (ImageView) ViewBindings.findChildViewById(inflate15, R.id.ivBack);
                                 if (imageView35 != null) {
                                     missingId = R.id.ivDone;
-                                    ImageView imageView36 = (ImageView) sz.g(inflate15, R.id.ivDone);
+                                    ImageView imageView36 = (ImageView) ViewBindings.findChildViewById(inflate15, R.id.ivDone);
                                     if (imageView36 != null) {
                                         missingId = R.id.ivSearch;
-                                        if (((ImageView) sz.g(inflate15, R.id.ivSearch)) != null) {
+                                        if (((ImageView) ViewBindings.findChildViewById(inflate15, R.id.ivSearch)) != null) {
                                             missingId = R.id.llAdContainer;
-                                            ConstraintLayout constraintLayout26 = (ConstraintLayout) sz.g(inflate15, R.id.llAdContainer);
+                                            ConstraintLayout constraintLayout26 = (ConstraintLayout) ViewBindings.findChildViewById(inflate15, R.id.llAdContainer);
                                             if (constraintLayout26 != null) {
                                                 missingId = R.id.llSearch;
-                                                if (((LinearLayout) sz.g(inflate15, R.id.llSearch)) != null) {
+                                                if (((LinearLayout) ViewBindings.findChildViewById(inflate15, R.id.llSearch)) != null) {
                                                     missingId = R.id.llTopBar;
-                                                    if (((LinearLayout) sz.g(inflate15, R.id.llTopBar)) != null) {
+                                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate15, R.id.llTopBar)) != null) {
                                                         missingId = R.id.rvTimezoneList;
-                                                        RecyclerView recyclerView6 = (RecyclerView) sz.g(inflate15, R.id.rvTimezoneList);
+                                                        RecyclerView recyclerView6 = (RecyclerView) ViewBindings.findChildViewById(inflate15, R.id.rvTimezoneList);
                                                         if (recyclerView6 != null) {
                                                             missingId = R.id.txtTitle;
-                                                            if (((TextView) sz.g(inflate15, R.id.txtTitle)) != null) {
+                                                            if (((TextView) ViewBindings.findChildViewById(inflate15, R.id.txtTitle)) != null) {
                                                                 return new T1((ConstraintLayout) inflate15, constraintLayout25, findView34, editText3, imageView35, imageView36, constraintLayout26, recyclerView6);
                                                             }
                                                         }
@@ -1397,34 +1398,34 @@ public final class k2 implements Tx {
                 // rvSettingOption2, rvSettingOption3. Here txtTitle is kept as the last argument.
                 View inflate16 = ((SettingActivity) this.o).getLayoutInflater().inflate(R.layout.activity_setting, null, false);
                 int missingId = R.id.ad_container;
-                View findView35 = sz.g(inflate16, R.id.ad_container);
+                View findView35 = ViewBindings.findChildViewById(inflate16, R.id.ad_container);
                 if (findView35 != null) {
                     Uf0.a(findView35);
                     missingId = R.id.clContent;
-                    ConstraintLayout constraintLayout27 = (ConstraintLayout) sz.g(inflate16, R.id.clContent);
+                    ConstraintLayout constraintLayout27 = (ConstraintLayout) ViewBindings.findChildViewById(inflate16, R.id.clContent);
                     if (constraintLayout27 != null) {
                         missingId = R.id.divider;
-                        View findView36 = sz.g(inflate16, R.id.divider);
+                        View findView36 = ViewBindings.findChildViewById(inflate16, R.id.divider);
                         if (findView36 != null) {
                             missingId = R.id.ivClose;
-                            ImageView imageView37 = (ImageView) sz.g(inflate16, R.id.ivClose);
+                            ImageView imageView37 = (ImageView) ViewBindings.findChildViewById(inflate16, R.id.ivClose);
                             if (imageView37 != null) {
                                 missingId = R.id.llAdContainer;
-                                ConstraintLayout constraintLayout28 = (ConstraintLayout) sz.g(inflate16, R.id.llAdContainer);
+                                ConstraintLayout constraintLayout28 = (ConstraintLayout) ViewBindings.findChildViewById(inflate16, R.id.llAdContainer);
                                 if (constraintLayout28 != null) {
                                     missingId = R.id.llTopBar;
-                                    if (((LinearLayout) sz.g(inflate16, R.id.llTopBar)) != null) {
+                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate16, R.id.llTopBar)) != null) {
                                         missingId = R.id.rvSettingOption;
-                                        RecyclerView recyclerView7 = (RecyclerView) sz.g(inflate16, R.id.rvSettingOption);
+                                        RecyclerView recyclerView7 = (RecyclerView) ViewBindings.findChildViewById(inflate16, R.id.rvSettingOption);
                                         if (recyclerView7 != null) {
                                             missingId = R.id.rvSettingOption2;
-                                            RecyclerView recyclerView8 = (RecyclerView) sz.g(inflate16, R.id.rvSettingOption2);
+                                            RecyclerView recyclerView8 = (RecyclerView) ViewBindings.findChildViewById(inflate16, R.id.rvSettingOption2);
                                             if (recyclerView8 != null) {
                                                 missingId = R.id.rvSettingOption3;
-                                                RecyclerView recyclerView9 = (RecyclerView) sz.g(inflate16, R.id.rvSettingOption3);
+                                                RecyclerView recyclerView9 = (RecyclerView) ViewBindings.findChildViewById(inflate16, R.id.rvSettingOption3);
                                                 if (recyclerView9 != null) {
                                                     missingId = R.id.txtTitle;
-                                                    TextView textView36 = (TextView) sz.g(inflate16, R.id.txtTitle);
+                                                    TextView textView36 = (TextView) ViewBindings.findChildViewById(inflate16, R.id.txtTitle);
                                                     if (textView36 != null) {
                                                         return new U1((ConstraintLayout) inflate16, constraintLayout27, findView36, imageView37, constraintLayout28, recyclerView7, recyclerView8, recyclerView9, textView36);
                                                     }
@@ -1445,37 +1446,37 @@ public final class k2 implements Tx {
                 // volume-control, in both lookups and arguments.
                 View inflate17 = ((StopwatchSettingActivity) this.o).getLayoutInflater().inflate(R.layout.activity_stopwatch_setting, null, false);
                 int missingId = R.id.ad_container;
-                View findView37 = sz.g(inflate17, R.id.ad_container);
+                View findView37 = ViewBindings.findChildViewById(inflate17, R.id.ad_container);
                 if (findView37 != null) {
                     Uf0.a(findView37);
                     missingId = R.id.cardKeepScreenOn;
-                    MaterialCardView materialCardView26 = (MaterialCardView) sz.g(inflate17, R.id.cardKeepScreenOn);
+                    MaterialCardView materialCardView26 = (MaterialCardView) ViewBindings.findChildViewById(inflate17, R.id.cardKeepScreenOn);
                     if (materialCardView26 != null) {
                         missingId = R.id.cardVolumeControl;
-                        MaterialCardView materialCardView27 = (MaterialCardView) sz.g(inflate17, R.id.cardVolumeControl);
+                        MaterialCardView materialCardView27 = (MaterialCardView) ViewBindings.findChildViewById(inflate17, R.id.cardVolumeControl);
                         if (materialCardView27 != null) {
                             missingId = R.id.clContent;
-                            ConstraintLayout constraintLayout29 = (ConstraintLayout) sz.g(inflate17, R.id.clContent);
+                            ConstraintLayout constraintLayout29 = (ConstraintLayout) ViewBindings.findChildViewById(inflate17, R.id.clContent);
                             if (constraintLayout29 != null) {
                                 missingId = R.id.divider;
-                                View findView38 = sz.g(inflate17, R.id.divider);
+                                View findView38 = ViewBindings.findChildViewById(inflate17, R.id.divider);
                                 if (findView38 != null) {
                                     missingId = R.id.ivClose;
-                                    ImageView imageView38 = (ImageView) sz.g(inflate17, R.id.ivClose);
+                                    ImageView imageView38 = (ImageView) ViewBindings.findChildViewById(inflate17, R.id.ivClose);
                                     if (imageView38 != null) {
                                         missingId = R.id.llAdContainer;
-                                        ConstraintLayout constraintLayout30 = (ConstraintLayout) sz.g(inflate17, R.id.llAdContainer);
+                                        ConstraintLayout constraintLayout30 = (ConstraintLayout) ViewBindings.findChildViewById(inflate17, R.id.llAdContainer);
                                         if (constraintLayout30 != null) {
                                             missingId = R.id.llTopBar;
-                                            if (((LinearLayout) sz.g(inflate17, R.id.llTopBar)) != null) {
+                                            if (((LinearLayout) ViewBindings.findChildViewById(inflate17, R.id.llTopBar)) != null) {
                                                 missingId = R.id.swKeepScreenOn;
-                                                Switch switchKeepScreenOn = (Switch) sz.g(inflate17, R.id.swKeepScreenOn);
+                                                Switch switchKeepScreenOn = (Switch) ViewBindings.findChildViewById(inflate17, R.id.swKeepScreenOn);
                                                 if (switchKeepScreenOn != null) {
                                                     missingId = R.id.swVolumeControl;
-                                                    Switch switchVolumeControl = (Switch) sz.g(inflate17, R.id.swVolumeControl);
+                                                    Switch switchVolumeControl = (Switch) ViewBindings.findChildViewById(inflate17, R.id.swVolumeControl);
                                                     if (switchVolumeControl != null) {
                                                         missingId = R.id.txtTitle;
-                                                        if (((TextView) sz.g(inflate17, R.id.txtTitle)) != null) {
+                                                        if (((TextView) ViewBindings.findChildViewById(inflate17, R.id.txtTitle)) != null) {
                                                             return new V1((ConstraintLayout) inflate17, materialCardView26, materialCardView27, constraintLayout29, findView38, imageView38, constraintLayout30, switchKeepScreenOn, switchVolumeControl);
                                                         }
                                                     }
@@ -1496,41 +1497,41 @@ public final class k2 implements Tx {
                 int defaultValue = ThemesActivity.DEFAULT_VALUE;
                 View inflate18 = ((ThemesActivity) this.o).getLayoutInflater().inflate(R.layout.activity_themes, null, false);
                 int missingId = R.id.ad_container;
-                View findView39 = sz.g(inflate18, R.id.ad_container);
+                View findView39 = ViewBindings.findChildViewById(inflate18, R.id.ad_container);
                 if (findView39 != null) {
                     Uf0.a(findView39);
                     missingId = R.id.clContent;
-                    ConstraintLayout constraintLayout31 = (ConstraintLayout) sz.g(inflate18, R.id.clContent);
+                    ConstraintLayout constraintLayout31 = (ConstraintLayout) ViewBindings.findChildViewById(inflate18, R.id.clContent);
                     if (constraintLayout31 != null) {
                         missingId = R.id.divider;
-                        View findView40 = sz.g(inflate18, R.id.divider);
+                        View findView40 = ViewBindings.findChildViewById(inflate18, R.id.divider);
                         if (findView40 != null) {
                             missingId = R.id.imgBack;
-                            ImageView imageView39 = (ImageView) sz.g(inflate18, R.id.imgBack);
+                            ImageView imageView39 = (ImageView) ViewBindings.findChildViewById(inflate18, R.id.imgBack);
                             if (imageView39 != null) {
                                 missingId = R.id.ivClose;
-                                ImageView imageView40 = (ImageView) sz.g(inflate18, R.id.ivClose);
+                                ImageView imageView40 = (ImageView) ViewBindings.findChildViewById(inflate18, R.id.ivClose);
                                 if (imageView40 != null) {
                                     // The id is iv_done with an underscore, unlike ivDone in the
                                     // sound and world clock screens. activity_themes must declare
                                     // it in that form.
                                     missingId = R.id.iv_done;
-                                    ImageView imageView41 = (ImageView) sz.g(inflate18, R.id.iv_done);
+                                    ImageView imageView41 = (ImageView) ViewBindings.findChildViewById(inflate18, R.id.iv_done);
                                     if (imageView41 != null) {
                                         missingId = R.id.llAdContainer;
-                                        ConstraintLayout constraintLayout32 = (ConstraintLayout) sz.g(inflate18, R.id.llAdContainer);
+                                        ConstraintLayout constraintLayout32 = (ConstraintLayout) ViewBindings.findChildViewById(inflate18, R.id.llAdContainer);
                                         if (constraintLayout32 != null) {
                                             // The root is cast before llTopBar is looked up. It is
                                             // passed both as the first argument and again as the
                                             // eighth, after llAdContainer.
                                             ConstraintLayout constraintLayout33 = (ConstraintLayout) inflate18;
                                             missingId = R.id.llTopBar;
-                                            if (((LinearLayout) sz.g(inflate18, R.id.llTopBar)) != null) {
+                                            if (((LinearLayout) ViewBindings.findChildViewById(inflate18, R.id.llTopBar)) != null) {
                                                 missingId = R.id.rvThemes;
-                                                RecyclerView recyclerView10 = (RecyclerView) sz.g(inflate18, R.id.rvThemes);
+                                                RecyclerView recyclerView10 = (RecyclerView) ViewBindings.findChildViewById(inflate18, R.id.rvThemes);
                                                 if (recyclerView10 != null) {
                                                     missingId = R.id.txtTitle;
-                                                    TextView textView37 = (TextView) sz.g(inflate18, R.id.txtTitle);
+                                                    TextView textView37 = (TextView) ViewBindings.findChildViewById(inflate18, R.id.txtTitle);
                                                     if (textView37 != null) {
                                                         return new W1(constraintLayout33, constraintLayout31, findView40, imageView39, imageView40, imageView41, constraintLayout32, constraintLayout33, recyclerView10, textView37);
                                                     }

@@ -26,6 +26,7 @@ import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.internal.ScopeCoroutine;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Two-argument callback whose behavior is picked by n; o is the captured receiver and each branch
@@ -152,20 +153,20 @@ public final class r2 implements ky {
                 // i6 holds the id checked last, so the exception below names the first view
                 // missing from the layout.
                 int i6 = R.id.llDelete;
-                LinearLayout linearLayout = (LinearLayout) sz.g(popupView, R.id.llDelete);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(popupView, R.id.llDelete);
                 if (linearLayout != null) {
                     i6 = R.id.llEdit;
-                    LinearLayout linearLayout2 = (LinearLayout) sz.g(popupView, R.id.llEdit);
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(popupView, R.id.llEdit);
                     if (linearLayout2 != null) {
                         i6 = R.id.llPopupBg;
-                        LinearLayout linearLayout3 = (LinearLayout) sz.g(popupView, R.id.llPopupBg);
+                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(popupView, R.id.llPopupBg);
                         if (linearLayout3 != null) {
                             i6 = R.id.txtDelete;
                             // The text views are only checked for presence and are not used
                             // afterwards.
-                            if (((TextView) sz.g(popupView, R.id.txtDelete)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(popupView, R.id.txtDelete)) != null) {
                                 i6 = R.id.txtEdit;
-                                if (((TextView) sz.g(popupView, R.id.txtEdit)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(popupView, R.id.txtEdit)) != null) {
                                     RelativeLayout relativeLayout = (RelativeLayout) popupView;
                                     // -2 is WRAP_CONTENT in both directions. The popup is built
                                     // focusable and then made non-focusable below.

@@ -16,6 +16,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.TimeZone;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Adapter with one row per MyTimeZone in e; the row count is always e.size().
@@ -72,13 +73,13 @@ public final class u20 extends aR {
         View inflate = layoutInflater.inflate(R.layout.rv_timezone_item, viewGroup, false);
         // i always holds the id being checked, so the exception names the first missing view.
         int i = R.id.imgSound;
-        if (sz.g(inflate, R.id.imgSound) != null) {
+        if (ViewBindings.findChildViewById(inflate, R.id.imgSound) != null) {
             i = R.id.txtDesc;
-            if (sz.g(inflate, R.id.txtDesc) != null) {
+            if (ViewBindings.findChildViewById(inflate, R.id.txtDesc) != null) {
                 i = R.id.txtTime;
-                if (sz.g(inflate, R.id.txtTime) != null) {
+                if (ViewBindings.findChildViewById(inflate, R.id.txtTime) != null) {
                     i = R.id.txtTitle;
-                    if (sz.g(inflate, R.id.txtTitle) != null) {
+                    if (ViewBindings.findChildViewById(inflate, R.id.txtTitle) != null) {
                         MaterialCardView materialCardView = (MaterialCardView) inflate;
                         return new t20(this, materialCardView);
                     }

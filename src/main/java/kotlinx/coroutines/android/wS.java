@@ -19,6 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
 import java.util.ArrayList;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One adapter serving five lists, chosen by d. 0: reminders in an ArrayList. 1: RepeatMode[]. 2:
@@ -236,13 +237,13 @@ public final class wS extends aR {
                 missingId = R.id.ivMore;
                 // Children are checked in a fixed order. The first null lookup ends the chain and
                 // reaches the throw below with that id.
-                if (((ImageView) sz.g(reminderView, R.id.ivMore)) != null) {
+                if (((ImageView) ViewBindings.findChildViewById(reminderView, R.id.ivMore)) != null) {
                     missingId = R.id.ivPlayPause;
-                    if (((ImageView) sz.g(reminderView, R.id.ivPlayPause)) != null) {
+                    if (((ImageView) ViewBindings.findChildViewById(reminderView, R.id.ivPlayPause)) != null) {
                         missingId = R.id.txtReminderTime;
-                        if (((TextView) sz.g(reminderView, R.id.txtReminderTime)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(reminderView, R.id.txtReminderTime)) != null) {
                             missingId = R.id.txtTitle;
-                            if (((TextView) sz.g(reminderView, R.id.txtTitle)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(reminderView, R.id.txtTitle)) != null) {
                                 // The inflated root must itself be a MaterialCardView or this cast
                                 // fails.
                                 MaterialCardView reminderCard = (MaterialCardView) reminderView;
@@ -259,11 +260,11 @@ public final class wS extends aR {
                 xC.h(viewGroup, "parent");
                 View repeatModeView = ((Va) this.e).getLayoutInflater().inflate(R.layout.rv_repeatmode_item, viewGroup, false);
                 missingId = R.id.border;
-                if (sz.g(repeatModeView, R.id.border) != null) {
+                if (ViewBindings.findChildViewById(repeatModeView, R.id.border) != null) {
                     missingId = R.id.swRepeatMode;
-                    if (((MaterialRadioButton) sz.g(repeatModeView, R.id.swRepeatMode)) != null) {
+                    if (((MaterialRadioButton) ViewBindings.findChildViewById(repeatModeView, R.id.swRepeatMode)) != null) {
                         missingId = R.id.txtTitle;
-                        if (((TextView) sz.g(repeatModeView, R.id.txtTitle)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(repeatModeView, R.id.txtTitle)) != null) {
                             MaterialCardView repeatModeCard = (MaterialCardView) repeatModeView;
                             xC.g(repeatModeCard, "getRoot(...)");
                             return new cT(this, repeatModeCard);
@@ -275,11 +276,11 @@ public final class wS extends aR {
                 xC.h(viewGroup, "parent");
                 View snoozeView = this.e.getLayoutInflater().inflate(R.layout.rv_snooze_time, viewGroup, false);
                 missingId = R.id.border;
-                if (sz.g(snoozeView, R.id.border) != null) {
+                if (ViewBindings.findChildViewById(snoozeView, R.id.border) != null) {
                     missingId = R.id.rdoButton;
-                    if (((MaterialRadioButton) sz.g(snoozeView, R.id.rdoButton)) != null) {
+                    if (((MaterialRadioButton) ViewBindings.findChildViewById(snoozeView, R.id.rdoButton)) != null) {
                         missingId = R.id.txtTitle;
-                        if (((TextView) sz.g(snoozeView, R.id.txtTitle)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(snoozeView, R.id.txtTitle)) != null) {
                             MaterialCardView snoozeCard = (MaterialCardView) snoozeView;
                             xC.g(snoozeCard, "getRoot(...)");
                             return new FY(this, snoozeCard);
@@ -291,11 +292,11 @@ public final class wS extends aR {
                 xC.h(viewGroup, "parent");
                 View soundView = this.e.getLayoutInflater().inflate(R.layout.rv_sound_item, viewGroup, false);
                 missingId = R.id.imgSound;
-                if (((ImageView) sz.g(soundView, R.id.imgSound)) != null) {
+                if (((ImageView) ViewBindings.findChildViewById(soundView, R.id.imgSound)) != null) {
                     missingId = R.id.swSelectSound;
-                    if (((MaterialRadioButton) sz.g(soundView, R.id.swSelectSound)) != null) {
+                    if (((MaterialRadioButton) ViewBindings.findChildViewById(soundView, R.id.swSelectSound)) != null) {
                         missingId = R.id.txtTitle;
-                        if (((TextView) sz.g(soundView, R.id.txtTitle)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(soundView, R.id.txtTitle)) != null) {
                             MaterialCardView soundCard = (MaterialCardView) soundView;
                             xC.g(soundCard, "getRoot(...)");
                             return new OY(this, soundCard);
@@ -310,11 +311,11 @@ public final class wS extends aR {
                 // ClassCastException before any missing-child error.
                 MaterialCardView themeCard = (MaterialCardView) themeView;
                 missingId = R.id.imgBackground;
-                if (((ImageView) sz.g(themeView, R.id.imgBackground)) != null) {
+                if (((ImageView) ViewBindings.findChildViewById(themeView, R.id.imgBackground)) != null) {
                     missingId = R.id.swCheck;
-                    if (((MaterialRadioButton) sz.g(themeView, R.id.swCheck)) != null) {
+                    if (((MaterialRadioButton) ViewBindings.findChildViewById(themeView, R.id.swCheck)) != null) {
                         missingId = R.id.txtTitle;
-                        if (((TextView) sz.g(themeView, R.id.txtTitle)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(themeView, R.id.txtTitle)) != null) {
                             xC.g(themeCard, "getRoot(...)");
                             return new d20(this, themeCard);
                         }

@@ -41,10 +41,10 @@ import kotlinx.coroutines.android.k2;
 import kotlinx.coroutines.android.ke;
 import kotlinx.coroutines.android.l;
 import kotlinx.coroutines.android.o0;
-import kotlinx.coroutines.android.sz;
 import kotlinx.coroutines.android.vf0;
 import kotlinx.coroutines.android.wq;
 import kotlinx.coroutines.android.xC;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Settings screen for the after-call feature. The toggle state is kept in the preferences file
@@ -100,16 +100,16 @@ public final class CallEndSettingActivity extends Va {
         int missingId = R.id.btnEnableToUnlock;
         // missingId is set before each lookup. If any child is absent, the exception names the
         // first one missing.
-        View btnEnableToUnlock = (MaterialButton) sz.g(view, R.id.btnEnableToUnlock);
+        View btnEnableToUnlock = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btnEnableToUnlock);
         if (btnEnableToUnlock != null) {
             missingId = R.id.permissionHeaderText;
-            if ((TextView) sz.g(view, R.id.permissionHeaderText) != null) {
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.permissionHeaderText) != null) {
                 missingId = R.id.permissionIcon;
-                if ((ImageView) sz.g(view, R.id.permissionIcon) != null) {
+                if ((ImageView) ViewBindings.findChildViewById(view, R.id.permissionIcon) != null) {
                     missingId = R.id.textHeaderLayout;
-                    if ((RelativeLayout) sz.g(view, R.id.textHeaderLayout) != null) {
+                    if ((RelativeLayout) ViewBindings.findChildViewById(view, R.id.textHeaderLayout) != null) {
                         missingId = R.id.textOverLayPermission;
-                        TextView textOverLayPermission = (TextView) sz.g(view, R.id.textOverLayPermission);
+                        TextView textOverLayPermission = (TextView) ViewBindings.findChildViewById(view, R.id.textOverLayPermission);
                         if (textOverLayPermission != null) {
                             FrameLayout root = (FrameLayout) view;
                             // 1 is Window.FEATURE_NO_TITLE. It must be requested before
