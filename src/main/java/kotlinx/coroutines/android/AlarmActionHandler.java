@@ -140,8 +140,8 @@ public final class AlarmActionHandler implements ky {
                                                     linearLayout3.setOnClickListener(new AlarmMenuClickListener(1, alarm2, alarmFragment2));
                                                     linearLayout5.setOnClickListener(new AlarmMenuClickListener(2, alarm2, alarmFragment2));
                                                     linearLayout2.setOnClickListener(new AlarmMenuClickListener(3, alarm2, alarmFragment2));
-                                                    // Screen position of the anchor: iArr[0] is x and
-                                                    // iArr[1] is y, both in pixels.
+                                                    // Screen position of the anchor: iArr[1] is its y
+                                                    // in pixels.
                                                     int[] iArr = new int[2];
                                                     view.getLocationOnScreen(iArr);
                                                     float f = 0;

@@ -152,7 +152,7 @@ public final class HW implements ky {
                         }
                         // The content is 90% of screen width, so 1080 px gives 972 px. The -2
                         // height means wrap content.
-                        float f = (settingActivity3.getResources().getDisplayMetrics().widthPixels * 0.9f);
+                        float f = settingActivity3.getResources().getDisplayMetrics().widthPixels * 0.9f;
                         view.setLayoutParams(new FrameLayout.LayoutParams((int) f, -2));
                         CR ratingState = new CR();
                         BR selectionState = new BR();
