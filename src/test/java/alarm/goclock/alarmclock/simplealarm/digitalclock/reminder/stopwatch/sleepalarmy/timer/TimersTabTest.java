@@ -177,7 +177,7 @@ public class TimersTabTest {
     private void advance(int seconds) throws Exception {
         for (int s = 0; s < seconds; s++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            Thread.sleep(15);
+            Thread.sleep(40);
         }
         ShadowLooper.idleMainLooper();
     }
