@@ -108,8 +108,7 @@ class A2(@JvmField val n: Int, @JvmField val o: Any?, @JvmField val p: Any?) : V
                 listener.c((p as Reminder).id!!)
             }
             // Branches 10 and 11 (library snackbar action listeners) are in A2LibraryBranches.kt.
-            else -> {
-                // Every n outside 0..11 lands here.
+            12 -> {
                 val adapter = o as DV
                 val timer = p as Timer
                 val intent = Intent(adapter.e, FullScreenTimerActivity::class.java)
