@@ -13,7 +13,7 @@ public class BooleanTypeAdapter2 extends JsonValueAdapter {
             jsonInput.nextNull();
             return null;
         }
-        return Boolean.valueOf(jsonInput.nextBoolean());
+        return Boolean.valueOf(jsonInput.nextString());
     }
 
     @Override
