@@ -11,6 +11,16 @@ public final class MapBackedCache extends IterableEntryMap {
    }
 
    @Override
+   public final Object putIfAbsent(Object key, Object value) {
+      EntryNode current = this.getEntry(key);
+      if (current != null) {
+         return current.getValue();
+      }
+      this.entries.put(key, this.putEntry(key, value));
+      return null;
+   }
+
+   @Override
    public final Object removeEntry(Object key) {
       Object removed = super.removeEntry(key);
       this.entries.remove(key);
