@@ -55,11 +55,11 @@ public final class CoordinatorParams extends ViewGroup.MarginLayoutParams {
       super((Context)context, (AttributeSet)attrs);
       TypedArray array = context.obtainStyledAttributes(attrs, CoordinatorAttrs.LAYOUT);
       this.gravity = array.getInteger(0, 0);
-      this.keyline = array.getResourceId(1, -1);
-      this.insetEdge = array.getInteger(2, 0);
-      this.anchorId = array.getInteger(6, -1);
-      this.insetOffset = array.getInt(5, 0);
-      this.insetOffsetVertical = array.getInt(4, 0);
+      this.anchorId = array.getResourceId(1, -1);
+      this.anchorGravity = array.getInteger(2, 0);
+      this.keyline = array.getInteger(6, -1);
+      this.insetEdge = array.getInt(5, 0);
+      this.dodgeInsetEdges = array.getInt(4, 0);
       String className;
       if (this.behaviorResolved = array.hasValue(3)) {
          className = array.getString(3);
