@@ -202,7 +202,7 @@ public final class Cr {
         decodeJob.B = transformations;
         decodeJob.C = engineJob2;
         decodeJob.D = jobId;
-        alarm.goclock.alarmclock.simplealarm.digitalclock.reminder.stopwatch.sleepalarmy.R = 1;
+        decodeJob.R = 1;
         decodeJob.E = model;
         decodeJob.F = glideContext.h;
         decodeJob.G = (Supplier) transformations.c(Om.T);
