@@ -11,8 +11,8 @@ public final class LL extends oi {
    }
 
    public LL(Di tracker) {
-      xC.h(tracker, "tracker");
       super(tracker);
+      xC.h(tracker, "tracker");
    }
 
    public final int a() {

@@ -7,8 +7,8 @@ public final class NQ extends xZ {
     * A null readException is rejected; code goes to the superclass.
     */
    public NQ(Throwable readException, int code) {
-      xC.checkParameterNotNull(readException, "readException");
       super(code);
+      xC.checkParameterNotNull(readException, "readException");
       this.cause = readException;
    }
 }

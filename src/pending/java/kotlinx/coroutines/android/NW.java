@@ -6,8 +6,8 @@ public final class NW extends gj {
    public final PW outer;
 
    public NW(PW outer, gj completion) {
-      this.outer = outer;
       super(completion);
+      this.outer = outer;
    }
 
    @Override
