@@ -41,7 +41,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Only the holder part (field n) is app code and stays in FL.java; the rest names library copies that
  * are not in the tree, so it stays out of the build.
  */
-public class FLLibraryCopies implements DK, Q7, IT, TI, G4, gn, H1, kP, ZM, VM, RM, a60, Pc0, Cp0, K00 {
+public class FLLibraryCopies extends FL implements DK, Q7, IT, TI, G4, gn, H1, kP, ZM, VM, RM, a60, Pc0, Cp0, K00 {
     public static final Ly o = new Ly(1);
 
 
